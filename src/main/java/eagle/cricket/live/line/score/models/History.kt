@@ -1,0 +1,10 @@
+package eagle.cricket.live.line.score.models
+
+/**
+ * Overs maps a string key to that over's balls, and a null map stands for no overs loaded.
+ */
+data class History(
+    var inning: Inning? = Inning(),
+    var overs: Map<String, List<Ball>>? = null,
+    var matchId: String? = null,
+)

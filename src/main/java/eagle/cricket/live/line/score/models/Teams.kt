@@ -1,0 +1,9 @@
+package eagle.cricket.live.line.score.models
+
+/**
+ * Both sides default to fresh A() and B() instances.
+ */
+data class Teams(
+    val a: A? = A(),
+    val b: B? = B()
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those in FunctionBase.
+ */
+public interface ActionCallback extends FunctionBase {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Extends IInterface, so implementations can be exposed across a binder boundary.
+ */
+public interface AdapterService extends IInterface {
+  String getVersionName();
+  String getSdkVersion();
+  void onStateChanged(AdapterCallback callback);
+  void onEventReceived(AdapterCallback callback, int event);
+  boolean isReady();
+}

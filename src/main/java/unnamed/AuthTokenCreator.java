@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.firebase_auth_api.zzags;
+
+/**
+ * Builds a qC0 from fields 1 to 7; only field 4 is a parcelable zzags, the rest are strings.
+ */
+public final class AuthTokenCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = X50.M(parcel);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        zzags authResponse = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        while (parcel.dataPosition() < end) {
+            int header = X50.D(parcel);
+            switch (X50.w(header)) {
+                case 1:
+                    str = X50.q(parcel, header);
+                    break;
+                case 2:
+                    str2 = X50.q(parcel, header);
+                    break;
+                case 3:
+                    str3 = X50.q(parcel, header);
+                    break;
+                case 4:
+                    authResponse = (zzags) X50.p(parcel, header, zzags.CREATOR);
+                    break;
+                case 5:
+                    str4 = X50.q(parcel, header);
+                    break;
+                case 6:
+                    str5 = X50.q(parcel, header);
+                    break;
+                case 7:
+                    str6 = X50.q(parcel, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped; fields never read stay null in the result.
+                    X50.L(parcel, header);
+                    break;
+            }
+        }
+        X50.v(parcel, end);
+        // Argument order follows field ids 1 to 7.
+        return new qC0(str, str2, str3, authResponse, str4, str5, str6);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new qC0[i];
+    }
+}

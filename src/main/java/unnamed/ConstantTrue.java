@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Enabled state that always reports true and returns itself as its self value.
+ */
+public final class ConstantTrue extends StateBase implements EnabledState {
+  
+  @Override
+  public boolean isEnabled() {
+    return true;
+  }
+  
+  @Override
+  public ConstantTrue getSelf() {
+    return this;
+  }
+  
+  @Override
+  public String toString() {
+    return super.toString();
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+public final class ExtrasProvider extends LambdaBase implements Function0 {
+    final Function0 extrasProducer;
+    final LazyValue ownerLazy;
+
+    public ExtrasProvider(Function0 extrasProducer, LazyValue ownerLazy) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerLazy = ownerLazy;
+    }
+
+    /**
+     * Order of choice: an explicit extras producer with a non-null result, then the owner's
+     * default extras, then empty extras.
+     */
+    @Override
+    public final CreationExtras invoke() {
+        Function0 extrasProducer = this.extrasProducer;
+        CreationExtras defaultViewModelCreationExtras;
+        if (extrasProducer != null && (defaultViewModelCreationExtras = (CreationExtras) extrasProducer.invoke()) != null)
+            return defaultViewModelCreationExtras;
+
+        ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.ownerLazy);
+        HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (hasDefaultFactory != null) {
+            return hasDefaultFactory.getDefaultViewModelCreationExtras();
+        }
+
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

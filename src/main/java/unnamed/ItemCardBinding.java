@@ -1,0 +1,1087 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * This class holds direct references to every view in the item layout, so callers skip repeated
+ * lookups. Every field is final and required. An instance exists only if each view was found under
+ * rootView.
+ */
+public final class ItemCardBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final MaterialCardView secondaryCard;
+
+  @NonNull
+  public final Guideline guidelineTop;
+
+  @NonNull
+  public final Guideline guidelineBottom;
+
+  @NonNull
+  public final Guideline guidelineLeft;
+
+  @NonNull
+  public final Guideline guidelineRight;
+
+  @NonNull
+  public final View separatorOne;
+
+  @NonNull
+  public final View separatorTwo;
+
+  @NonNull
+  public final View separatorThree;
+
+  @NonNull
+  public final View separatorFour;
+
+  @NonNull
+  public final AppCompatImageView imageIconOne;
+
+  @NonNull
+  public final AppCompatImageView imageIconTwo;
+
+  @NonNull
+  public final AppCompatImageView imageIconThree;
+
+  @NonNull
+  public final AppCompatImageView imageIconFour;
+
+  @NonNull
+  public final CircleImageView avatarOne;
+
+  @NonNull
+  public final CircleImageView avatarTwo;
+
+  @NonNull
+  public final CircleImageView avatarThree;
+
+  @NonNull
+  public final CircleImageView avatarFour;
+
+  @NonNull
+  public final AppCompatImageView iconLeft;
+
+  @NonNull
+  public final AppCompatImageView iconRight;
+
+  @NonNull
+  public final LinearLayout containerOne;
+
+  @NonNull
+  public final LinearLayout containerTwo;
+
+  @NonNull
+  public final NestedScrollView scrollContainer;
+
+  @NonNull
+  public final LinearLayout containerThree;
+
+  @NonNull
+  public final LinearLayout containerFour;
+
+  @NonNull
+  public final LinearLayout containerFive;
+
+  @NonNull
+  public final MaterialCardView cardView2;
+
+  @NonNull
+  public final LinearLayout containerSix;
+
+  @NonNull
+  public final LinearLayout containerSeven;
+
+  @NonNull
+  public final LinearLayout containerEight;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerOne;
+
+  @NonNull
+  public final RecyclerView recyclerTwo;
+
+  @NonNull
+  public final RecyclerView recyclerThree;
+
+  @NonNull
+  public final RecyclerView recyclerFour;
+
+  @NonNull
+  public final AppCompatTextView labelText1;
+
+  @NonNull
+  public final AppCompatTextView labelText2;
+
+  @NonNull
+  public final AppCompatTextView labelText3;
+
+  @NonNull
+  public final AppCompatTextView labelText4;
+
+  @NonNull
+  public final AppCompatTextView labelText5;
+
+  @NonNull
+  public final AppCompatTextView labelText6;
+
+  @NonNull
+  public final AppCompatTextView labelText7;
+
+  @NonNull
+  public final AppCompatTextView labelText8;
+
+  @NonNull
+  public final AppCompatTextView labelText9;
+
+  @NonNull
+  public final AppCompatTextView labelText10;
+
+  @NonNull
+  public final AppCompatTextView labelText11;
+
+  @NonNull
+  public final AppCompatTextView labelText12;
+
+  @NonNull
+  public final AppCompatTextView labelText13;
+
+  @NonNull
+  public final AppCompatTextView labelText14;
+
+  @NonNull
+  public final AppCompatTextView labelText15;
+
+  @NonNull
+  public final AppCompatTextView labelText16;
+
+  @NonNull
+  public final AppCompatTextView labelText17;
+
+  @NonNull
+  public final AppCompatTextView labelText18;
+
+  @NonNull
+  public final AppCompatTextView labelText19;
+
+  @NonNull
+  public final AppCompatTextView labelText20;
+
+  @NonNull
+  public final AppCompatTextView labelText21;
+
+  @NonNull
+  public final AppCompatTextView labelText22;
+
+  @NonNull
+  public final AppCompatTextView labelText23;
+
+  @NonNull
+  public final AppCompatTextView labelText24;
+
+  @NonNull
+  public final AppCompatTextView labelText25;
+
+  @NonNull
+  public final AppCompatTextView labelText26;
+
+  @NonNull
+  public final AppCompatTextView labelText27;
+
+  @NonNull
+  public final AppCompatTextView labelText28;
+
+  @NonNull
+  public final AppCompatTextView labelText29;
+
+  @NonNull
+  public final AppCompatTextView labelText30;
+
+  @NonNull
+  public final AppCompatTextView labelText31;
+
+  @NonNull
+  public final AppCompatTextView labelText32;
+
+  @NonNull
+  public final AppCompatTextView labelText33;
+
+  @NonNull
+  public final AppCompatTextView labelText34;
+
+  @NonNull
+  public final AppCompatTextView labelText35;
+
+  @NonNull
+  public final AppCompatTextView labelText36;
+
+  @NonNull
+  public final AppCompatTextView labelText37;
+
+  @NonNull
+  public final AppCompatTextView labelText38;
+
+  @NonNull
+  public final AppCompatTextView labelText39;
+
+  @NonNull
+  public final AppCompatTextView labelText40;
+
+  @NonNull
+  public final AppCompatTextView labelText41;
+
+  @NonNull
+  public final AppCompatTextView labelText42;
+
+  @NonNull
+  public final AppCompatTextView labelText43;
+
+  @NonNull
+  public final AppCompatTextView labelText44;
+
+  @NonNull
+  public final AppCompatTextView labelText45;
+
+  @NonNull
+  public final AppCompatTextView labelText46;
+
+  @NonNull
+  public final AppCompatTextView labelText47;
+
+  @NonNull
+  public final AppCompatTextView labelText48;
+
+  @NonNull
+  public final AppCompatTextView labelText49;
+
+  @NonNull
+  public final AppCompatTextView labelText50;
+
+  @NonNull
+  public final View separatorFive;
+
+  @NonNull
+  public final View separatorSix;
+
+  @NonNull
+  public final View separatorSeven;
+
+  @NonNull
+  public final View separatorEight;
+
+  @NonNull
+  public final View separatorNine;
+
+  @NonNull
+  public final View separatorTen;
+
+  /**
+   * This constructor is private, so instances come only from bind, which has already checked every
+   * argument for null. The argument order must match the call in bind exactly, because many
+   * parameters share a type and a swap would still compile.
+   */
+  private ItemCardBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView cardView,
+      @NonNull Barrier barrier, @NonNull MaterialCardView secondaryCard,
+      @NonNull Guideline guidelineTop, @NonNull Guideline guidelineBottom,
+      @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
+      @NonNull View separatorOne, @NonNull View separatorTwo, @NonNull View separatorThree,
+      @NonNull View separatorFour, @NonNull AppCompatImageView imageIconOne,
+      @NonNull AppCompatImageView imageIconTwo, @NonNull AppCompatImageView imageIconThree,
+      @NonNull AppCompatImageView imageIconFour, @NonNull CircleImageView avatarOne,
+      @NonNull CircleImageView avatarTwo, @NonNull CircleImageView avatarThree,
+      @NonNull CircleImageView avatarFour, @NonNull AppCompatImageView iconLeft,
+      @NonNull AppCompatImageView iconRight, @NonNull LinearLayout containerOne,
+      @NonNull LinearLayout containerTwo, @NonNull NestedScrollView scrollContainer,
+      @NonNull LinearLayout containerThree, @NonNull LinearLayout containerFour,
+      @NonNull LinearLayout containerFive, @NonNull MaterialCardView cardView2,
+      @NonNull LinearLayout containerSix, @NonNull LinearLayout containerSeven,
+      @NonNull LinearLayout containerEight, @NonNull ProgressBar progressBar,
+      @NonNull RecyclerView recyclerOne, @NonNull RecyclerView recyclerTwo,
+      @NonNull RecyclerView recyclerThree, @NonNull RecyclerView recyclerFour,
+      @NonNull AppCompatTextView labelText1, @NonNull AppCompatTextView labelText2,
+      @NonNull AppCompatTextView labelText3, @NonNull AppCompatTextView labelText4,
+      @NonNull AppCompatTextView labelText5, @NonNull AppCompatTextView labelText6,
+      @NonNull AppCompatTextView labelText7, @NonNull AppCompatTextView labelText8,
+      @NonNull AppCompatTextView labelText9, @NonNull AppCompatTextView labelText10,
+      @NonNull AppCompatTextView labelText11, @NonNull AppCompatTextView labelText12,
+      @NonNull AppCompatTextView labelText13, @NonNull AppCompatTextView labelText14,
+      @NonNull AppCompatTextView labelText15, @NonNull AppCompatTextView labelText16,
+      @NonNull AppCompatTextView labelText17, @NonNull AppCompatTextView labelText18,
+      @NonNull AppCompatTextView labelText19, @NonNull AppCompatTextView labelText20,
+      @NonNull AppCompatTextView labelText21, @NonNull AppCompatTextView labelText22,
+      @NonNull AppCompatTextView labelText23, @NonNull AppCompatTextView labelText24,
+      @NonNull AppCompatTextView labelText25, @NonNull AppCompatTextView labelText26,
+      @NonNull AppCompatTextView labelText27, @NonNull AppCompatTextView labelText28,
+      @NonNull AppCompatTextView labelText29, @NonNull AppCompatTextView labelText30,
+      @NonNull AppCompatTextView labelText31, @NonNull AppCompatTextView labelText32,
+      @NonNull AppCompatTextView labelText33, @NonNull AppCompatTextView labelText34,
+      @NonNull AppCompatTextView labelText35, @NonNull AppCompatTextView labelText36,
+      @NonNull AppCompatTextView labelText37, @NonNull AppCompatTextView labelText38,
+      @NonNull AppCompatTextView labelText39, @NonNull AppCompatTextView labelText40,
+      @NonNull AppCompatTextView labelText41, @NonNull AppCompatTextView labelText42,
+      @NonNull AppCompatTextView labelText43, @NonNull AppCompatTextView labelText44,
+      @NonNull AppCompatTextView labelText45, @NonNull AppCompatTextView labelText46,
+      @NonNull AppCompatTextView labelText47, @NonNull AppCompatTextView labelText48,
+      @NonNull AppCompatTextView labelText49, @NonNull AppCompatTextView labelText50,
+      @NonNull View separatorFive, @NonNull View separatorSix, @NonNull View separatorSeven,
+      @NonNull View separatorEight, @NonNull View separatorNine, @NonNull View separatorTen) {
+    // The root is kept private and exposed through getRoot. All other views are public fields.
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.barrier = barrier;
+    this.secondaryCard = secondaryCard;
+    this.guidelineTop = guidelineTop;
+    this.guidelineBottom = guidelineBottom;
+    this.guidelineLeft = guidelineLeft;
+    this.guidelineRight = guidelineRight;
+    this.separatorOne = separatorOne;
+    this.separatorTwo = separatorTwo;
+    this.separatorThree = separatorThree;
+    this.separatorFour = separatorFour;
+    this.imageIconOne = imageIconOne;
+    this.imageIconTwo = imageIconTwo;
+    this.imageIconThree = imageIconThree;
+    this.imageIconFour = imageIconFour;
+    this.avatarOne = avatarOne;
+    this.avatarTwo = avatarTwo;
+    this.avatarThree = avatarThree;
+    this.avatarFour = avatarFour;
+    this.iconLeft = iconLeft;
+    this.iconRight = iconRight;
+    this.containerOne = containerOne;
+    this.containerTwo = containerTwo;
+    this.scrollContainer = scrollContainer;
+    this.containerThree = containerThree;
+    this.containerFour = containerFour;
+    this.containerFive = containerFive;
+    this.cardView2 = cardView2;
+    this.containerSix = containerSix;
+    this.containerSeven = containerSeven;
+    this.containerEight = containerEight;
+    this.progressBar = progressBar;
+    this.recyclerOne = recyclerOne;
+    this.recyclerTwo = recyclerTwo;
+    this.recyclerThree = recyclerThree;
+    this.recyclerFour = recyclerFour;
+    this.labelText1 = labelText1;
+    this.labelText2 = labelText2;
+    this.labelText3 = labelText3;
+    this.labelText4 = labelText4;
+    this.labelText5 = labelText5;
+    this.labelText6 = labelText6;
+    this.labelText7 = labelText7;
+    this.labelText8 = labelText8;
+    this.labelText9 = labelText9;
+    this.labelText10 = labelText10;
+    this.labelText11 = labelText11;
+    this.labelText12 = labelText12;
+    this.labelText13 = labelText13;
+    this.labelText14 = labelText14;
+    this.labelText15 = labelText15;
+    this.labelText16 = labelText16;
+    this.labelText17 = labelText17;
+    this.labelText18 = labelText18;
+    this.labelText19 = labelText19;
+    this.labelText20 = labelText20;
+    this.labelText21 = labelText21;
+    this.labelText22 = labelText22;
+    this.labelText23 = labelText23;
+    this.labelText24 = labelText24;
+    this.labelText25 = labelText25;
+    this.labelText26 = labelText26;
+    this.labelText27 = labelText27;
+    this.labelText28 = labelText28;
+    this.labelText29 = labelText29;
+    this.labelText30 = labelText30;
+    this.labelText31 = labelText31;
+    this.labelText32 = labelText32;
+    this.labelText33 = labelText33;
+    this.labelText34 = labelText34;
+    this.labelText35 = labelText35;
+    this.labelText36 = labelText36;
+    this.labelText37 = labelText37;
+    this.labelText38 = labelText38;
+    this.labelText39 = labelText39;
+    this.labelText40 = labelText40;
+    this.labelText41 = labelText41;
+    this.labelText42 = labelText42;
+    this.labelText43 = labelText43;
+    this.labelText44 = labelText44;
+    this.labelText45 = labelText45;
+    this.labelText46 = labelText46;
+    this.labelText47 = labelText47;
+    this.labelText48 = labelText48;
+    this.labelText49 = labelText49;
+    this.labelText50 = labelText50;
+    this.separatorFive = separatorFive;
+    this.separatorSix = separatorSix;
+    this.separatorSeven = separatorSeven;
+    this.separatorEight = separatorEight;
+    this.separatorNine = separatorNine;
+    this.separatorTen = separatorTen;
+  }
+
+  /**
+   * This returns the same LinearLayout that was passed to bind or inflated by inflate. The caller
+   * attaches it to a parent or returns it as an item view.
+   */
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * This is a shortcut for inflating with no parent and no attachment. Without a parent, the
+   * root's layout params from the XML are not resolved against a container.
+   */
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * This inflates the layout and binds all of its views. It fails with the same exception as bind
+   * if the layout lacks any required id.
+   */
+  @NonNull
+  public static ItemCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, even when attachToParent is true, and then added
+    // by hand below. Passing the parent still lets it supply layout params for the root. Inflating
+    // with attach set to true would return the parent instead of the layout root, and bind would
+    // then look up ids from the wrong view.
+    View root = inflater.inflate(LayoutIds.E, parent, false);
+    // The caller must pass a non-null parent when attachToParent is true. With a null parent this
+    // branch throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * This binds an existing view tree, whose root must be a LinearLayout that contains every
+   * required id. It throws NullPointerException naming the first missing id. A root of the wrong
+   * type causes ClassCastException instead.
+   */
+  @NonNull
+  public static ItemCardBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name below.
+    int id;
+    // The labeled block works as a single exit for failures. Any lookup that returns null breaks
+    // straight to the error report, and no partial binding is ever built.
+    missingId: {
+      id = ResourceIds3.b;
+      // Lookups run in a fixed order, matching the constructor's parameter order. Each null result
+      // stops the scan at once, so later ids are never searched.
+      MaterialCardView cardView = ViewFinder.find(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.j;
+      Barrier barrier = ViewFinder.find(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.w;
+      MaterialCardView secondaryCard = ViewFinder.find(rootView, id);
+      if (secondaryCard == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.k0;
+      Guideline guidelineTop = ViewFinder.find(rootView, id);
+      if (guidelineTop == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.l0;
+      Guideline guidelineBottom = ViewFinder.find(rootView, id);
+      if (guidelineBottom == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.t0;
+      Guideline guidelineLeft = ViewFinder.find(rootView, id);
+      if (guidelineLeft == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.u0;
+      Guideline guidelineRight = ViewFinder.find(rootView, id);
+      if (guidelineRight == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.J0;
+      View separatorOne = ViewFinder.find(rootView, id);
+      if (separatorOne == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.N0;
+      View separatorTwo = ViewFinder.find(rootView, id);
+      if (separatorTwo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.O0;
+      View separatorThree = ViewFinder.find(rootView, id);
+      if (separatorThree == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.P0;
+      View separatorFour = ViewFinder.find(rootView, id);
+      if (separatorFour == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.a1;
+      AppCompatImageView imageIconOne = ViewFinder.find(rootView, id);
+      if (imageIconOne == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.e1;
+      AppCompatImageView imageIconTwo = ViewFinder.find(rootView, id);
+      if (imageIconTwo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.f1;
+      AppCompatImageView imageIconThree = ViewFinder.find(rootView, id);
+      if (imageIconThree == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.R1;
+      AppCompatImageView imageIconFour = ViewFinder.find(rootView, id);
+      if (imageIconFour == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.X1;
+      CircleImageView avatarOne = ViewFinder.find(rootView, id);
+      if (avatarOne == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Y1;
+      CircleImageView avatarTwo = ViewFinder.find(rootView, id);
+      if (avatarTwo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Z1;
+      CircleImageView avatarThree = ViewFinder.find(rootView, id);
+      if (avatarThree == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.a2;
+      CircleImageView avatarFour = ViewFinder.find(rootView, id);
+      if (avatarFour == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.k2;
+      AppCompatImageView iconLeft = ViewFinder.find(rootView, id);
+      if (iconLeft == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.o2;
+      AppCompatImageView iconRight = ViewFinder.find(rootView, id);
+      if (iconRight == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.c3;
+      LinearLayout containerOne = ViewFinder.find(rootView, id);
+      if (containerOne == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.d3;
+      LinearLayout containerTwo = ViewFinder.find(rootView, id);
+      if (containerTwo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.z3;
+      NestedScrollView scrollContainer = ViewFinder.find(rootView, id);
+      if (scrollContainer == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.H3;
+      LinearLayout containerThree = ViewFinder.find(rootView, id);
+      if (containerThree == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.M3;
+      LinearLayout containerFour = ViewFinder.find(rootView, id);
+      if (containerFour == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.c4;
+      LinearLayout containerFive = ViewFinder.find(rootView, id);
+      if (containerFive == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.h4;
+      MaterialCardView cardView2 = ViewFinder.find(rootView, id);
+      if (cardView2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.i4;
+      LinearLayout containerSix = ViewFinder.find(rootView, id);
+      if (containerSix == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.j4;
+      LinearLayout containerSeven = ViewFinder.find(rootView, id);
+      if (containerSeven == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.k4;
+      LinearLayout containerEight = ViewFinder.find(rootView, id);
+      if (containerEight == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.v4;
+      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.n5;
+      RecyclerView recyclerOne = ViewFinder.find(rootView, id);
+      if (recyclerOne == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.o5;
+      RecyclerView recyclerTwo = ViewFinder.find(rootView, id);
+      if (recyclerTwo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.p5;
+      RecyclerView recyclerThree = ViewFinder.find(rootView, id);
+      if (recyclerThree == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.q5;
+      RecyclerView recyclerFour = ViewFinder.find(rootView, id);
+      if (recyclerFour == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.j6;
+      AppCompatTextView labelText1 = ViewFinder.find(rootView, id);
+      if (labelText1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.v6;
+      AppCompatTextView labelText2 = ViewFinder.find(rootView, id);
+      if (labelText2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.w6;
+      AppCompatTextView labelText3 = ViewFinder.find(rootView, id);
+      if (labelText3 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.k7;
+      AppCompatTextView labelText4 = ViewFinder.find(rootView, id);
+      if (labelText4 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.z7;
+      AppCompatTextView labelText5 = ViewFinder.find(rootView, id);
+      if (labelText5 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.D7;
+      AppCompatTextView labelText6 = ViewFinder.find(rootView, id);
+      if (labelText6 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.E7;
+      AppCompatTextView labelText7 = ViewFinder.find(rootView, id);
+      if (labelText7 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Q7;
+      AppCompatTextView labelText8 = ViewFinder.find(rootView, id);
+      if (labelText8 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.V7;
+      AppCompatTextView labelText9 = ViewFinder.find(rootView, id);
+      if (labelText9 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.W7;
+      AppCompatTextView labelText10 = ViewFinder.find(rootView, id);
+      if (labelText10 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.X7;
+      AppCompatTextView labelText11 = ViewFinder.find(rootView, id);
+      if (labelText11 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Y7;
+      AppCompatTextView labelText12 = ViewFinder.find(rootView, id);
+      if (labelText12 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.d8;
+      AppCompatTextView labelText13 = ViewFinder.find(rootView, id);
+      if (labelText13 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.j8;
+      AppCompatTextView labelText14 = ViewFinder.find(rootView, id);
+      if (labelText14 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.k8;
+      AppCompatTextView labelText15 = ViewFinder.find(rootView, id);
+      if (labelText15 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.l8;
+      AppCompatTextView labelText16 = ViewFinder.find(rootView, id);
+      if (labelText16 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.m8;
+      AppCompatTextView labelText17 = ViewFinder.find(rootView, id);
+      if (labelText17 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.fa;
+      AppCompatTextView labelText18 = ViewFinder.find(rootView, id);
+      if (labelText18 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ia;
+      AppCompatTextView labelText19 = ViewFinder.find(rootView, id);
+      if (labelText19 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ta;
+      AppCompatTextView labelText20 = ViewFinder.find(rootView, id);
+      if (labelText20 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Ob;
+      AppCompatTextView labelText21 = ViewFinder.find(rootView, id);
+      if (labelText21 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Yb;
+      AppCompatTextView labelText22 = ViewFinder.find(rootView, id);
+      if (labelText22 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Zb;
+      AppCompatTextView labelText23 = ViewFinder.find(rootView, id);
+      if (labelText23 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.pc;
+      AppCompatTextView labelText24 = ViewFinder.find(rootView, id);
+      if (labelText24 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.vc;
+      AppCompatTextView labelText25 = ViewFinder.find(rootView, id);
+      if (labelText25 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.xc;
+      AppCompatTextView labelText26 = ViewFinder.find(rootView, id);
+      if (labelText26 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Cc;
+      AppCompatTextView labelText27 = ViewFinder.find(rootView, id);
+      if (labelText27 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Dc;
+      AppCompatTextView labelText28 = ViewFinder.find(rootView, id);
+      if (labelText28 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Ec;
+      AppCompatTextView labelText29 = ViewFinder.find(rootView, id);
+      if (labelText29 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Gc;
+      AppCompatTextView labelText30 = ViewFinder.find(rootView, id);
+      if (labelText30 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Hc;
+      AppCompatTextView labelText31 = ViewFinder.find(rootView, id);
+      if (labelText31 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Wc;
+      AppCompatTextView labelText32 = ViewFinder.find(rootView, id);
+      if (labelText32 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Yc;
+      AppCompatTextView labelText33 = ViewFinder.find(rootView, id);
+      if (labelText33 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.jd;
+      AppCompatTextView labelText34 = ViewFinder.find(rootView, id);
+      if (labelText34 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.kd;
+      AppCompatTextView labelText35 = ViewFinder.find(rootView, id);
+      if (labelText35 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ld;
+      AppCompatTextView labelText36 = ViewFinder.find(rootView, id);
+      if (labelText36 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.nd;
+      AppCompatTextView labelText37 = ViewFinder.find(rootView, id);
+      if (labelText37 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.rd;
+      AppCompatTextView labelText38 = ViewFinder.find(rootView, id);
+      if (labelText38 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.sd;
+      AppCompatTextView labelText39 = ViewFinder.find(rootView, id);
+      if (labelText39 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ud;
+      AppCompatTextView labelText40 = ViewFinder.find(rootView, id);
+      if (labelText40 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.vd;
+      AppCompatTextView labelText41 = ViewFinder.find(rootView, id);
+      if (labelText41 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Ad;
+      AppCompatTextView labelText42 = ViewFinder.find(rootView, id);
+      if (labelText42 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Jd;
+      AppCompatTextView labelText43 = ViewFinder.find(rootView, id);
+      if (labelText43 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Pd;
+      AppCompatTextView labelText44 = ViewFinder.find(rootView, id);
+      if (labelText44 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Rd;
+      AppCompatTextView labelText45 = ViewFinder.find(rootView, id);
+      if (labelText45 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Vd;
+      AppCompatTextView labelText46 = ViewFinder.find(rootView, id);
+      if (labelText46 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Zd;
+      AppCompatTextView labelText47 = ViewFinder.find(rootView, id);
+      if (labelText47 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ce;
+      AppCompatTextView labelText48 = ViewFinder.find(rootView, id);
+      if (labelText48 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.fe;
+      AppCompatTextView labelText49 = ViewFinder.find(rootView, id);
+      if (labelText49 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ge;
+      AppCompatTextView labelText50 = ViewFinder.find(rootView, id);
+      if (labelText50 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Me;
+      View separatorFive = ViewFinder.find(rootView, id);
+      if (separatorFive == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.Ne;
+      View separatorSix = ViewFinder.find(rootView, id);
+      if (separatorSix == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.bf;
+      View separatorSeven = ViewFinder.find(rootView, id);
+      if (separatorSeven == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.cf;
+      View separatorEight = ViewFinder.find(rootView, id);
+      if (separatorEight == null) {
+        break missingId;
+      }
+
+      id = ResourceIds3.ef;
+      View separatorNine = ViewFinder.find(rootView, id);
+      if (separatorNine == null) {
+        break missingId;
+      }
+
+      // This is the last required lookup. Once it succeeds, every constructor argument is known to
+      // be non-null.
+      id = ResourceIds3.ff;
+      View separatorTen = ViewFinder.find(rootView, id);
+      if (separatorTen == null) {
+        break missingId;
+      }
+
+      // This point is reached only when all 94 lookups returned a view. The root is cast without a
+      // check, so a root that is not a LinearLayout throws ClassCastException here, not the
+      // missing-view exception below.
+      return new ItemCardBinding((LinearLayout) rootView, cardView, barrier, secondaryCard,
+          guidelineTop, guidelineBottom, guidelineLeft, guidelineRight, separatorOne, separatorTwo,
+          separatorThree, separatorFour, imageIconOne, imageIconTwo, imageIconThree, imageIconFour,
+          avatarOne, avatarTwo, avatarThree, avatarFour, iconLeft, iconRight, containerOne,
+          containerTwo, scrollContainer, containerThree, containerFour, containerFive, cardView2,
+          containerSix, containerSeven, containerEight, progressBar, recyclerOne, recyclerTwo,
+          recyclerThree, recyclerFour, labelText1, labelText2, labelText3, labelText4, labelText5,
+          labelText6, labelText7, labelText8, labelText9, labelText10, labelText11, labelText12,
+          labelText13, labelText14, labelText15, labelText16, labelText17, labelText18, labelText19,
+          labelText20, labelText21, labelText22, labelText23, labelText24, labelText25, labelText26,
+          labelText27, labelText28, labelText29, labelText30, labelText31, labelText32, labelText33,
+          labelText34, labelText35, labelText36, labelText37, labelText38, labelText39, labelText40,
+          labelText41, labelText42, labelText43, labelText44, labelText45, labelText46, labelText47,
+          labelText48, labelText49, labelText50, separatorFive, separatorSix, separatorSeven,
+          separatorEight, separatorNine, separatorTen);
+    }
+    // Control gets here only through a break, so id holds the first id in lookup order that had no
+    // view. If several views are missing, only the first one is named. Reordering the lookups
+    // changes which one is reported. getResourceName throws Resources.NotFoundException if the id
+    // has no entry in the app's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // This uses NullPointerException, not a custom type. Callers that catch failures from bind
+    // must catch this exception.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

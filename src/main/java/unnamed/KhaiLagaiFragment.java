@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import eagle.cricket.live.line.score.khaiLagai.khaiLagaiModels.SaveMatchesCalculator;
+import eagle.cricket.live.line.score.utils.ScoreUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows saved matches in a list, or a no-data view when there are none. A banner or native ad is
+ * placed in adContainer.
+ */
+public final class KhaiLagaiFragment extends androidx.fragment.app.i {
+    private FragmentBinding binding;
+    /**
+     * Kept across calls and never cleared, so each call to loadMatches appends to it.
+     */
+    private final ArrayList<SaveMatchesCalculator> matches = new ArrayList<>();
+
+    /**
+     * Requires binding, set in x0. Copies the id, teams and date of each stored match into a fresh
+     * object and sets up the adapter.
+     */
+    public final void loadMatches() {
+        FragmentBinding fragmentBinding = this.binding;
+        if (fragmentBinding == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            fragmentBinding = null;
+        }
+        List<SaveMatchesCalculator> matches = new MatchStore(v()).getMatches();
+        // A null or empty result shows the empty state instead of the list.
+        if (matches != null && !matches.isEmpty()) {
+            showRecycler();
+            for (SaveMatchesCalculator saveMatchesCalculator : matches) {
+                // The 15 and trailing null are passed as given; the four nulls are replaced by the
+                // setters below.
+                SaveMatchesCalculator saveMatchesCalculator2 = new SaveMatchesCalculator(null, null, null, null, 15, null);
+                saveMatchesCalculator2.setId(saveMatchesCalculator.getId());
+                saveMatchesCalculator2.setTeam1(saveMatchesCalculator.getTeam1());
+                saveMatchesCalculator2.setTeam2(saveMatchesCalculator.getTeam2());
+                saveMatchesCalculator2.setDate(saveMatchesCalculator.getDate());
+                this.matches.add(saveMatchesCalculator2);
+            }
+            MatchAdapter matchAdapter = new MatchAdapter(this.matches, this);
+            RecyclerView recyclerView = fragmentBinding.rvSavedKhaiLagai;
+            recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+            fragmentBinding.rvSavedKhaiLagai.setAdapter(matchAdapter);
+            return;
+        }
+        showEmptyState();
+    }
+
+    /**
+     * Swaps only when the no-data view is visible and the list is gone; in any other state the
+     * views are left unchanged.
+     */
+    public final void showRecycler() {
+        FragmentBinding fragmentBinding = this.binding;
+        if (fragmentBinding == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            fragmentBinding = null;
+        }
+        TextView noDataView = fragmentBinding.noDataFoundView;
+        KotlinChecks.checkNotNullExpressionValue(noDataView, "noDataFoundView");
+        if (ScoreUtils.isVisible(noDataView)) {
+            RecyclerView recyclerView = fragmentBinding.rvSavedKhaiLagai;
+            KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
+            if (ScoreUtils.isGone(recyclerView)) {
+                TextView textView = fragmentBinding.noDataFoundView;
+                KotlinChecks.checkNotNullExpressionValue(textView, "noDataFoundView");
+                ScoreUtils.hideView(textView);
+                RecyclerView recyclerView2 = fragmentBinding.rvSavedKhaiLagai;
+                KotlinChecks.checkNotNullExpressionValue(recyclerView2, "rvSavedKhaiLagai");
+                ScoreUtils.showView(recyclerView2);
+            }
+        }
+    }
+
+    /**
+     * Shows the no-data view and hides the list without checking their current state.
+     */
+    public final void showEmptyState() {
+        FragmentBinding fragmentBinding = this.binding;
+        FragmentBinding fragmentBinding2 = null;
+        if (fragmentBinding == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            fragmentBinding = null;
+        }
+        TextView textView = fragmentBinding.noDataFoundView;
+        KotlinChecks.checkNotNullExpressionValue(textView, "noDataFoundView");
+        ScoreUtils.showView(textView);
+        FragmentBinding fragmentBinding3 = this.binding;
+        if (fragmentBinding3 == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+        } else {
+            fragmentBinding2 = fragmentBinding3;
+        }
+        RecyclerView recyclerView = fragmentBinding2.rvSavedKhaiLagai;
+        KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
+        ScoreUtils.hideView(recyclerView);
+    }
+
+    /**
+     * Runs after x0 has set binding; the ad is requested first, then the matches are loaded.
+     */
+    @Override
+    public void S0(View view, Bundle bundle) {
+        KotlinChecks.checkNotNullParameter(view, "view");
+        super.S0(view, bundle);
+        AdManager adManager = AdManager.INSTANCE;
+        Context requireContext = w1();
+        KotlinChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        FragmentBinding fragmentBinding = this.binding;
+        FragmentBinding fragmentBinding2 = null;
+        if (fragmentBinding == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            fragmentBinding = null;
+        }
+        MaterialCardView materialCardView = fragmentBinding.adContainer;
+        KotlinChecks.checkNotNullExpressionValue(materialCardView, "adContainer");
+        FragmentBinding fragmentBinding3 = this.binding;
+        if (fragmentBinding3 == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+        } else {
+            fragmentBinding2 = fragmentBinding3;
+        }
+        MaterialCardView materialCardView2 = fragmentBinding2.adContainer;
+        KotlinChecks.checkNotNullExpressionValue(materialCardView2, "adContainer");
+        // The same adContainer view is passed for both view arguments.
+        adManager.showBannerOrNativeAd(requireContext, materialCardView, materialCardView2);
+        loadMatches();
+    }
+
+    /**
+     * Must assign binding before any other method reads it; otherwise they throw.
+     */
+    @Override
+    public View x0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        FragmentBinding inflate = FragmentBinding.inflate(layoutInflater, viewGroup, false);
+        this.binding = inflate;
+        if (inflate == null) {
+            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            inflate = null;
+        }
+        NestedScrollView root = inflate.getRoot();
+        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.widget.ViewPager2;
+
+import eagle.cricket.live.line.score.custom.NestedScrollableHost;
+import eagle.cricket.live.line.score.utils.ScoreUtils;
+
+import java.util.List;
+
+public final class MatchTabsFragment extends Fragment {
+    private MatchTabsBinding binding;
+    private BattingFragment battingFragment;
+    private BowlingStatsFragment bowlingFragment;
+    private final LazyValue viewModelLazy;
+    private boolean needsRefresh;
+    private String pendingKey;
+
+    public MatchTabsFragment() {
+        ActivityProvider activityProvider = new ActivityProvider(this);
+        LazyValue lazyOwner = LazyKt.lazy(LazyMode.NONE, new ParentOwnerProvider(activityProvider));
+        this.viewModelLazy = ViewModelLazyKt.createViewModelLazy(
+                this,
+                KClassUtils.toKClass(MatchViewModel.class),
+                new ViewModelStoreProvider(lazyOwner),
+                new CreationExtrasProvider(null, lazyOwner),
+                new FactoryProvider(this, lazyOwner)
+        );
+    }
+
+    public static final void highlightBatting(MatchTabsFragment fragment) {
+        fragment.applyBattingTabStyle();
+    }
+
+    public static final void highlightBowling(MatchTabsFragment fragment) {
+        fragment.applyBowlingTabStyle();
+    }
+
+    private static final Unit selectBatting(MatchTabsBinding tabsBinding, View it) {
+        KotlinChecks.checkNotNullParameter(it, "it");
+        tabsBinding.viewPager.setCurrentItem(0);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit selectBowling(MatchTabsBinding tabsBinding, View it) {
+        KotlinChecks.checkNotNullParameter(it, "it");
+        tabsBinding.viewPager.setCurrentItem(1);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit handleState(MatchTabsFragment fragment, HistoryResult result) {
+        if (result instanceof HistoryResult.Success) {
+            HistoryResult.Success success = (HistoryResult.Success) result;
+            if (success.getData() == null) {
+                fragment.showEmptyState();
+            } else {
+                fragment.showDataView();
+            }
+            BattingFragment batting = fragment.battingFragment;
+            if (batting != null) {
+                AdapterCallback callback = batting.getCallback();
+                if (callback != null) {
+                    callback.update(success.getData());
+                }
+            }
+            BowlingStatsFragment bowling = fragment.bowlingFragment;
+            if (bowling != null) {
+                AdapterCallback callback = bowling.getStatsData();
+                if (callback != null) {
+                    callback.update(success.getData());
+                }
+            }
+            fragment.needsRefresh = false;
+            ScoreUtils.dismissLoading();
+        } else {
+            if (!(result instanceof HistoryResult.Error)) {
+                throw new IllegalViewStateException();
+            }
+            fragment.showEmptyState();
+            BattingFragment batting = fragment.battingFragment;
+            if (batting != null) {
+                AdapterCallback callback = batting.getCallback();
+                if (callback != null) {
+                    callback.update(null);
+                }
+            }
+            BowlingStatsFragment bowling = fragment.bowlingFragment;
+            if (bowling != null) {
+                AdapterCallback callback = bowling.getStatsData();
+                if (callback != null) {
+                    callback.update(null);
+                }
+            }
+            ScoreUtils.dismissLoading();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final MatchViewModel getViewModel() {
+        return (MatchViewModel) this.viewModelLazy.getValue();
+    }
+
+    private final void setupPager() {
+        MatchTabsBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            currentBinding = null;
+        }
+
+        this.battingFragment = new BattingFragment();
+        this.bowlingFragment = new BowlingStatsFragment();
+        BattingFragment batting = this.battingFragment;
+        KotlinChecks.checkNotNull(batting);
+        BowlingStatsFragment bowling = this.bowlingFragment;
+        KotlinChecks.checkNotNull(bowling);
+        List pages = CollectionUtils.listOf(new Fragment[]{batting, bowling});
+        ViewPager2 viewPager = currentBinding.viewPager;
+        FragmentManager fragmentManager = this.getChildFragmentManager();
+        KotlinChecks.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+        Lifecycle lifecycle = this.getLifecycle();
+        KotlinChecks.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+        viewPager.setAdapter(new TabsPagerAdapter(fragmentManager, lifecycle, pages));
+        currentBinding.viewPager.setOffscreenPageLimit(2);
+        currentBinding.viewPager.g(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void c(int position) {
+                if (position == 0) {
+                    MatchTabsFragment.highlightBatting(MatchTabsFragment.this);
+                } else if (position == 1) {
+                    MatchTabsFragment.highlightBowling(MatchTabsFragment.this);
+                }
+            }
+        });
+
+        TextView battingTab = currentBinding.tvBatting;
+        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        final MatchTabsBinding tabsBinding = currentBinding;
+        ScoreUtils.setSafeClickListener(battingTab, given -> selectBatting(tabsBinding, (View) given));
+
+        TextView bowlingTab = currentBinding.tvBowling;
+        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        ScoreUtils.setSafeClickListener(bowlingTab, given -> selectBowling(tabsBinding, (View) given));
+    }
+
+    private final void observeState() {
+        androidx.lifecycle.n liveData = getViewModel().getHistoryResult();
+        LifecycleOwner owner = this.Z();
+        Function1 handler = given -> handleState(MatchTabsFragment.this, (HistoryResult) given);
+        liveData.h(owner, new FunctionObserver(handler));
+    }
+
+    private final void applyBattingTabStyle() {
+        MatchTabsBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            currentBinding = null;
+        }
+
+        currentBinding.tvBatting.setBackgroundResource(DrawableIds.TAB_SELECTED);
+        currentBinding.tvBowling.setBackgroundResource(DrawableIds.TAB_UNSELECTED);
+    }
+
+    private final void applyBowlingTabStyle() {
+        MatchTabsBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            currentBinding = null;
+        }
+
+        currentBinding.tvBowling.setBackgroundResource(DrawableIds.TAB_SELECTED);
+        currentBinding.tvBatting.setBackgroundResource(DrawableIds.TAB_UNSELECTED);
+    }
+
+    private final void showDataView() {
+        MatchTabsBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            currentBinding = null;
+        }
+
+        AppCompatTextView noDataView = currentBinding.tvNoData;
+        KotlinChecks.checkNotNullExpressionValue(noDataView, "tvNoData");
+        ScoreUtils.hideView(noDataView);
+        NestedScrollableHost nestedHost = currentBinding.nestedHost;
+        KotlinChecks.checkNotNullExpressionValue(nestedHost, "nestedHost");
+        ScoreUtils.showView(nestedHost);
+        TextView battingTab = currentBinding.tvBatting;
+        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        ScoreUtils.showView(battingTab);
+        TextView bowlingTab = currentBinding.tvBowling;
+        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        ScoreUtils.showView(bowlingTab);
+    }
+
+    private final void showEmptyState() {
+        MatchTabsBinding currentBinding = this.binding;
+        MatchTabsBinding adBinding = null;
+        if (currentBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            currentBinding = null;
+        }
+
+        AppCompatTextView noDataView = currentBinding.tvNoData;
+        KotlinChecks.checkNotNullExpressionValue(noDataView, "tvNoData");
+        ScoreUtils.showView(noDataView);
+        NestedScrollableHost nestedHost = currentBinding.nestedHost;
+        KotlinChecks.checkNotNullExpressionValue(nestedHost, "nestedHost");
+        ScoreUtils.hideView(nestedHost);
+        TextView battingTab = currentBinding.tvBatting;
+        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        ScoreUtils.hideView(battingTab);
+        TextView bowlingTab = currentBinding.tvBowling;
+        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        ScoreUtils.hideView(bowlingTab);
+        AdManager adManager = AdManager.INSTANCE;
+        Context context = this.requireContext();
+        KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        MatchTabsBinding firstBinding = this.binding;
+        if (firstBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            firstBinding = null;
+        }
+
+        FrameLayout firstContainer = firstBinding.adContainer;
+        KotlinChecks.checkNotNullExpressionValue(firstContainer, "adContainer");
+        MatchTabsBinding secondBinding = this.binding;
+        if (secondBinding == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+        } else {
+            adBinding = secondBinding;
+        }
+
+        FrameLayout secondContainer = adBinding.adContainer;
+        KotlinChecks.checkNotNullExpressionValue(secondContainer, "adContainer");
+        adManager.showBannerOrNativeAd(context, firstContainer, secondContainer);
+    }
+
+    @Override
+    public void O0() {
+        super.O0();
+        if (this.needsRefresh) {
+            this.refreshData();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinChecks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        this.observeState();
+        this.setupPager();
+    }
+
+    public final void refreshData() {
+        if (this.e0()) {
+            Context context = this.requireContext();
+            KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            ScoreUtils.showLoadingDialog(context);
+            String key = this.pendingKey;
+            if (key != null) {
+                this.getViewModel().loadHistory(key);
+            }
+        }
+    }
+
+    public final void setPendingKey(String pendingKey) {
+        this.pendingKey = pendingKey;
+    }
+
+    public final void setNeedsRefresh(boolean refresh) {
+        this.needsRefresh = refresh;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        MatchTabsBinding inflated = MatchTabsBinding.inflate(this.F());
+        this.binding = inflated;
+        if (inflated == null) {
+            KotlinChecks.throwUninitializedProperty("binding");
+            inflated = null;
+        }
+
+        NestedScrollView root = inflated.getRoot();
+        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+}

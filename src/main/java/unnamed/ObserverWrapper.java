@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Adapts a Function1 to an observer; equality and hash go through the wrapped function so two
+ * wrappers of the same function count as the same observer.
+ */
+final class ObserverWrapper implements ObserverCallback, FunctionHolder {
+    private final Function1 function;
+
+    ObserverWrapper(Function1 function1) {
+        KotlinChecks.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    public final boolean equals(Object other) {
+        // Equal only to another object that is both an observer and a function holder and wraps an
+        // equal function.
+        if ((other instanceof ObserverCallback) && (other instanceof FunctionHolder)) {
+            return KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionHolder) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the view-model owner. It returns the given fragment itself, not its parent.
+ */
+public final class ParentFragmentProvider extends Lambda implements Function0 {
+   final Fragment fragment;
+
+   public ParentFragmentProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Fragment invoke() {
+      return this.fragment;
+   }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import eagle.cricket.live.line.score.models.MatchModel;
+import eagle.cricket.live.line.score.models.PointTableModel;
+import eagle.cricket.live.line.score.utils.ScoreUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+
+/**
+ * Rows of the point table. At most one row is expanded at a time; expandedPosition holds it, or -1
+ * when every row is collapsed.
+ */
+public final class PointTableAdapter extends RecyclerView.Adapter {
+    private final qv onClick;
+    private ArrayList seriesList;
+    // Position of the expanded row, -1 when no row is expanded
+    private int expandedPosition;
+
+    public final class PointTableViewHolder extends RecyclerView.ViewHolder {
+        private final PointTableItemBinding binding;
+
+        public PointTableViewHolder(PointTableItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+            LinearLayout root = binding.getRoot();
+            oC.d(root, "getRoot(...)");
+            ScoreUtils.setSafeClickListener(root, view -> {
+                this.toggleExpanded((View) view);
+                return zj0.a;
+            });
+        }
+
+        /**
+         * Tapping the expanded row collapses it. Tapping any other row moves the expansion there,
+         * and both the old and the new positions are passed to n.
+         */
+        private final zj0 toggleExpanded(View view) {
+            int pos = j();
+            // A position of -1 leaves the expanded row unchanged and passes nothing to n.
+            if (pos == -1) return zj0.a;
+
+            if (expandedPosition == pos) {
+                expandedPosition = -1;
+            } else {
+                // Keep the old position so that row is handled too, not only the newly expanded
+                // one.
+                int previous = expandedPosition;
+                expandedPosition = pos;
+                PointTableAdapter.this.n(previous);
+            }
+
+            PointTableAdapter.this.n(pos);
+            return zj0.a;
+        }
+
+        public final void bind(PointTableModel pointTableModel) {
+            oC.e(pointTableModel, "pointTableModel");
+
+            PointTableItemBinding b = binding;
+
+            // Holders are reused. Both branches set the sub-list visibility and the arrow icon so
+            // a reused holder does not keep another row's state.
+            if (j() == expandedPosition) {
+                RecyclerView recyclerView = b.rvPointSubInner;
+                oC.d(recyclerView, "rvPointSubInner");
+                ScoreUtils.showView(recyclerView);
+                b.ivArrow.setImageResource(DrawableIds.icExpanded);
+            } else {
+                RecyclerView recyclerView = b.rvPointSubInner;
+                oC.d(recyclerView, "rvPointSubInner");
+                ScoreUtils.hideView(recyclerView);
+                b.ivArrow.setImageResource(DrawableIds.icCollapsed);
+            }
+
+            // Rank is one-based: position 0 shows "1.".
+            b.tvPosition.setText((j() + 1) + ".");
+            b.tvTeamName.setText(pointTableModel.shortNameWithStatus());
+            b.tvPlayed.setText(String.valueOf(pointTableModel.getPlayed()));
+            b.tvWon.setText(String.valueOf(pointTableModel.getWon()));
+            b.tvLost.setText(String.valueOf(pointTableModel.getLost()));
+            b.tvNoResult.setText(String.valueOf(pointTableModel.getNo_result()));
+            b.tvPoints.setText(String.valueOf(pointTableModel.getPoints()));
+            b.tvNetRunRate.setText(pointTableModel.netRunRate());
+
+            // Matches of this team, sorted by time
+            Iterator matchIterator = ((Iterable) Ic.W((Iterable) MatchStore.shared.getMatches(), new PointTableAdapter.PointTableViewHolder.MatchTimestampComparator())).iterator();
+            Collection teamMatches = new ArrayList();
+
+            Object element;
+            while (matchIterator.hasNext()) {
+                element = matchIterator.next();
+                MatchModel match = (MatchModel) element;
+                // A match is kept when either side's id equals this team's key. Sorting happens
+                // before filtering, so the kept matches stay in timestamp order.
+                if (!oC.a(match.getT1_id(), pointTableModel.getTeam_key())) {
+                    if (!oC.a(match.getT2_id(), pointTableModel.getTeam_key())) {
+                        continue;
+                    }
+                }
+
+                teamMatches.add(element);
+            }
+
+            ArrayList finalTeamResults = ScoreUtils.toArrayList((Collection) teamMatches);
+            // Only the last entry of seriesList passes true and routes selections through
+            // notifyTeamSelected. Every other row uses notifySeriesSelected.
+            if (seriesList.size() - 1 == j()) {
+                // A fresh sub-adapter is built on every bind, even while the row is collapsed.
+                TeamTableAdapter adapter = new TeamTableAdapter(
+                        String.valueOf(pointTableModel.getTeam_key()),
+                        String.valueOf(pointTableModel.getName()),
+                        String.valueOf(pointTableModel.getShort_name()),
+                        finalTeamResults,
+                        true,
+                        s -> notifyTeamSelected((String) s));
+                b.rvPointSubInner.setAdapter(adapter);
+            }
+            else {
+                TeamTableAdapter adapter = new TeamTableAdapter(
+                        String.valueOf(pointTableModel.getTeam_key()),
+                        String.valueOf(pointTableModel.getName()),
+                        String.valueOf(pointTableModel.getShort_name()),
+                        finalTeamResults,
+                        false,
+                        s -> notifySeriesSelected((String) s));
+                b.rvPointSubInner.setAdapter(adapter);
+            }
+
+            // Load team image
+            CircleImageView teamImage = b.ivTeamImage;
+            oC.d(teamImage, "ivTeamImage");
+            String team_key = pointTableModel.getTeam_key();
+            oC.b(team_key);
+            String url = ScoreUtils.teamImageUrl(team_key);
+            Uz imageLoader = Ac.a(teamImage.getContext());
+            Xz.a builder = new Xz.a(teamImage.getContext()).b(url).m(teamImage);
+            builder.f(DrawableIds.teamPlaceholder);
+            builder.d(DrawableIds.teamPlaceholder);
+            Xz request = builder.a();
+            imageLoader.a(request);
+
+            // For the last row, the divider and the plain row color show only while it is
+            // expanded. When collapsed it hides the divider and uses lastRowBackground. Every
+            // branch sets the background, so recycled holders never keep a stale one.
+            if (j() == PointTableAdapter.this.getItemCount() - 1) {
+                if (j() == expandedPosition) {
+                    int color = ColorResolver.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
+                    ColorDrawable drawable = new ColorDrawable(color);
+                    View viewDivider = b.viewDivider;
+                    oC.d(viewDivider, "viewDivider");
+                    ScoreUtils.showView(viewDivider);
+                    b.layoutRow.setBackground(drawable);
+                } else {
+                    View viewDivider = b.viewDivider;
+                    oC.d(viewDivider, "viewDivider");
+                    ScoreUtils.hideView(viewDivider);
+                    b.layoutRow.setBackgroundResource(DrawableIds.lastRowBackground);
+                }
+
+            } else {
+                // Rows other than the last always show the divider and the plain row color.
+                int color = ColorResolver.getColor(b.getRoot().getContext(), ColorIds.rowBackground);
+                ColorDrawable drawable = new ColorDrawable(color);
+                View viewDivider = b.viewDivider;
+                oC.d(viewDivider, "viewDivider");
+                ScoreUtils.showView(viewDivider);
+                b.layoutRow.setBackground(drawable);
+            }
+        }
+
+        /**
+         * Forwards the selected string to onClick unchanged. notifyTeamSelected does the same;
+         * they differ only in which rows use them.
+         */
+        private final zj0 notifySeriesSelected(String selected) {
+            oC.e(selected, "it");
+            PointTableAdapter.this.onClick.invoke(selected);
+            return zj0.a;
+        }
+
+        private final zj0 notifyTeamSelected(String selected) {
+            oC.e(selected, "it");
+            PointTableAdapter.this.onClick.invoke(selected);
+            return zj0.a;
+        }
+
+        // Orders matches by their timestamp
+        public final class MatchTimestampComparator implements Comparator {
+            public MatchTimestampComparator() {
+            }
+
+            @Override
+            public final int compare(Object a, Object b) {
+                // Both arguments are cast to MatchModel, so any other element type throws
+                // ClassCastException.
+                return nd.a(((MatchModel) a).timestamp(), ((MatchModel) b).timestamp());
+            }
+        }
+    }
+
+    /**
+     * The list is kept by reference, not copied. Row count and content follow whatever that list
+     * holds. No row starts expanded.
+     */
+    public PointTableAdapter(ArrayList seriesList, qv onClick) {
+        super();
+        oC.e(seriesList, "seriesList");
+        oC.e(onClick, "onClick");
+        this.seriesList = seriesList;
+        this.onClick = onClick;
+        this.expandedPosition = -1;
+    }
+
+    public final void bindPointRow(PointTableViewHolder holder, int position) {
+        oC.e(holder, "holder");
+        // A position outside 0 to size-1 throws IndexOutOfBoundsException.
+        PointTableModel model = (PointTableModel) this.seriesList.get(position);
+        oC.d(model, "get(...)");
+        holder.bind(model);
+    }
+
+    @Override
+    public PointTableViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        oC.e(parent, "parent");
+        PointTableItemBinding binding = PointTableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        oC.d(binding, "inflate(...)");
+        PointTableViewHolder it = new PointTableViewHolder(binding);
+        return it;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.seriesList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // onCreateViewHolder only ever creates PointTableViewHolder, so this cast holds.
+        this.bindPointRow((PointTableViewHolder) holder, position);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import eagle.cricket.live.line.score.models.RankingModel;
+import eagle.cricket.live.line.score.utils.ScoreUtils;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView adapter for ranking rows. Team rows show a team image and points and ignore taps;
+ * player rows show player and team and report taps through onClick.
+ */
+public final class RankingAdapter extends RecyclerView.Adapter {
+    
+    private final Callback onClick;
+    /**
+     * The adapter owns this list; setRankingList copies into it, so later changes to the caller's
+     * list do not reach the adapter.
+     */
+    private ArrayList rankingList;
+    
+    public RankingAdapter(Callback onClick) {
+        super();
+        KotlinChecks.checkParameter(onClick, "onClick");
+        this.onClick = onClick;
+        this.rankingList = new ArrayList();
+    }
+
+    // View Holder
+    public final class RankingViewHolder extends RecyclerView.ViewHolder {
+        
+        private final RankingItemBinding binding;
+        
+        public RankingViewHolder(RankingItemBinding binding) {
+            super(binding.getRoot());
+            KotlinChecks.checkParameter(binding, "binding");
+            this.binding = binding;
+        }
+
+        public final void bind(final RankingModel rankingModel) {
+            KotlinChecks.checkParameter(rankingModel, "rankingModel");
+            final RankingItemBinding binding = this.binding;
+            final RankingAdapter adapter = RankingAdapter.this;
+            
+            binding.rankText.setText(rankingModel.ranking());
+            binding.ratingText.setText(rankingModel.getRating());
+            binding.pointsText.setText(rankingModel.getPoint());
+            
+            // The last row gets a drawable background and every other row a flat colour, so the
+            // final row looks different from the rest; this uses the row's current adapter
+            // position.
+            if (j() == RankingAdapter.getRankingList(adapter).size() - 1) {
+                binding.rowLayout.setBackgroundResource(DrawableIds.d);
+            } else {
+                int bgColor = ColorResolver.getColor(this.binding.getRoot().getContext(), ColorIds.c);
+                ColorDrawable colorDrawable = new ColorDrawable(bgColor);
+                binding.rowLayout.setBackground(colorDrawable);
+            }
+            
+            // Any match_sub_type other than exactly "Team", including null, is shown as a player
+            // row.
+            if (KotlinChecks.areEqual(rankingModel.getMatch_sub_type(), "Team")) {
+                CircleImageView ivImage = binding.imageView;
+                KotlinChecks.checkExpression(ivImage, "ivImage");
+                String tid = rankingModel.getTid();
+                // With no tid the request has null data, so the error/placeholder drawable is
+                // shown in its place.
+                String imageUrl = tid != null ? ScoreUtils.teamImageUrl(tid) : null;
+                ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivImage.getContext());
+                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(ivImage.getContext()).data(imageUrl).target(ivImage);
+                requestBuilder.error(DrawableIds.a);
+                requestBuilder.placeholder(DrawableIds.a);
+                imageLoader.enqueue(requestBuilder.build());
+                
+                binding.nameText.setText(rankingModel.getTeam_name());
+                AppCompatTextView tvPoints = binding.pointsText;
+                KotlinChecks.checkExpression(tvPoints, "tvPoints");
+                // Points are shown for teams and hidden for players. Both branches set visibility
+                // because recycled holders keep the state of the row they showed before.
+                ScoreUtils.showView(tvPoints);
+                
+                LinearLayout root = binding.getRoot();
+                KotlinChecks.checkExpression(root, "getRoot(...)");
+                // A no-op listener still replaces one left by a recycled player row, so tapping a
+                // team row does nothing.
+                ScoreUtils.setSafeClickListener(root, view -> ignoreClick((View) view));
+            } else {
+                CircleImageView ivImage = binding.imageView;
+                KotlinChecks.checkExpression(ivImage, "ivImage");
+                String playerId = rankingModel.getPlayer_id();
+                String imageUrl = playerId != null ? ScoreUtils.playerImageUrl(playerId) : null;
+                ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivImage.getContext());
+                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(ivImage.getContext()).data(imageUrl).target(ivImage);
+                requestBuilder.error(DrawableIds.b0);
+                requestBuilder.placeholder(DrawableIds.b0);
+                imageLoader.enqueue(requestBuilder.build());
+                
+                // Player name and team go on two lines; if either is null, the text "null" appears
+                // on that line.
+                binding.nameText.setText(rankingModel.getPlayer() + "\n" + rankingModel.getTeam_name());
+                AppCompatTextView tvPoints = binding.pointsText;
+                KotlinChecks.checkExpression(tvPoints, "tvPoints");
+                ScoreUtils.hideView(tvPoints);
+                
+                LinearLayout root = binding.getRoot();
+                KotlinChecks.checkExpression(root, "getRoot(...)");
+                ScoreUtils.setSafeClickListener(root, view -> onPlayerClicked(rankingModel, adapter, (View) view));
+            }
+        }
+        
+        private static final Unit ignoreClick(View it) {
+            KotlinChecks.checkParameter(it, "it");
+            return Unit.INSTANCE;
+        }
+        
+        /**
+         * The callback fires only when both player_id and team_name are non-null; otherwise the
+         * tap is dropped.
+         */
+        private static final Unit onPlayerClicked(RankingModel rankingModel, RankingAdapter adapter, View it) {
+            KotlinChecks.checkParameter(it, "it");
+            if (rankingModel.getPlayer_id() != null) {
+                String teamName = rankingModel.getTeam_name();
+                if (teamName != null) {
+                    RankingAdapter.getOnClick(adapter).invoke(rankingModel.getPlayer_id(), teamName);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // RecyclerView Methods
+    @Override
+    public final int getItemCount() {
+        return rankingList.size();
+    }
+    
+    @Override
+    public final RankingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        KotlinChecks.checkParameter(parent, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        RankingItemBinding binding = RankingItemBinding.inflate(layoutInflater, parent, false);
+        KotlinChecks.checkExpression(binding, "inflate(...)");
+        return new RankingViewHolder(binding);
+    }
+    
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        this.bindRankingItem((RankingViewHolder) holder, position);
+    }
+    
+    public void bindRankingItem(RankingViewHolder holder, int position) {
+        KotlinChecks.checkParameter(holder, "holder");
+        Object item = rankingList.get(position);
+        KotlinChecks.checkExpression(item, "get(...)");
+        holder.bind((RankingModel) item);
+    }
+    
+    public final void setRankingList(ArrayList newRankingList) {
+        KotlinChecks.checkParameter(newRankingList, "newRankingList");
+        // Clears before adding; passing this adapter's own list object would empty it.
+        // notifyDataSetChanged rebinds every row, so the last-row background is redone.
+        rankingList.clear();
+        rankingList.addAll(newRankingList);
+        notifyDataSetChanged();
+    }
+    
+    // Accessor methods for inner class
+    public static final Callback getOnClick(RankingAdapter adapter) {
+        return adapter.onClick;
+    }
+    
+    public static final ArrayList getRankingList(RankingAdapter adapter) {
+        return adapter.rankingList;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds ParcelableResponse from a tagged parcel written by field number.
+ */
+public final class ResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelableResponse[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's data stops; reading runs until then.
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int code = 0;
+        String message = null;
+        String detail = null;
+
+        // Fields may appear in any order: 2 is the code, 3 the message, 4 the detail. Unknown tags
+        // are skipped, so newer writers stay readable. A missing field keeps its default: 0 or
+        // null.
+        while(parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
+                    } else {
+                        detail = ParcelReader.createString(parcel, header);
+                    }
+                } else {
+                    message = ParcelReader.createString(parcel, header);
+                }
+            } else {
+                code = ParcelReader.readInt(parcel, header);
+            }
+        }
+
+        // Checks the read stopped exactly at end, so a malformed length is caught here.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableResponse(code, message, detail);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both callbacks receive an AdError, including onLoaded.
+ */
+public interface ResultCallback2 {
+  void onFailed(AdError error);
+  void onLoaded(AdError error);
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.EOFException;
+
+abstract class ShapeParser {
+    /**
+     * The order of these keys sets the index values tested in parseShape.
+     */
+    private static final Span.Options NAMES = Span.Options.of("nm", "p", "s", "hd", "d");
+
+    static ShapeModel parseShape(Span span, Composition composition, int direction) throws EOFException, ScaleException {
+        // A direction of 3 means reversed; a later "d" key replaces this value.
+        boolean reversed = direction == 3;
+        String name = null;
+        PositionValue position = null;
+        SizeValue size = null;
+        boolean hidden = false;
+        while (span.hasNext()) {
+            int index = span.selectName(NAMES);
+            if (index == 0) {
+                name = span.nextString();
+            } else if (index == 1) {
+                position = PositionParsers.parsePosition(span, composition);
+            } else if (index == 2) {
+                size = ValueParsers.parseSize(span, composition);
+            } else if (index == 3) {
+                hidden = span.nextBoolean();
+            } else if (index != 4) {
+                span.skipName();
+                span.skipValue();
+            } else {
+                reversed = span.nextInt() == 3;
+            }
+        }
+        // Keys absent from the input leave name, position and size null and hidden false.
+        return new ShapeModel(name, position, size, reversed, hidden);
+    }
+}

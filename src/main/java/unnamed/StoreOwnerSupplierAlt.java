@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Casts the provider's result to ViewModelStoreOwner. A result of any other type throws
+ * ClassCastException.
+ */
+public final class StoreOwnerSupplierAlt extends Lambda implements Function0 {
+   final Function0 provider;
+
+   public StoreOwnerSupplierAlt(Function0 provider) {
+      super(0);
+      this.provider = provider;
+   }
+
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.provider.invoke();
+   }
+}

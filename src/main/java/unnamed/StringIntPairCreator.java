@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringIntPairCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // parentPos is the end offset of the object's data; reading stops there, so trailing data
+        // belongs to the enclosing parcel.
+        int parentPos = ParcelReader.beginHeader(parcel);
+        String stringVal = null;
+        Integer value = null;
+        while (parcel.dataPosition() < parentPos) {
+            int childPos = ParcelReader.readFieldHeader(parcel);
+            // Field 2 is the string and field 3 the integer; unknown ids are skipped, so data from
+            // a writer with extra fields still reads, and absent fields stay null.
+            switch (ParcelReader.getFieldId(childPos)) {
+                case 2:
+                    stringVal = ParcelReader.readString(parcel, childPos);
+                    break;
+                case 3:
+                    value = ParcelReader.readInteger(parcel, childPos);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, childPos);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, parentPos);
+        return new StringIntPair(stringVal, value);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new StringIntPair[i];
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * next reads a value directly; readValue takes a Continuation.
+ */
+public interface ValueReader {
+    Object next();
+
+    Object readValue(Continuation continuation);
+}

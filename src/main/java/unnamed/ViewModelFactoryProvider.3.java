@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Factory for the news view model: the owner's default factory when it gives one, else this
+ * fragment's default. With this fragment as owner, both come from the same fragment.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+   final Fragment fragment;
+   final LazyValue lazy;
+
+   public ViewModelFactoryProvider(Fragment fragment, LazyValue lazy) {
+      super(0);
+      this.fragment = fragment;
+      this.lazy = lazy;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory invoke() {
+      ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.lazy);
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      ViewModelProvider.Factory factory;
+      if (factoryOwner != null) {
+         ViewModelProvider.Factory ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+         factory = ownerFactory;
+         if (ownerFactory != null) {
+            return factory;
+         }
+      }
+
+      factory = this.fragment.getDefaultViewModelProviderFactory();
+      Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+      return factory;
+   }
+}

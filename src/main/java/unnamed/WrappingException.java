@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that only wraps a cause.
+ */
+public final class WrappingException extends Exception {
+    public WrappingException(Throwable th) {
+        super(th);
+    }
+}
