@@ -3,7 +3,7 @@
 
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: their classes (classes.jar and
    libs/*.jar) go to target/classes, their resources to target/aar/<name>/res.
-2. Picks the app's sources: mode "default" copies the files that build/sources.txt selects from
+2. Picks the app's sources: mode "default" copies the files that the lists build/sources/*.txt select from
    src/main/java to target/app-src; mode "all" copies every file.
 3. Copies the libraries' resources with the edits that Debian's aapt needs, links them with the app's
    resources into target/app-resources.ap_ and writes R for the app and for every library package.
@@ -51,7 +51,7 @@ def select_sources(mode):
     out = os.path.join(TARGET, "app-src")
     files = [os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs]
     if mode != "all":
-        rules = [l.strip() for l in open(os.path.join(ROOT, "build/sources.txt"))]
+        rules = [l.strip() for t in sorted(glob.glob(os.path.join(ROOT, "build/sources/*.txt"))) for l in open(t)]
         rules = [l for l in rules if l and not l.startswith("#")]
         keep = []
         for f in files:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Resource id values. */
-public abstract class ResourceIds3 {
+public abstract class ResourceIds3 extends eagle.cricket.live.line.score.R.id {
   /**
    * Each field starts out holding the number spelled in its own name. Because the fields are not
    * final, any code can assign a new value, and after that the name and the value no longer agree.

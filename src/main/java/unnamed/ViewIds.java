@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Raw view ids; they must match the ids in the app's resources.
  */
-public abstract class ViewIds {
+public abstract class ViewIds extends eagle.cricket.live.line.score.R.id {
     public static int firstViewId = 2131296537;
     public static int secondViewId = 2131297067;
     public static int thirdViewId = 2131297658;
