@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members beyond those in FunctionBase.
+ * Adds no members beyond those in Function.
  */
-public interface ActionCallback extends FunctionBase {
+public interface ActionCallback extends Function {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members of its own to FunctionBase.
+ * Adds no members of its own to Function.
  */
-public interface ApiExtension extends FunctionBase {
+public interface ApiExtension extends Function {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface; it declares nothing beyond FunctionBase.
+ * Marker interface; it declares nothing beyond Function.
  */
-public interface BaseListener extends FunctionBase {
+public interface BaseListener extends Function {
 }

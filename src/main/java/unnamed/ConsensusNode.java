@@ -24,7 +24,7 @@ public abstract class ConsensusNode extends ConsensusBase {
     }
 
     @Override
-    public final Object consensus(Object value) {
+    public final Object process(Object value) {
         Object decision = getConsensusUpdater().get(this);
         if (decision == ConsensusSymbols.NO_DECISION) {
             decision = decide(propose(value));

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Stateless singleton. provide always returns DefaultOwner.INSTANCE.
+ * Stateless singleton. getCoroutineContext always returns EmptyCoroutineContext.INSTANCE.
  */
-public final class ConstantProvider implements Scope {
+public final class ConstantProvider implements CoroutineScope {
 
   public static final ConstantProvider INSTANCE = new ConstantProvider();
 
@@ -11,7 +15,7 @@ public final class ConstantProvider implements Scope {
   }
 
   @Override
-  public Owner provide() {
-    return DefaultOwner.INSTANCE;
+  public CoroutineContext getCoroutineContext() {
+    return EmptyCoroutineContext.INSTANCE;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+
 /**
  * Enabled state that always reports true and returns itself as its self value.
  */
-public final class ConstantTrue extends StateBase implements EnabledState {
+public final class ConstantTrue extends LockFreeLinkedListHead implements EnabledState {
   
   @Override
   public boolean isEnabled() {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 abstract class FileExtensionsKt extends FileUtilsBase {
     /**
      * Only the final path element is used, so dots in parent directory names never count.
      */
     public static String getNameWithoutExtension(File $this$nameWithoutExtension) {
-        KotlinChecks.checkNotNullParameter($this$nameWithoutExtension, "<this>");
+        Intrinsics.checkNotNullParameter($this$nameWithoutExtension, "<this>");
         String name = $this$nameWithoutExtension.getName();
-        KotlinChecks.checkNotNullExpressionValue(name, "getName(...)");
-        return StringUtils.substringBeforeLast(name, '.', "");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        return StringsKt.substringBeforeLast(name, '.', "");
     }
 
     /**
@@ -19,16 +22,16 @@ abstract class FileExtensionsKt extends FileUtilsBase {
      * empty base gives "b".
      */
     public static final File resolveFile(File $this$resolve, File relative) {
-        KotlinChecks.checkNotNullParameter($this$resolve, "<this>");
-        KotlinChecks.checkNotNullParameter(relative, "relative");
-        if (FileSafety.isRooted(relative)) {
+        Intrinsics.checkNotNullParameter($this$resolve, "<this>");
+        Intrinsics.checkNotNullParameter(relative, "relative");
+        if (FilesKt.isRooted(relative)) {
             return relative;
         }
         String baseName = $this$resolve.toString();
-        KotlinChecks.checkNotNullExpressionValue(baseName, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(baseName, "toString(...)");
         if (baseName.length() != 0) {
             char separator = File.separatorChar;
-            if (!StringUtils.endsWith(baseName, separator, false, 2, null)) {
+            if (!StringsKt.endsWith(baseName, separator, false)) {
                 return new File(baseName + separator + relative);
             }
         }
@@ -36,8 +39,8 @@ abstract class FileExtensionsKt extends FileUtilsBase {
     }
 
     public static File resolveFile(File $this$resolve, String relative) {
-        KotlinChecks.checkNotNullParameter($this$resolve, "<this>");
-        KotlinChecks.checkNotNullParameter(relative, "relative");
+        Intrinsics.checkNotNullParameter($this$resolve, "<this>");
+        Intrinsics.checkNotNullParameter(relative, "relative");
         return resolveFile($this$resolve, new File(relative));
     }
 }

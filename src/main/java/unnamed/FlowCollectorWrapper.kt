@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowCollectorWrapper(
     private val upstream: FlowCollector<Any?>,

@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 public abstract class FlowUtilsKt {
-    public static final FlowResult invokeFlow(Scope scope, Owner context, Options options, Callback block) {
-        return FlowHelpers.invokeFlow(scope, context, options, block);
+    public static final Job invokeFlow(CoroutineScope scope, CoroutineContext context, CoroutineStart options, Function2 block) {
+        return BuildersKt.launch(scope, context, options, block);
     }
 
-    public static FlowResult invokeFlow$default(Scope scope, Owner context, Options options, Callback block, int mask, Object handler) {
-        return FlowHelpers.invokeFlow$default(scope, context, options, block, mask, handler);
+    public static Job invokeFlow$default(CoroutineScope scope, CoroutineContext context, CoroutineStart options, Function2 block, int mask, Object handler) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : options, block);
     }
 
-    public static final FlowState invokeState(Scope scope, Owner context, Options options, Callback block) {
-        return FlowHelpers.invokeState(scope, context, options, block);
+    public static final Deferred invokeState(CoroutineScope scope, CoroutineContext context, CoroutineStart options, Function2 block) {
+        return BuildersKt.async(scope, context, options, block);
     }
 
-    public static FlowState invokeState$default(Scope scope, Owner context, Options options, Callback block, int mask, Object handler) {
-        return FlowHelpers.invokeState$default(scope, context, options, block, mask, handler);
+    public static Deferred invokeState$default(CoroutineScope scope, CoroutineContext context, CoroutineStart options, Function2 block, int mask, Object handler) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : options, block);
     }
 
-    public static final Object resolveValue(Owner context, Callback block) {
-        return SuspendHelpers.resolveValue(context, block);
+    public static final Object resolveValue(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
-    public static Object resolveValue$default(Owner context, Callback block, int mask, Object handler) {
-        return SuspendHelpers.resolveValue$default(context, block, mask, handler);
+    public static Object resolveValue$default(CoroutineContext context, Function2 block, int mask, Object handler) throws InterruptedException {
+        return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
     }
 
-    public static final Object resolveSuspend(Owner context, Callback block, SuspendContinuation completion) {
-        return FlowHelpers.resolveSuspend(context, block, completion);
+    public static final Object resolveSuspend(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

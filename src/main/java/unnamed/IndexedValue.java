@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with its position. Equality and hashing use both the index and the value, and a
  * null value is allowed.
@@ -27,7 +29,7 @@ public final class IndexedValue<T> {
                 return false;
             }
             IndexedValue indexedValue = (IndexedValue) obj;
-            if (this.index != indexedValue.index || !KotlinChecks.areEqual(this.value, indexedValue.value)) {
+            if (this.index != indexedValue.index || !Intrinsics.areEqual(this.value, indexedValue.value)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps Collections.singleton with a non-null check on the result.
@@ -9,7 +10,7 @@ import java.util.Set;
 abstract class SingletonSets {
     public static final <T> Set<T> singletonSet(T value) {
         Set<T> singleton = Collections.singleton(value);
-        KotlinChecks.checkNotNullExpressionValue(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A companion exposes two shared Transformer instances.
  */
 public interface Transformer {
     Companion COMPANION = Companion.INSTANCE;
 
-    Flow transform(FlowSource source);
+    Flow transform(StateFlow source);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * next reads a value directly; readValue takes a Continuation.
  */
