@@ -1,15 +1,20 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 ownerProvider;
-    final LazyValue owner;
+    final Lazy owner;
 
-    public CreationExtrasProvider(Function0 ownerProvider, LazyValue owner) {
+    public CreationExtrasProvider(Function0 ownerProvider, Lazy owner) {
+        super(0);
         this.ownerProvider = ownerProvider;
         this.owner = owner;
-        super(0);
     }
 
     @Override
@@ -23,7 +28,7 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
             }
         }
 
-        ViewModelStoreOwner storeOwner = ViewModelLazyKt.getOwner(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the provider's extras when the provider is set and returns non-null. Otherwise it uses the
@@ -9,9 +14,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  */
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
    final Function0 provider;
-   final LazyValue lazy;
+   final Lazy lazy;
 
-   public CreationExtrasSupplier(Function0 provider, LazyValue lazy) {
+   public CreationExtrasSupplier(Function0 provider, Lazy lazy) {
       super(0);
       this.provider = provider;
       this.lazy = lazy;
@@ -28,7 +33,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
          }
       }
 
-      ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.lazy);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class DefaultExtrasProvider extends LambdaBase implements Function0 {
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultExtrasProvider extends Lambda implements Function0 {
 
 
-	public DefaultExtrasProvider(Function0 extrasProducer, LazyValue ownerLazy) {
+	public DefaultExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
 		super(0);
 		this.extrasProducer = extrasProducer;
 		this.ownerLazy = ownerLazy;
@@ -23,21 +29,21 @@ public final class DefaultExtrasProvider extends LambdaBase implements Function0
 				return creationExtras;
 			}
 		}
-		ViewModelStoreOwner owner = ViewModelLazyKt.ownerOf(ownerLazy);
-		androidx.lifecycle.e hasDefaultFactory;
-		if (owner instanceof androidx.lifecycle.e) {
-			hasDefaultFactory = (androidx.lifecycle.e) owner;
+		ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+		androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultFactory;
+		if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+			hasDefaultFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
 		} else {
 			hasDefaultFactory = null;
 		}
 
 		if (hasDefaultFactory != null) {
-			creationExtras = hasDefaultFactory.h();
+			creationExtras = hasDefaultFactory.getDefaultViewModelCreationExtras();
 		} else {
 			creationExtras = CreationExtras.Empty.INSTANCE;
 		}
 		return creationExtras;
 	}
 	final Function0 extrasProducer;
-	final LazyValue ownerLazy;
+	final Lazy ownerLazy;
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExtrasProvider extends LambdaBase implements Function0 {
+public final class ExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
-    public ExtrasProvider(Function0 extrasProducer, LazyValue ownerLazy) {
+    public ExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerLazy = ownerLazy;
@@ -23,7 +28,7 @@ public final class ExtrasProvider extends LambdaBase implements Function0 {
         if (extrasProducer != null && (defaultViewModelCreationExtras = (CreationExtras) extrasProducer.invoke()) != null)
             return defaultViewModelCreationExtras;
 
-        ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (hasDefaultFactory != null) {
             return hasDefaultFactory.getDefaultViewModelCreationExtras();

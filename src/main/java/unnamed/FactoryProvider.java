@@ -3,20 +3,25 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProvider extends LambdaBase implements Function0 {
+public final class FactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final LazyValue owner;
+    final Lazy owner;
 
-    public FactoryProvider(Fragment fragment, LazyValue owner) {
+    public FactoryProvider(Fragment fragment, Lazy owner) {
+        super(0);
         this.fragment = fragment;
         this.owner = owner;
-        super(0);
     }
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner storeOwner = ViewModelLazyKt.getOwner(this.owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -33,7 +38,7 @@ public final class FactoryProvider extends LambdaBase implements Function0 {
         }
 
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        KotlinChecks.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a function as a LiveData observer. Equality and hash follow the wrapped function, so two
  * wrappers of the same function count as one observer.
@@ -8,12 +14,12 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     LiveDataObserver(Function1 function) {
-        KotlinChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override 
-    public final FunctionBase getFunction() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -24,11 +30,11 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && (other instanceof FunctionAdapter) ? KotlinChecks.areEqual(getFunction(), ((FunctionAdapter) other).getFunction()) : false;
+        return other instanceof Observer && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ParentOwnerProvider extends LambdaBase implements Function0 {
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ParentOwnerProvider extends Lambda implements Function0 {
     final Function0 ownerProvider;
 
     public ParentOwnerProvider(Function0 ownerProvider) {
-        this.ownerProvider = ownerProvider;
         super(0);
+        this.ownerProvider = ownerProvider;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the factory: the owner's default factory if it has one and it is non-null, otherwise the
  * fragment's own default factory.
@@ -18,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
-    ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
     androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
     if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
       factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the matches view model: the owner's default factory when it gives one, else this
@@ -10,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class ViewModelFactoryResolver extends Lambda implements Function0 {
    final Fragment fragment;
-   final LazyValue lazy;
+   final Lazy lazy;
 
-   public ViewModelFactoryResolver(Fragment fragment, LazyValue lazy) {
+   public ViewModelFactoryResolver(Fragment fragment, Lazy lazy) {
       super(0);
       this.fragment = fragment;
       this.lazy = lazy;
@@ -20,7 +25,7 @@ public final class ViewModelFactoryResolver extends Lambda implements Function0 
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.lazy);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

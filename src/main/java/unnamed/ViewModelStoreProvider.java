@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
-    final LazyValue owner;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy owner;
 
-    public ViewModelStoreProvider(LazyValue owner) {
-        this.owner = owner;
+    public ViewModelStoreProvider(Lazy owner) {
         super(0);
+        this.owner = owner;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return ViewModelLazyKt.getOwner(this.owner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

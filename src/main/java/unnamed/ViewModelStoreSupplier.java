@@ -1,20 +1,24 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's store, resolving the lazy owner on the first call.
  */
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
-   final LazyValue lazy;
+   final Lazy lazy;
 
-   public ViewModelStoreSupplier(LazyValue lazy) {
+   public ViewModelStoreSupplier(Lazy lazy) {
       super(0);
       this.lazy = lazy;
    }
 
    @Override
    public final ViewModelStore invoke() {
-      return ViewModelLazyKt.getOwner(this.lazy).getViewModelStore();
+      return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
    }
 }
