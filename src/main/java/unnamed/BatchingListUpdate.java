@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * 这个类可以用来代理 {@link ListUpdateCallback} 回调，
  * 以将连续的相似操作合并起来，并将它们作为批量调用到后面的 {@link ListUpdateCallback} 回调中。

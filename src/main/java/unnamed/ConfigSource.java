@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
- * A VG that also exposes its configuration as a p60.
+ * A LifecycleOwner that also exposes its configuration as a SavedStateRegistry.
  */
-public interface ConfigSource extends VG {
-    p60 getConfig();
+public interface ConfigSource extends LifecycleOwner {
+    SavedStateRegistry getConfig();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class ConfigurationCompat {
     /**
      * This always uses the API 24 path, so it needs a runtime with Configuration.getLocales.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetTopicsRequest {
     private final String adsSdkName;
 
     private final boolean shouldRecordObservation;
 
     public GetTopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
-        KotlinChecks.checkNotNullParameter(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -34,7 +36,7 @@ public final class GetTopicsRequest {
             return false;
         }
         GetTopicsRequest otherRequest = (GetTopicsRequest) other;
-        if ((true ^ KotlinChecks.areEqual(this.adsSdkName, otherRequest.adsSdkName)) || this.shouldRecordObservation != otherRequest.shouldRecordObservation) {
+        if ((true ^ Intrinsics.areEqual(this.adsSdkName, otherRequest.adsSdkName)) || this.shouldRecordObservation != otherRequest.shouldRecordObservation) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class GetTopicsRequest {
         private boolean shouldRecordObservation = true;
 
         public final Builder setAdsSdkName(String adsSdkName) {
-            KotlinChecks.checkNotNullParameter(adsSdkName, "adsSdkName");
+            Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
             this.adsSdkName = adsSdkName;
             return this;
         }

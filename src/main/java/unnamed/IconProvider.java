@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for icon sources that give both a request config and a drawable.
  */
@@ -12,7 +16,7 @@ public abstract class IconProvider {
     /**
      * The only public way to subclass; the marker exists just to reach the private constructor.
      */
-    public IconProvider(ConstructorMarker marker) {
+    public IconProvider(DefaultConstructorMarker marker) {
         this();
     }
 

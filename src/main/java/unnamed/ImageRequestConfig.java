@@ -4,6 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import coil.request.CachePolicy;
+import coil.request.Parameters;
+import coil.request.Tags;
+import coil.size.Scale;
+import coil.size.Size;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Headers;
+
 /**
  * Immutable holder of one image request's options; equals and hashCode cover all fifteen fields.
  */
@@ -15,9 +25,9 @@ public final class ImageRequestConfig {
 
     private final ColorSpace colorSpace;
 
-    private final Transformer2 decoder;
+    private final Size decoder;
 
-    private final NetworkPolicy networkPolicy;
+    private final Scale networkPolicy;
 
     private final boolean allowHardware;
 
@@ -27,11 +37,11 @@ public final class ImageRequestConfig {
 
     private final String tag;
 
-    private final CacheConfig transformation;
+    private final Headers transformation;
 
-    private final Placeholder placeholder;
+    private final Tags placeholder;
 
-    private final SizeResolver sizeResolver;
+    private final Parameters sizeResolver;
 
     private final CachePolicy memoryPolicy;
 
@@ -39,7 +49,7 @@ public final class ImageRequestConfig {
 
     private final CachePolicy outputPolicy;
 
-    public ImageRequestConfig(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Transformer2 decoder, NetworkPolicy networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, CacheConfig transformation, Placeholder placeholder, SizeResolver sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy) {
+    public ImageRequestConfig(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Size decoder, Scale networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, Headers transformation, Tags placeholder, Parameters sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy) {
         this.context = context;
         this.bitmapConfig = bitmapConfig;
         this.colorSpace = colorSpace;
@@ -62,14 +72,14 @@ public final class ImageRequestConfig {
      * 0 context, bit 8 tag, bit 14 outputPolicy. E.g. mask 257 (1 + 256) keeps config's context
      * and tag and takes every other value from the arguments.
      */
-    public static ImageRequestConfig copy$default(ImageRequestConfig config, Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Transformer2 decoder, NetworkPolicy networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, CacheConfig transformation, Placeholder placeholder, SizeResolver sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy, int mask, Object marker) {
+    public static ImageRequestConfig copy$default(ImageRequestConfig config, Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Size decoder, Scale networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, Headers transformation, Tags placeholder, Parameters sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy, int mask, Object marker) {
         return config.copy((mask & 1) != 0 ? config.context : context, (mask & 2) != 0 ? config.bitmapConfig : bitmapConfig, (mask & 4) != 0 ? config.colorSpace : colorSpace, (mask & 8) != 0 ? config.decoder : decoder, (mask & 16) != 0 ? config.networkPolicy : networkPolicy, (mask & 32) != 0 ? config.allowHardware : allowHardware, (mask & 64) != 0 ? config.allowRgb565 : allowRgb565, (mask & 128) != 0 ? config.premultiplied : premultiplied, (mask & 256) != 0 ? config.tag : tag, (mask & 512) != 0 ? config.transformation : transformation, (mask & 1024) != 0 ? config.placeholder : placeholder, (mask & 2048) != 0 ? config.sizeResolver : sizeResolver, (mask & 4096) != 0 ? config.memoryPolicy : memoryPolicy, (mask & 8192) != 0 ? config.diskPolicy : diskPolicy, (mask & 16384) != 0 ? config.outputPolicy : outputPolicy);
     }
 
     /**
      * Always builds a new instance; the receiver is left unchanged.
      */
-    public final ImageRequestConfig copy(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Transformer2 decoder, NetworkPolicy networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, CacheConfig transformation, Placeholder placeholder, SizeResolver sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy) {
+    public final ImageRequestConfig copy(Context context, Bitmap.Config bitmapConfig, ColorSpace colorSpace, Size decoder, Scale networkPolicy, boolean allowHardware, boolean allowRgb565, boolean premultiplied, String tag, Headers transformation, Tags placeholder, Parameters sizeResolver, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy outputPolicy) {
         return new ImageRequestConfig(context, bitmapConfig, colorSpace, decoder, networkPolicy, allowHardware, allowRgb565, premultiplied, tag, transformation, placeholder, sizeResolver, memoryPolicy, diskPolicy, outputPolicy);
     }
 
@@ -96,7 +106,7 @@ public final class ImageRequestConfig {
         ImageRequestConfig that = (ImageRequestConfig) other;
         // bitmapConfig, networkPolicy and the three cache policies are compared by reference; the
         // other fields go through areEqual, which also accepts two nulls.
-        return KotlinChecks.areEqual(this.context, that.context) && this.bitmapConfig == that.bitmapConfig && KotlinChecks.areEqual(this.colorSpace, that.colorSpace) && KotlinChecks.areEqual(this.decoder, that.decoder) && this.networkPolicy == that.networkPolicy && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.premultiplied == that.premultiplied && KotlinChecks.areEqual(this.tag, that.tag) && KotlinChecks.areEqual(this.transformation, that.transformation) && KotlinChecks.areEqual(this.placeholder, that.placeholder) && KotlinChecks.areEqual(this.sizeResolver, that.sizeResolver) && this.memoryPolicy == that.memoryPolicy && this.diskPolicy == that.diskPolicy && this.outputPolicy == that.outputPolicy;
+        return Intrinsics.areEqual(this.context, that.context) && this.bitmapConfig == that.bitmapConfig && Intrinsics.areEqual(this.colorSpace, that.colorSpace) && Intrinsics.areEqual(this.decoder, that.decoder) && this.networkPolicy == that.networkPolicy && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.premultiplied == that.premultiplied && Intrinsics.areEqual(this.tag, that.tag) && Intrinsics.areEqual(this.transformation, that.transformation) && Intrinsics.areEqual(this.placeholder, that.placeholder) && Intrinsics.areEqual(this.sizeResolver, that.sizeResolver) && this.memoryPolicy == that.memoryPolicy && this.diskPolicy == that.diskPolicy && this.outputPolicy == that.outputPolicy;
     }
 
     public final Bitmap.Config getBitmapConfig() {
@@ -128,7 +138,7 @@ public final class ImageRequestConfig {
         return diskPolicy;
     }
 
-    public final CacheConfig getTransformation() {
+    public final Headers getTransformation() {
         return transformation;
     }
 
@@ -136,7 +146,7 @@ public final class ImageRequestConfig {
         return outputPolicy;
     }
 
-    public final SizeResolver getSizeResolver() {
+    public final Parameters getSizeResolver() {
         return sizeResolver;
     }
 
@@ -144,15 +154,15 @@ public final class ImageRequestConfig {
         return premultiplied;
     }
 
-    public final NetworkPolicy getNetworkPolicy() {
+    public final Scale getNetworkPolicy() {
         return networkPolicy;
     }
 
-    public final Transformer2 getDecoder() {
+    public final Size getDecoder() {
         return decoder;
     }
 
-    public final Placeholder getPlaceholder() {
+    public final Tags getPlaceholder() {
         return placeholder;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * A lifecycle that is always RESUMED; it never moves, so observers never receive pause, stop or
  * destroy.
@@ -17,15 +21,15 @@ public final class ResumedLifecycle extends androidx.lifecycle.Lifecycle {
     }
 
     /**
-     * Only DefaultObserver is accepted; it gets onCreate, onStart and onResume straight away, in
-     * that order, during registration.
+     * Only DefaultLifecycleObserver is accepted; it gets onCreate, onStart and onResume straight
+     * away, in that order, during registration.
      */
     @Override
-    public void addObserver(LifecycleSource observer) {
-        if (!(observer instanceof DefaultObserver)) {
+    public void addObserver(LifecycleObserver observer) {
+        if (!(observer instanceof DefaultLifecycleObserver)) {
             throw new IllegalArgumentException(observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.");
         } else {
-            DefaultObserver defaultObserver = (DefaultObserver) observer;
+            DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) observer;
             defaultObserver.onCreate(stateHolder);
             defaultObserver.onStart(stateHolder);
             defaultObserver.onResume(stateHolder);
@@ -37,7 +41,7 @@ public final class ResumedLifecycle extends androidx.lifecycle.Lifecycle {
      * detach.
      */
     @Override
-    public void removeObserver(LifecycleSource observer) {
+    public void removeObserver(LifecycleObserver observer) {
     }
 
     @Override

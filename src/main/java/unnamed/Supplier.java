@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.ActionBarDrawerToggle.Delegate;
+
 /**
  * Implemented by types that can hand out their Delegate.
  */

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.transition.R;
+
 public abstract class ViewTagHolder {
     static void setHolder(ViewGroup viewGroup, ViewTagHolder viewTagHolder) {
-        viewGroup.setTag(ViewTagKeys.HOLDER, viewTagHolder);
+        viewGroup.setTag(R.id.transition_current_scene, viewTagHolder);
     }
 
     public static ViewTagHolder getHolder(ViewGroup viewGroup) {
-        ViewTagUtils.validate(viewGroup.getTag(ViewTagKeys.HOLDER));
-        return null;
+        return (ViewTagHolder) viewGroup.getTag(R.id.transition_current_scene);
     }
 }
