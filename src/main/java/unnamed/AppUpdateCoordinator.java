@@ -2,10 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.zzc;
+import com.google.android.play.core.common.IntentSenderForResultStarter;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Forwards update queries to the UpdateService for this app's package and launches the update flow
@@ -15,9 +19,9 @@ final class AppUpdateCoordinator implements UpdateManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Context context;
     private final UpdateService manager;
-    private final ListenerRegistry registry;
+    private final zzc registry;
 
-    AppUpdateCoordinator(UpdateService manager, ListenerRegistry registry, Context context) {
+    AppUpdateCoordinator(UpdateService manager, zzc registry, Context context) {
         this.manager = manager;
         this.registry = registry;
         this.context = context;
@@ -34,7 +38,7 @@ final class AppUpdateCoordinator implements UpdateManager {
     }
 
     @Override
-    public final boolean startUpdate(UpdateInfo info, int updateCode, Activity activity, int requestCode) {
+    public final boolean startUpdate(UpdateInfo info, int updateCode, Activity activity, int requestCode) throws IntentSender.SendIntentException {
         Option option = Option.of(updateCode);
         // A null activity yields false without building a launcher or touching info.
         return activity != null && startUpdateFlow(info, new ActivityIntentSenderLauncher(this, activity), option, requestCode);
@@ -45,27 +49,27 @@ final class AppUpdateCoordinator implements UpdateManager {
      * interleave.
      */
     @Override
-    public final synchronized void registerListener(InstallStateListener listener) {
-        this.registry.register(listener);
+    public final synchronized void registerListener(InstallStateUpdatedListener listener) {
+        this.registry.zzb(listener);
     }
 
     @Override
-    public final synchronized void unregisterListener(InstallStateListener listener) {
-        this.registry.unregister(listener);
+    public final synchronized void unregisterListener(InstallStateUpdatedListener listener) {
+        this.registry.zzc(listener);
     }
 
     /**
      * Launches at most once per UpdateInfo: a used, disallowed or null argument returns false and
      * nothing is launched.
      */
-    public final boolean startUpdateFlow(UpdateInfo info, IntentSenderLauncher startUpdateIntentSenderLauncher, Option option, int requestCode) {
+    public final boolean startUpdateFlow(UpdateInfo info, IntentSenderForResultStarter startUpdateIntentSenderLauncher, Option option, int requestCode) throws IntentSender.SendIntentException {
         if (info == null || startUpdateIntentSenderLauncher == null || option == null || !info.isAllowed(option) || info.isUsed()) {
             return false;
         }
         // Marked used before launching, so a second call with the same info is refused even if the
         // launch throws.
         info.markUsed();
-        startUpdateIntentSenderLauncher.launch(info.getPendingIntent(option).getIntentSender(), requestCode, null, 0, 0, 0, null);
+        startUpdateIntentSenderLauncher.startIntentSenderForResult(info.getPendingIntent(option).getIntentSender(), requestCode, null, 0, 0, 0, null);
         return true;
     }
 }

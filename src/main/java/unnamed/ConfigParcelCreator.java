@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 public final class ConfigParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults of false or null. If an id repeats,
         // the last value read wins.
         boolean field1Flag = false;
@@ -23,36 +25,36 @@ public final class ConfigParcelCreator implements Parcelable.Creator {
         String field5Text = null;
         ArrayList field6List = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1Flag = ParcelReader.readBoolean(parcel, header);
+                    field1Flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    field2Text = ParcelReader.createString(parcel, header);
+                    field2Text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3Text = ParcelReader.createString(parcel, header);
+                    field3Text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4Flag = ParcelReader.readBoolean(parcel, header);
+                    field4Flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    field5Text = ParcelReader.createString(parcel, header);
+                    field5Text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6List = ParcelReader.createStringList(parcel, header);
+                    field6List = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    field7Flag = ParcelReader.readBoolean(parcel, header);
+                    field7Flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the declared end before the object is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConfigRequest.ConfigData(field1Flag, field2Text, field3Text, field4Flag, field5Text, field6List, field7Flag);
     }
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 /**
  * Forwards both connection callbacks unchanged to the wrapped listener, which must not be null.
  */
-final class ConnectionListenerAdapter implements BaseClient.ConnectionCallbacks {
-  final ConnectionListener listener;
+final class ConnectionListenerAdapter implements BaseGmsClient.BaseConnectionCallbacks {
+  final ConnectionCallbacks listener;
 
-  ConnectionListenerAdapter(ConnectionListener listener) {
+  ConnectionListenerAdapter(ConnectionCallbacks listener) {
     this.listener = listener;
   }
 

@@ -5,7 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class InAppReviewServiceProxy extends BinderProxy implements InAppReviewService {
+import com.google.android.play.core.review.internal.zza;
+import com.google.android.play.core.review.internal.zzc;
+
+public final class InAppReviewServiceProxy extends zza implements InAppReviewService {
     InAppReviewServiceProxy(IBinder iBinder) {
         // This interface descriptor must match the one the remote review service expects.
         super(iBinder, "com.google.android.play.core.inappreview.protocol.IInAppReviewService");
@@ -13,10 +16,10 @@ public final class InAppReviewServiceProxy extends BinderProxy implements InAppR
 
     @Override // unnamed.InAppReviewService
     public final void launchReviewFlow(String str, Bundle bundle, BundleCallback2 bundleCallback2) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = zza();
         parcel.writeString(str);
-        ParcelUtils.writeBundle(parcel, bundle);
-        ParcelUtils.writeCallback(parcel, bundleCallback2);
-        sendTransaction(2, parcel);
+        zzc.zzc(parcel, bundle);
+        zzc.zzd(parcel, bundleCallback2);
+        zzb(2, parcel);
     }
 }

@@ -5,10 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable status with field ids 1 to 5 and a version under id 1000.
  */
-public class IntentStatus extends ParcelableBase {
+public class IntentStatus extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntentStatus> CREATOR = new IntentStatusCreator();
 
@@ -39,15 +42,15 @@ public class IntentStatus extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Fields are written inside a header whose size is patched by finishHeader; readers rely
+        // Fields are written inside a header whose size is patched by finishObjectHeader; readers rely
         // on the ids, so changing an id breaks compatibility with existing parcels.
-        int begin = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeInt(dest, 1, statusCode);
-        ParcelWriter.writeParcelable(dest, 2, pendingIntent, flags, false);
-        ParcelWriter.writeInt(dest, 3, errorCode);
-        ParcelWriter.writeBundle(dest, 4, extras, false);
-        ParcelWriter.writeByteArray(dest, 5, data, false);
-        ParcelWriter.writeInt(dest, 1000, version);
-        ParcelWriter.finishHeader(dest, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, statusCode);
+        SafeParcelWriter.writeParcelable(dest, 2, pendingIntent, flags, false);
+        SafeParcelWriter.writeInt(dest, 3, errorCode);
+        SafeParcelWriter.writeBundle(dest, 4, extras, false);
+        SafeParcelWriter.writeByteArray(dest, 5, data, false);
+        SafeParcelWriter.writeInt(dest, 1000, version);
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a ParcelPayload field by field, keyed by field id. Ids 1 to 4 map to the int, string, byte
  * array and second string; any other id is skipped.
@@ -14,25 +16,25 @@ public final class PayloadCreator implements Parcelable.Creator {
         String str2 = null;
         int i = 0;
         String str3 = null;
-        int validateHeader = ParcelReader.validateHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Fields may come in any order; one that is missing keeps its default of 0 or null.
         while (parcel.dataPosition() < validateHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                str2 = ParcelReader.readString(parcel, readHeader);
+                str2 = SafeParcelReader.createString(parcel, readHeader);
             } else if (fieldId == 3) {
-                bytes = ParcelReader.readByteArray(parcel, readHeader);
+                bytes = SafeParcelReader.createByteArray(parcel, readHeader);
             } else if (fieldId != 4) {
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                str3 = ParcelReader.readString(parcel, readHeader);
+                str3 = SafeParcelReader.createString(parcel, readHeader);
             }
         }
         // Checks that reading ended exactly at the end of the object.
-        ParcelReader.finish(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new ParcelPayload(i, str2, bytes, str3);
     }
 

@@ -4,6 +4,11 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 public class PendingIntentWrapper extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PendingIntentWrapper> CREATOR =
       new PendingIntentWrapperCreator();

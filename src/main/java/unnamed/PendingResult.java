@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ public abstract class PendingResult {
         void onStatusChanged(Status statusCode);
     }
 
-    public abstract Result2 await(long timeToLive, TimeUnit timeUnit);
+    public abstract Result await(long timeToLive, TimeUnit timeUnit);
 
     public abstract void addStatusListener(StatusListener statusListener);
 }

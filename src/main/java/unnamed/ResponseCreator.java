@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds ParcelableResponse from a tagged parcel written by field number.
  */
@@ -15,7 +17,7 @@ public final class ResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; reading runs until then.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int code = 0;
         String message = null;
         String detail = null;
@@ -24,25 +26,25 @@ public final class ResponseCreator implements Parcelable.Creator {
         // are skipped, so newer writers stay readable. A missing field keeps its default: 0 or
         // null.
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        detail = ParcelReader.createString(parcel, header);
+                        detail = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    message = ParcelReader.createString(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                code = ParcelReader.readInt(parcel, header);
+                code = SafeParcelReader.readInt(parcel, header);
             }
         }
 
         // Checks the read stopped exactly at end, so a malformed length is caught here.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableResponse(code, message, detail);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
- * Reads an I5 from tagged fields until the end offset returned by X50.M.
+ * Reads an I5 from tagged fields until the end offset returned by validateObjectHeader.
  */
 public final class ResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = X50.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Ep ep = null;
         GH0 gh = null;
         Kk0 kk = null;
@@ -21,47 +23,47 @@ public final class ResultCreator implements Parcelable.Creator {
         Mw mw = null;
         Ru0 ru = null;
         while (parcel.dataPosition() < end) {
-            int header = X50.D(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field ids 2 to 11 each fill one typed slot; a repeated id keeps the last value, and
             // ids never seen leave their slot null.
-            switch (X50.w(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    ep = (Ep) X50.p(parcel, header, Ep.CREATOR);
+                    ep = (Ep) SafeParcelReader.createParcelable(parcel, header, Ep.CREATOR);
                     break;
                 case 3:
-                    gh = (GH0) X50.p(parcel, header, GH0.CREATOR);
+                    gh = (GH0) SafeParcelReader.createParcelable(parcel, header, GH0.CREATOR);
                     break;
                 case 4:
-                    kk = (Kk0) X50.p(parcel, header, Kk0.CREATOR);
+                    kk = (Kk0) SafeParcelReader.createParcelable(parcel, header, Kk0.CREATOR);
                     break;
                 case 5:
-                    sj = (SJ0) X50.p(parcel, header, SJ0.CREATOR);
+                    sj = (SJ0) SafeParcelReader.createParcelable(parcel, header, SJ0.CREATOR);
                     break;
                 case 6:
-                    kt = (Kt0) X50.p(parcel, header, Kt0.CREATOR);
+                    kt = (Kt0) SafeParcelReader.createParcelable(parcel, header, Kt0.CREATOR);
                     break;
                 case 7:
-                    du = (du0) X50.p(parcel, header, du0.CREATOR);
+                    du = (du0) SafeParcelReader.createParcelable(parcel, header, du0.CREATOR);
                     break;
                 case 8:
-                    di = (DI0) X50.p(parcel, header, DI0.CREATOR);
+                    di = (DI0) SafeParcelReader.createParcelable(parcel, header, DI0.CREATOR);
                     break;
                 case 9:
-                    fu = (Fu0) X50.p(parcel, header, Fu0.CREATOR);
+                    fu = (Fu0) SafeParcelReader.createParcelable(parcel, header, Fu0.CREATOR);
                     break;
                 case 10:
-                    mw = (Mw) X50.p(parcel, header, Mw.CREATOR);
+                    mw = (Mw) SafeParcelReader.createParcelable(parcel, header, Mw.CREATOR);
                     break;
                 case 11:
-                    ru = (Ru0) X50.p(parcel, header, Ru0.CREATOR);
+                    ru = (Ru0) SafeParcelReader.createParcelable(parcel, header, Ru0.CREATOR);
                     break;
                 default:
                     // Unknown ids, including 1, are skipped so extra fields do not stop the read.
-                    X50.L(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        X50.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new I5(ep, gh, kk, sj, kt, du, di, fu, mw, ru);
     }
 

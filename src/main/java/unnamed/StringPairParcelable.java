@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelCreator();
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class StringPairParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
     public final String first;
     public final String second;
 
@@ -16,9 +19,9 @@ public final class StringPairParcelable extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         String str = this.first;
-        int parentPos = ParcelWriter.beginWrite(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeString(parcel, 2, this.second, false);
-        ParcelWriter.finishWrite(parcel, parentPos);
+        int parentPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, parentPos);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 import java.util.Locale;
 
 public class TaggedLogger {
     private final String prefix;
     private final String tag;
     private final int level;
-    private final PlatformLogger internalLogger;
+    private final GmsLogger internalLogger;
 
     /**
      * With parts the prefix becomes e.g. "[a,b] " for ("a","b"); with no parts it is empty.
@@ -36,7 +38,7 @@ public class TaggedLogger {
             this.prefix = sb.toString();
         }
         this.tag = str;
-        this.internalLogger = new PlatformLogger(str);
+        this.internalLogger = new GmsLogger(str);
         // Lowest log priority that is enabled for this tag.
         int i = 2;
         // Stops at the first enabled priority; if none from 2 to 7 is enabled, level ends as 8 and
