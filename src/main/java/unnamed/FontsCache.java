@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Consumer;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -48,7 +55,7 @@ abstract class FontsCache {
      * gives "x-1".
      */
     private static String buildCacheKey(FontRequest request, int style) {
-        return request.getId() + "-" + style;
+        return request.getIdentifier() + "-" + style;
     }
 
     /**
@@ -56,7 +63,7 @@ abstract class FontsCache {
      * gives 1. The first nonzero file code is kept if positive, otherwise it becomes -3. 0 means
      * success.
      */
-    private static int resolveStatusCode(FontFetcher.FontFamilyResult fontFamilyResult) {
+    private static int resolveStatusCode(FontsContractCompat.FontFamilyResult fontFamilyResult) {
         int statusCode;
         if (fontFamilyResult.getStatusCode() != 0) {
             if (fontFamilyResult.getStatusCode() != 1) {
@@ -65,14 +72,14 @@ abstract class FontsCache {
             return RESULT_CODE_WRONG_CERTIFICATES;
         }
 
-        FontFetcher.FontFileResult[] fontFiles = fontFamilyResult.getFonts();
+        FontsContractCompat.FontInfo[] fontFiles = fontFamilyResult.getFonts();
         if (fontFiles == null || fontFiles.length == 0) {
             // no font files were returned
             return 1;
         }
 
         statusCode = 0;
-        for (FontFetcher.FontFileResult fontFile : fontFiles) {
+        for (FontsContractCompat.FontInfo fontFile : fontFiles) {
             int resultCode = fontFile.getResultCode();
             if (resultCode != 0) {
                 return resultCode >= 0 ? resultCode : -3;
@@ -93,12 +100,12 @@ abstract class FontsCache {
             return new FontResult(cached);
         }
         try {
-            FontFetcher.FontFamilyResult familyResult = FontProvider.getFontFamilyResult(context, request, null);
+            FontsContractCompat.FontFamilyResult familyResult = FontsContractCompat.fetchFonts(context, null, request);
             int statusCode = resolveStatusCode(familyResult);
             if (statusCode != 0) {
                 return new FontResult(statusCode);
             }
-            Typeface typeface = TypefaceBuilder.createFromFontInfo(
+            Typeface typeface = TypefaceCompat.createFromFontInfo(
                     context, null, familyResult.getFonts(), style);
             if (typeface != null) {
                 cache.put(cacheKey, typeface);
@@ -124,7 +131,7 @@ abstract class FontsCache {
             return cachedTypeface;
         }
 
-        ResultCallback resultCallback = new ResultCallback() {
+        Consumer resultCallback = new Consumer() {
             @Override
             public void accept(Object fontResult) {
                 onResult((FontsCache.FontResult) fontResult);
@@ -167,7 +174,7 @@ abstract class FontsCache {
             }
         };
 
-        ResultCallback finisher = new ResultCallback() {
+        Consumer finisher = new Consumer() {
             @Override
             public void accept(Object fontResult) {
                 onResult((FontsCache.FontResult) fontResult);
@@ -186,7 +193,7 @@ abstract class FontsCache {
                     pendingMap.remove(cacheKey);
                 }
                 for (int i = 0; i < pending.size(); i++) {
-                    ((ResultCallback) pending.get(i)).accept(fontResult);
+                    ((Consumer) pending.get(i)).accept(fontResult);
                 }
             }
         };

@@ -6,6 +6,8 @@ import static android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN;
 
 import android.graphics.Bitmap;
 
+import coil.memory.MemoryCache;
+
 import java.util.Map;
 
 /**

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.datastore.core.DataMigration
+
 abstract class MigrationHelper {
     companion object {
 
         private suspend fun <T> runMigrations(
-            migrations: List<StoreMigration<T>>,
+            migrations: List<DataMigration<T>>,
             api: DataUpdater<T>
         ) {
             // Cleanups are only gathered inside the update and run after it returns, so none runs
@@ -45,7 +47,7 @@ abstract class MigrationHelper {
          * The returned function does nothing until it is called with an updater, and each call
          * runs the whole migration list again.
          */
-        fun <T> asFlow(migrations: List<StoreMigration<T>>): suspend (DataUpdater<T>) -> Unit {
+        fun <T> asFlow(migrations: List<DataMigration<T>>): suspend (DataUpdater<T>) -> Unit {
             return { api -> runMigrations(migrations, api) }
         }
     }

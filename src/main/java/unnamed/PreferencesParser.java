@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
 import java.io.InputStream;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferencesParser {
     public static final Companion companion = new Companion(null);
@@ -10,21 +18,21 @@ public abstract class PreferencesParser {
         }
 
         /**
-         * An AC raised while parsing is rethrown as PreferencesParseException with the AC as
-         * cause. Other exceptions pass through unchanged.
+         * An InvalidProtocolBufferException raised while parsing is rethrown as
+         * CorruptionException with it as cause. Other exceptions pass through unchanged.
          */
-        public final AW parsePreferences(InputStream input) throws PreferencesParseException {
-            oC.e(input, "input");
+        public final PreferencesProto.PreferenceMap parsePreferences(InputStream input) throws IOException {
+            Intrinsics.checkNotNullParameter(input, "input");
             try {
-                AW preferences = AW.O(input);
-                oC.d(preferences, "{\n                PreferencesProto.PreferenceMap.parseFrom(input)\n            }");
+                PreferencesProto.PreferenceMap preferences = PreferencesProto.PreferenceMap.parseFrom(input);
+                Intrinsics.checkNotNullExpressionValue(preferences, "{\n                PreferencesProto.PreferenceMap.parseFrom(input)\n            }");
                 return preferences;
-            } catch (AC e) {
-                throw new PreferencesParseException("Unable to parse preferences proto.", e);
+            } catch (InvalidProtocolBufferException e) {
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-open class SimpleObjectPool(maxPoolSize: Int) : ObjectPool {
+import androidx.core.util.Pools
+
+open class SimpleObjectPool(maxPoolSize: Int) : Pools.Pool<Any> {
     private val pool: Array<Any?>
     private var size: Int = 0
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
+import coil.memory.MemoryCache;
+
 /**
  * LRU cache whose size is the sum of entry byte counts; every removed entry is forwarded to the
  * owner's weak cache.
  */
-public final class SizedLruCache extends LruCacheCompat {
+public final class SizedLruCache extends LruCache {
 
     final LruStrongCache owner;
 

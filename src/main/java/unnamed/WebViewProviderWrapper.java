@@ -1,11 +1,14 @@
 package unnamed;
 
-import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.WebMessageListenerAdapter;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public class WebViewProviderWrapper {
 
-  WebViewProviderBoundaryInterface webViewProvider;
-  public WebViewProviderWrapper(WebViewProviderBoundaryInterface webViewProvider){
+  WebViewProviderBoundary webViewProvider;
+  public WebViewProviderWrapper(WebViewProviderBoundary webViewProvider){
     this.webViewProvider = webViewProvider;
   }
     /**
@@ -14,9 +17,9 @@ public class WebViewProviderWrapper {
      */
     public void addWebMessageListener(String jsObjectName,
         String[] allowedOriginRules,
-        WebViewHelper.WebMessageCallback listener) {
+        WebViewCompat.WebMessageListener listener) {
         webViewProvider.addWebMessageListener(jsObjectName, allowedOriginRules,
-                BoundaryInvocationAdapter.createInvocationHandler(new WebMessageListenerHandler(listener)));
+                BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(new WebMessageListenerAdapter(listener)));
     }
 
     public void removeWebMessageListener(
