@@ -1,16 +1,16 @@
 package eagle.cricket.live.line.score.activities;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory to the lazy view model when it is first
  * needed.
  */
-public final class ActivityViewModelFactoryGetter extends LambdaBase implements Function0 {
+public final class ActivityViewModelFactoryGetter extends Lambda implements Function0 {
     final ComponentActivity owner;
 
     public ActivityViewModelFactoryGetter(ComponentActivity owner) {

@@ -1,14 +1,15 @@
 package eagle.cricket.live.line.score.activities;
 
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras for the lazy view model: from the given factory when present.
  */
-public final class CreationExtrasGetter extends LambdaBase implements Function0 {
+public final class CreationExtrasGetter extends Lambda implements Function0 {
     final Function0 factory;
     final ComponentActivity owner;
 

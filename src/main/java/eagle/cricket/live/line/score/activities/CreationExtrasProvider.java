@@ -1,15 +1,16 @@
 package eagle.cricket.live.line.score.activities;
 
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses extras from the producer when it is given and returns a non-null value; otherwise it falls
  * back to the owner's defaults.
  */
-public final class CreationExtrasProvider extends LambdaBase implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 producer;
     final ComponentActivity owner;
 

@@ -1,16 +1,16 @@
 package eagle.cricket.live.line.score.activities;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default view model factory each time the lazy view model asks for it.
  */
 public final class DefaultFactoryProvider
-    extends LambdaBase
+    extends Lambda
     implements Function0 {
     final ComponentActivity owner;
         

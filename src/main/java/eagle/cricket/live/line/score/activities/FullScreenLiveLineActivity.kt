@@ -13,6 +13,8 @@ import android.view.WindowManager
 
 import androidx.activity.viewModels
 
+import com.google.gson.Gson
+
 import eagle.cricket.live.line.score.models.AdsModel
 import eagle.cricket.live.line.score.models.MainScoreModel
 import eagle.cricket.live.line.score.models.MainSessionModel
@@ -39,7 +41,6 @@ import unnamed.ExtraKeys
 import unnamed.FullScreenLiveLineBinding
 import unnamed.HistoryResult.HistoryError
 import unnamed.HistoryResult.HistorySuccess
-import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MatchBallsAdapter
 import unnamed.MatchViewModel2
@@ -127,7 +128,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
 
         // Retrieve the match data from the intent extras
         val matchKey = intent.extras?.getString(ExtraKeys.MATCH_KEY)?.let {
-            JsonMapper().fromJson(it, MatchModel::class.java)
+            Gson().fromJson(it, MatchModel::class.java)
         } ?: MatchModel()
 
         matchModel = matchKey
@@ -287,19 +288,19 @@ class FullScreenLiveLineActivity : BaseActivity() {
             binding.tvMessage.hideView()
             binding.lottieAnimView.showView()
 
-            if (binding.lottieAnimView.q()) {
-                binding.lottieAnimView.j()
+            if (binding.lottieAnimView.isAnimating) {
+                binding.lottieAnimView.cancelAnimation()
             }
             // Only the ball-running animation is looped; every other event plays once, and any
             // animation still running is cancelled first so the new one starts clean.
             if (normalizedMessage == "BALL RUNNING" || normalizedMessage == "BALL") {
-                binding.lottieAnimView.u(true)
+                binding.lottieAnimView.loop(true)
             } else {
-                binding.lottieAnimView.u(false)
+                binding.lottieAnimView.loop(false)
             }
 
             binding.lottieAnimView.setAnimation(messageAnim)
-            binding.lottieAnimView.w()
+            binding.lottieAnimView.playAnimation()
 
         } else {
 

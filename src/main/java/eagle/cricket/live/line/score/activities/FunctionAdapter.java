@@ -1,16 +1,16 @@
 package eagle.cricket.live.line.score.activities;
 
-import unnamed.BaseCallback;
-import unnamed.FunctionHolder;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.ObserverCallback;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as an observer. Two wrappers are equal when they hold equal functions, so the
  * same function is recognised as the same observer.
  */
-final class FunctionAdapter implements ObserverCallback, FunctionHolder {
+final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
     private final Function1 function;
 
@@ -26,7 +26,7 @@ final class FunctionAdapter implements ObserverCallback, FunctionHolder {
 
     @Override
     public final
-    BaseCallback getFunction() {
+    Function getFunctionDelegate() {
         return function;
     }
 
@@ -45,13 +45,13 @@ final class FunctionAdapter implements ObserverCallback, FunctionHolder {
         // Equality needs the other object to be both an observer and a function holder, and only
         // the wrapped functions are compared.
         if (o instanceof
-                ObserverCallback &&
-                o instanceof FunctionHolder) {
+                Observer &&
+                o instanceof kotlin.jvm.internal.FunctionAdapter) {
             z =
                 Intrinsics.areEqual(
-                    getFunction(),
-                    ((FunctionHolder) o)
-                        .getFunction());
+                    getFunctionDelegate(),
+                    ((kotlin.jvm.internal.FunctionAdapter) o)
+                        .getFunctionDelegate());
         } else {
             z = false;
         }
@@ -61,7 +61,7 @@ final class FunctionAdapter implements ObserverCallback, FunctionHolder {
     @Override
     public final int hashCode() {
         // The hash comes from the wrapped function, matching equals.
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
 }

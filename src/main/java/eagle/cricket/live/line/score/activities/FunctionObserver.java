@@ -1,10 +1,11 @@
 package eagle.cricket.live.line.score.activities;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Function1;
-import unnamed.KotlinChecks;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Equality and hash use the wrapped function, so two
@@ -14,12 +15,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function) {
-        KotlinChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -32,7 +33,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Both sides must be Observer and FunctionAdapter, keeping equals symmetric with other
         // adapters of the same kind.
-        return obj instanceof Observer && (obj instanceof FunctionAdapter) && KotlinChecks.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        return obj instanceof Observer && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -10,7 +10,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,6 +22,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.gson.Gson;
 
 import eagle.cricket.live.line.score.fragments.dashboardFragments.FixturesFragment;
 import eagle.cricket.live.line.score.fragments.dashboardFragments.MenuFragment;
@@ -34,33 +39,27 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import unnamed.AdBannerBinding;
 import unnamed.AppConfig;
 import unnamed.AppDatabase;
-import unnamed.BackPressedCallback;
-import unnamed.Intrinsics;
 import unnamed.ExtraKeys;
 import unnamed.FirestoreMapper;
 import unnamed.FixturesViewModel;
-import unnamed.FragmentActivity;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Gson;
 import unnamed.HomeFragment;
-import unnamed.IllegalViewStateException;
 import unnamed.InAppUpdate;
-import unnamed.KClassUtils;
-import unnamed.Lazy;
-import unnamed.LazyKt;
 import unnamed.MainNavBinding;
-import unnamed.RequestPermissionContract;
 import unnamed.Resource;
-import unnamed.Result;
-import unnamed.ResultKt;
-import unnamed.ResultLauncher;
 import unnamed.StringResources;
-import unnamed.StringsKt;
-import unnamed.Unit;
 
 /**
  * Hosts the bottom navigation, swaps the dashboard fragments into one container, and shows the
@@ -100,7 +99,7 @@ public final class MainActivity extends FragmentActivity {
 
         // Initialize viewModel
         Lazy private_lazy_viewmodel = new ViewModelLazy(
-            KClassUtils.getOrCreateKotlinClass(FixturesViewModel.class),
+            Reflection.getOrCreateKotlinClass(FixturesViewModel.class),
             new ViewModelStoreProvider(this),
             factoryProducer,
             new CreationExtrasProvider(null, this)
@@ -112,7 +111,7 @@ public final class MainActivity extends FragmentActivity {
         // Register notification permission request
         notificationPermissionLauncher =
             registerForActivityResult(
-                new RequestPermissionContract(),
+                new ActivityResultContracts.RequestPermission(),
                 granted -> onNotificationPermissionResult(((Boolean) granted).booleanValue())
             );
     }
@@ -130,7 +129,7 @@ public final class MainActivity extends FragmentActivity {
     private final void setupBackPressHandler() {
         getOnBackPressedDispatcher().addCallback(
             this,
-            new BackPressedCallback(true) {
+            new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     // A second press while the flag is still set exits; otherwise the first press
@@ -144,7 +143,7 @@ public final class MainActivity extends FragmentActivity {
                     Context it = MainActivity.this;
                     String message = it.getString(StringResources.exitPrompt);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    ScoreUtils.showToast(it, message, 0, 2, null);
+                    ScoreUtils.showToast(it, message, 0);
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     MainActivity mainActivityRef = MainActivity.this;
@@ -182,12 +181,10 @@ public final class MainActivity extends FragmentActivity {
 
     /**
      * Reads the first popup document and either shows a forced update dialog or starts the in-app
-     * update check. Any exception is caught and wrapped in a Result that is then discarded, so a
-     * failure does nothing visible.
+     * update check. Any exception is caught and discarded, so a failure does nothing visible.
      */
     private static final Unit onPopupLoaded(MainActivity activity, QuerySnapshot querySnapshot) {
         try {
-            Result.Companion companion = Result.Companion;
             if (
                 querySnapshot == null ||
                         querySnapshot.isEmpty()
@@ -213,12 +210,10 @@ public final class MainActivity extends FragmentActivity {
             // A force pop type leads only to the dialog path; every other pop type goes to the
             // in-app update check.
             if (
-                StringsKt.t(
+                StringsKt.equals(
                     model.getPopType(),
                     "force",
-                    false,
-                    2,
-                    null
+                    false
                 )
             ) {
                 // The dialog needs status "1" and a remote vcode above the installed versionCode,
@@ -227,12 +222,10 @@ public final class MainActivity extends FragmentActivity {
                 if (
                     Intrinsics.areEqual(model.getStatus(), "1") &&
                             Integer.parseInt(model.getVcode()) > localVersionCode &&
-                            StringsKt.t(
+                            StringsKt.equals(
                                 model.getPopType(),
                                 "force",
-                                false,
-                                2,
-                                null
+                                false
                             )
                 ) {
                     ScoreUtils.showUpdateDialog(
@@ -252,10 +245,7 @@ public final class MainActivity extends FragmentActivity {
                 activity.inAppUpdate = update;
                 update.checkUpdate();
             }
-            Result.b(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion = Result.Companion;
-            Result.b(ResultKt.createFailure(th));
         }
         return Unit.INSTANCE;
     }
@@ -362,7 +352,7 @@ public final class MainActivity extends FragmentActivity {
             );
             ScoreUtils.hide(root);
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -607,7 +597,7 @@ public final class MainActivity extends FragmentActivity {
         ScoreUtils.replaceFragment(
             mainNavBinding2,
             supportFragmentManager,
-            new SeriesFragment(null, null, null, null, null, 31, null),
+            new SeriesFragment(),
             3
         );
         return Unit.INSTANCE;
@@ -655,7 +645,7 @@ public final class MainActivity extends FragmentActivity {
             ScoreUtils.openMatch(
                 this,
                 MyApplication.Companion.getStickyMatch(),
-                null, 2, null);
+                "LIVE_LINE");
         }
 
         if (getIntent().hasExtra("IS_FROM_NOTIFICATION")) {
@@ -688,9 +678,7 @@ public final class MainActivity extends FragmentActivity {
             ScoreUtils.openMatch(
                 this,
                 match,
-                null,
-                2,
-                null
+                "LIVE_LINE"
             );
         }
     }
@@ -717,12 +705,12 @@ public final class MainActivity extends FragmentActivity {
                 // below.
                 String url = bucketUrlObj != null ? String.valueOf(bucketUrlObj) : "";
 
-                if (!StringsKt.W(
+                if (!StringsKt.isBlank(
                         url
                 )) {
                     AppPreferences appPref =
                         AppPreferences.Companion.getInstance();
-                    String trimmedUrl = StringsKt.O0(url).toString();
+                    String trimmedUrl = StringsKt.trim(url).toString();
                     appPref.setBucketUrl(trimmedUrl);
                 } else {
                     AppPreferences.Companion.getInstance()
@@ -734,7 +722,7 @@ public final class MainActivity extends FragmentActivity {
             AppPreferences.Companion.getInstance()
                 .setBucketUrl(ExtraKeys.INSTANCE.getDefaultBucketUrl());
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -760,7 +748,7 @@ public final class MainActivity extends FragmentActivity {
         }
     }
 
-    private final ResultLauncher notificationPermissionLauncher;
+    private final ActivityResultLauncher notificationPermissionLauncher;
 
     private static void resetBackPressed(
         MainActivity mainActivity) {

@@ -5,15 +5,22 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.viewpager2.widget.ViewPager2;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -25,33 +32,28 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityPlayerInfoBinding;
 import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
 import unnamed.DrawableIds;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderFactory;
-import unnamed.ImageRequest;
-import unnamed.KClassUtils;
-import unnamed.KotlinChecks;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.Observer;
 import unnamed.PlayerInfoFragment;
 import unnamed.PlayerMoreInfoFragment;
 import unnamed.PlayerStatsFragment;
 import unnamed.PlayerViewModel;
-import unnamed.StringUtils;
 import unnamed.TabsPagerAdapter;
-import unnamed.Unit;
 
 /**
  * Shows one player's details in three tabs. It shows a no-data view instead when the player id is
@@ -68,7 +70,7 @@ public final class PlayerInfoActivity extends BaseActivity {
      * The view model lives in this activity's ViewModelStore and is built with the default
      * factory. The extras producer is null, so the default creation extras are always used.
      */
-    private final LazyValue viewModel = new ViewModelLazy(KClassUtils.getOrCreateKotlinClass(PlayerViewModel.class), (Function0) new StoreProvider(this), (Function0) new FactoryProvider(this), (Function0) new ExtrasProvider(null, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), (Function0) new StoreProvider(this), (Function0) new FactoryProvider(this), (Function0) new ExtrasProvider(null, this));
 
     private final PlayerViewModel getViewModel() {
         return (PlayerViewModel) this.viewModel.getValue();
@@ -84,30 +86,30 @@ public final class PlayerInfoActivity extends BaseActivity {
         // binding is only assigned in onCreate. Reaching here earlier is reported as an
         // uninitialized-property error rather than a plain null dereference.
         if (activityPlayerInfoBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPlayerInfoBinding = null;
         }
         TextView restoreTextView = activityPlayerInfoBinding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(restoreTextView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(restoreTextView, "noDataFoundView");
         ScoreUtils.hideView(restoreTextView);
         ViewPager2 viewPagerPlayerInfo = activityPlayerInfoBinding.viewPagerPlayerInfo;
-        KotlinChecks.checkNotNullExpressionValue(viewPagerPlayerInfo, "viewPagerPlayerInfo");
+        Intrinsics.checkNotNullExpressionValue(viewPagerPlayerInfo, "viewPagerPlayerInfo");
         ScoreUtils.showView(viewPagerPlayerInfo);
         TabLayout tabPlayerInfo = activityPlayerInfoBinding.tabPlayerInfo;
-        KotlinChecks.checkNotNullExpressionValue(tabPlayerInfo, "tabPlayerInfo");
+        Intrinsics.checkNotNullExpressionValue(tabPlayerInfo, "tabPlayerInfo");
         ScoreUtils.showView(tabPlayerInfo);
         LinearLayout llTeam = activityPlayerInfoBinding.llTeam;
-        KotlinChecks.checkNotNullExpressionValue(llTeam, "llTeam");
+        Intrinsics.checkNotNullExpressionValue(llTeam, "llTeam");
         ScoreUtils.showView(llTeam);
         LinearLayout llAge = activityPlayerInfoBinding.llAge;
-        KotlinChecks.checkNotNullExpressionValue(llAge, "llAge");
+        Intrinsics.checkNotNullExpressionValue(llAge, "llAge");
         ScoreUtils.showView(llAge);
         AppCompatImageView ivPlayer = activityPlayerInfoBinding.ivPlayer;
-        KotlinChecks.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
+        Intrinsics.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
         ScoreUtils.showView(ivPlayer);
         ActivityPlayerInfoBinding activityPlayerInfoBinding3 = this.binding;
         if (activityPlayerInfoBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityPlayerInfoBinding2 = activityPlayerInfoBinding3;
         }
@@ -118,7 +120,7 @@ public final class PlayerInfoActivity extends BaseActivity {
         String teamId;
         ActivityPlayerInfoBinding activityPlayerInfoBinding = this.binding;
         if (activityPlayerInfoBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPlayerInfoBinding = null;
         }
         // If "player_id" is present but maps to null, the not-null check fails instead of leaving
@@ -127,13 +129,13 @@ public final class PlayerInfoActivity extends BaseActivity {
         ActivityPlayerInfoBinding activityPlayerInfoBinding2 = activityPlayerInfoBinding;
         if (hasExtra) {
             String stringExtra = getIntent().getStringExtra("player_id");
-            KotlinChecks.checkNotNull(stringExtra);
+            Intrinsics.checkNotNull(stringExtra);
             this.playerId = stringExtra;
         }
         // A missing "team_id" becomes "", which skips the team image request below.
         if (getIntent().hasExtra("team_id")) {
             String stringExtra2 = getIntent().getStringExtra("team_id");
-            KotlinChecks.checkNotNull(stringExtra2);
+            Intrinsics.checkNotNull(stringExtra2);
             teamId = stringExtra2;
         } else {
             teamId = "";
@@ -142,18 +144,18 @@ public final class PlayerInfoActivity extends BaseActivity {
         // by showPlayerData and showNoData.
         if (getIntent().hasExtra("team_name")) {
             String stringExtra3 = getIntent().getStringExtra("team_name");
-            KotlinChecks.checkNotNull(stringExtra3);
+            Intrinsics.checkNotNull(stringExtra3);
             activityPlayerInfoBinding2.tvTeamName.setText(stringExtra3);
         } else {
             AppCompatTextView tvTeamName = activityPlayerInfoBinding2.tvTeamName;
-            KotlinChecks.checkNotNullExpressionValue(tvTeamName, "tvTeamName");
+            Intrinsics.checkNotNullExpressionValue(tvTeamName, "tvTeamName");
             ScoreUtils.hideView(tvTeamName);
         }
-        if (!StringUtils.isBlank(teamId)) {
+        if (!StringsKt.isBlank(teamId)) {
             CircleImageView ivTeamImage = activityPlayerInfoBinding2.ivTeamImage;
-            KotlinChecks.checkNotNullExpressionValue(ivTeamImage, "ivTeamImage");
+            Intrinsics.checkNotNullExpressionValue(ivTeamImage, "ivTeamImage");
             String teamImageUrl = ScoreUtils.teamImageUrl(teamId);
-            ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivTeamImage.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(ivTeamImage.getContext());
             // The same placeholder is used while loading and on a failed load, so a bad team id
             // never leaves the image empty.
             ImageRequest.Builder builder = new ImageRequest.Builder(ivTeamImage.getContext()).data(teamImageUrl).target(ivTeamImage);
@@ -162,15 +164,15 @@ public final class PlayerInfoActivity extends BaseActivity {
             imageLoader.enqueue(builder.build());
         }
         AppCompatImageView ivBack = activityPlayerInfoBinding2.toolbar.ivBack;
-        KotlinChecks.checkNotNullExpressionValue(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ScoreUtils.setSafeClickListener(ivBack, view -> onBackClicked(this, (View) view));
         // A blank id goes straight to showNoData and never starts a network load or the loading
         // dialog.
-        if (!StringUtils.isBlank(this.playerId)) {
+        if (!StringsKt.isBlank(this.playerId)) {
             AppCompatImageView ivPlayer = activityPlayerInfoBinding2.ivPlayer;
-            KotlinChecks.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
+            Intrinsics.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
             String playerImageUrl = ScoreUtils.playerImageUrl(this.playerId);
-            ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivPlayer.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(ivPlayer.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(ivPlayer.getContext()).data(playerImageUrl).target(ivPlayer);
             builder.placeholder(DrawableIds.PLAYER_PLACEHOLDER);
             builder.error(DrawableIds.PLAYER_PLACEHOLDER);
@@ -186,7 +188,7 @@ public final class PlayerInfoActivity extends BaseActivity {
     }
 
     private static final Unit onBackClicked(PlayerInfoActivity playerInfoActivity, View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ScoreUtils.triggerBackPressed(playerInfoActivity);
         return Unit.INSTANCE;
     }
@@ -197,14 +199,14 @@ public final class PlayerInfoActivity extends BaseActivity {
      */
     private final void observeState() {
         if (this.binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         getViewModel().getInfo().observe(this, new ObserverWrapper(result -> onPlayerInfoResult(this, (HistoryResult) result)));
     }
 
     /**
      * A success carrying null data is treated like an error. Any other result type throws
-     * IllegalViewStateException.
+     * NoWhenBranchMatchedException.
      */
     private static final Unit onPlayerInfoResult(PlayerInfoActivity playerInfoActivity, HistoryResult historyResult) {
         if (historyResult instanceof HistoryResult.HistorySuccess) {
@@ -216,7 +218,7 @@ public final class PlayerInfoActivity extends BaseActivity {
         } else if (historyResult instanceof HistoryResult.HistoryError) {
             playerInfoActivity.showNoData();
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -231,7 +233,7 @@ public final class PlayerInfoActivity extends BaseActivity {
         String dob = playerData.getDob();
         // A null date of birth leaves the age text empty instead of calling formatAge.
         textView.setText(dob != null ? ScoreUtils.formatAge(dob) : null);
-        List listOf = CollectionUtils.listOf(new String[]{"OVERVIEW", "STATS", "MORE INFO"});
+        List listOf = CollectionsKt.listOf(new String[]{"OVERVIEW", "STATS", "MORE INFO"});
         PlayerInfoFragment playerInfoFragment = new PlayerInfoFragment();
         playerInfoFragment.setPlayerData(playerData);
         Unit unit = Unit.INSTANCE;
@@ -239,9 +241,9 @@ public final class PlayerInfoActivity extends BaseActivity {
         playerStatsFragment.setPlayerData(playerData);
         PlayerMoreInfoFragment playerMoreInfoFragment = new PlayerMoreInfoFragment();
         playerMoreInfoFragment.setPlayerData(playerData);
-        List listOf2 = CollectionUtils.listOf(new Fragment[]{playerInfoFragment, playerStatsFragment, playerMoreInfoFragment});
+        List listOf2 = CollectionsKt.listOf(new Fragment[]{playerInfoFragment, playerStatsFragment, playerMoreInfoFragment});
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        KotlinChecks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
         TabsPagerAdapter tabsPagerAdapter = new TabsPagerAdapter(supportFragmentManager, lifecycle, listOf2);
         activityPlayerInfoBinding.viewPagerPlayerInfo.setAdapter(tabsPagerAdapter);
@@ -253,33 +255,33 @@ public final class PlayerInfoActivity extends BaseActivity {
     }
 
     private static final void setTabTitle(List list, TabLayout.Tab tab, int i) {
-        KotlinChecks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence) list.get(i));
     }
 
     private final void showNoData() {
         ActivityPlayerInfoBinding activityPlayerInfoBinding = this.binding;
         if (activityPlayerInfoBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPlayerInfoBinding = null;
         }
         TextView noDataFoundView = activityPlayerInfoBinding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
         ScoreUtils.showView(noDataFoundView);
         ViewPager2 viewPagerPlayerInfo = activityPlayerInfoBinding.viewPagerPlayerInfo;
-        KotlinChecks.checkNotNullExpressionValue(viewPagerPlayerInfo, "viewPagerPlayerInfo");
+        Intrinsics.checkNotNullExpressionValue(viewPagerPlayerInfo, "viewPagerPlayerInfo");
         ScoreUtils.hideView(viewPagerPlayerInfo);
         TabLayout tabPlayerInfo = activityPlayerInfoBinding.tabPlayerInfo;
-        KotlinChecks.checkNotNullExpressionValue(tabPlayerInfo, "tabPlayerInfo");
+        Intrinsics.checkNotNullExpressionValue(tabPlayerInfo, "tabPlayerInfo");
         ScoreUtils.hideView(tabPlayerInfo);
         LinearLayout llTeam = activityPlayerInfoBinding.llTeam;
-        KotlinChecks.checkNotNullExpressionValue(llTeam, "llTeam");
+        Intrinsics.checkNotNullExpressionValue(llTeam, "llTeam");
         ScoreUtils.hideView(llTeam);
         LinearLayout llAge = activityPlayerInfoBinding.llAge;
-        KotlinChecks.checkNotNullExpressionValue(llAge, "llAge");
+        Intrinsics.checkNotNullExpressionValue(llAge, "llAge");
         ScoreUtils.hideView(llAge);
         AppCompatImageView ivPlayer = activityPlayerInfoBinding.ivPlayer;
-        KotlinChecks.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
+        Intrinsics.checkNotNullExpressionValue(ivPlayer, "ivPlayer");
         ScoreUtils.hideView(ivPlayer);
         // Clears any name left from an earlier successful load.
         activityPlayerInfoBinding.toolbar.tvTitle.setText("");
@@ -295,14 +297,14 @@ public final class PlayerInfoActivity extends BaseActivity {
         ActivityPlayerInfoBinding inflate = ActivityPlayerInfoBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
         ScoreUtils.registerBackExit(this);
         ActivityPlayerInfoBinding activityPlayerInfoBinding = this.binding;
         if (activityPlayerInfoBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityPlayerInfoBinding = null;
         }
         activityPlayerInfoBinding.toolbar.tvTitle.setText("");
@@ -315,12 +317,12 @@ public final class PlayerInfoActivity extends BaseActivity {
         private final Function1 function;
 
         ObserverWrapper(Function1 function1) {
-            KotlinChecks.checkNotNullParameter(function1, "function");
+            Intrinsics.checkNotNullParameter(function1, "function");
             this.function = function1;
         }
 
         @Override
-        public final FunctionBase getFunctionDelegate() {
+        public final Function getFunctionDelegate() {
             return this.function;
         }
 
@@ -332,7 +334,7 @@ public final class PlayerInfoActivity extends BaseActivity {
         @Override
         public final boolean equals(Object obj) {
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return KotlinChecks.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
@@ -348,7 +350,7 @@ public final class PlayerInfoActivity extends BaseActivity {
     /**
      * Supplies the activity's default factory when the view model is first requested.
      */
-    private static final class FactoryProvider extends LambdaBase implements Function0 {
+    private static final class FactoryProvider extends Lambda implements Function0 {
         final ComponentActivity activity;
 
         public FactoryProvider(ComponentActivity componentActivity) {
@@ -366,7 +368,7 @@ public final class PlayerInfoActivity extends BaseActivity {
      * Keeping the view model in the activity's store lets it survive configuration changes of this
      * activity.
      */
-    private static final class StoreProvider extends LambdaBase implements Function0 {
+    private static final class StoreProvider extends Lambda implements Function0 {
         final ComponentActivity activity;
 
         public StoreProvider(ComponentActivity componentActivity) {
@@ -381,7 +383,7 @@ public final class PlayerInfoActivity extends BaseActivity {
     }
 
     // Uses the given extras producer when it yields a value, otherwise the activity's defaults.
-    private static final class ExtrasProvider extends LambdaBase implements Function0 {
+    private static final class ExtrasProvider extends Lambda implements Function0 {
         final Function0 extrasProducer;
         final ComponentActivity activity;
 

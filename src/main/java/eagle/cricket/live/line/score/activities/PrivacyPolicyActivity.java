@@ -6,36 +6,37 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.Observer;
 
 import eagle.cricket.live.line.score.models.AdsModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.io.InputStream;
 
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import unnamed.ActivityPrivacyPolicyBinding;
 import unnamed.AdBannerBinding;
 import unnamed.AdsViewModel;
 import unnamed.BaseActivity;
-import unnamed.Charsets;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.KotlinChecks;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
-import unnamed.Observer;
 import unnamed.RawResources;
-import unnamed.Unit;
 
 /**
  * Shows the bundled privacy policy HTML in a WebView, with a banner ad below it that is hidden
  * when loading ads fails.
  */
 public final class PrivacyPolicyActivity extends BaseActivity {
-    private final LazyValue binding;
-    private final LazyValue viewModel;
+    private final Lazy binding;
+    private final Lazy viewModel;
 
     /**
      * Both are lazy. Inflation needs the activity's layout inflater, which is first used in
@@ -50,7 +51,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     private static final AdsViewModel createViewModel(PrivacyPolicyActivity privacyPolicyActivity) {
         AdsViewModel.Companion factory = AdsViewModel.Companion;
         Application application = privacyPolicyActivity.getApplication();
-        KotlinChecks.checkNotNullExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return factory.create(application);
     }
 
@@ -67,7 +68,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     }
 
     private static final Unit onBackClicked(PrivacyPolicyActivity privacyPolicyActivity, View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ScoreUtils.triggerBackPressed(privacyPolicyActivity);
         return Unit.INSTANCE;
     }
@@ -81,14 +82,14 @@ public final class PrivacyPolicyActivity extends BaseActivity {
             AdsModel adsModel = (AdsModel) ((HistoryResult.HistorySuccess) historyResult).getData();
             ActivityPrivacyPolicyBinding binding2 = privacyPolicyActivity.getBinding();
             AdBannerBinding adBannerBinding = binding2.adsParent;
-            KotlinChecks.checkNotNullExpressionValue(adBannerBinding, "adsParent");
+            Intrinsics.checkNotNullExpressionValue(adBannerBinding, "adsParent");
             ScoreUtils.showAds(privacyPolicyActivity, adsModel, adBannerBinding);
         } else if (historyResult instanceof HistoryResult.HistoryError) {
             RelativeLayout root = privacyPolicyActivity.getBinding().adsParent.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.hideView(root);
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -105,11 +106,11 @@ public final class PrivacyPolicyActivity extends BaseActivity {
             // A missing "INTENT_DATA" gives null, and setText(null) leaves the title empty.
             String stringExtra = getIntent().getStringExtra("INTENT_DATA");
             AppCompatImageView appCompatImageView = binding2.toolbar.ivBack;
-            KotlinChecks.checkNotNullExpressionValue(appCompatImageView, "ivBack");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBack");
             ScoreUtils.setSafeClickListener(appCompatImageView, view -> onBackClicked(this, (View) view));
             binding2.toolbar.tvTitle.setText(stringExtra);
             InputStream openRawResource = getResources().openRawResource(RawResources.PRIVACY_POLICY);
-            KotlinChecks.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
             // The whole resource is read into one buffer sized from available() before it is
             // decoded.
             byte[] bArr = new byte[openRawResource.available()];
@@ -135,12 +136,12 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         private final Function1 function;
 
         ObserverWrapper(Function1 function1) {
-            KotlinChecks.checkNotNullParameter(function1, "function");
+            Intrinsics.checkNotNullParameter(function1, "function");
             this.function = function1;
         }
 
         @Override
-        public final FunctionBase getFunctionDelegate() {
+        public final Function getFunctionDelegate() {
             return this.function;
         }
 
@@ -152,7 +153,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
         @Override
         public final boolean equals(Object obj) {
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return KotlinChecks.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
+                return Intrinsics.areEqual((Object) getFunctionDelegate(), (Object) ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }

@@ -29,27 +29,28 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 import unnamed.ActivityRankingBinding;
 import unnamed.AdBannerBinding;
 import unnamed.AdManager;
 import unnamed.AdapterCallback;
 import unnamed.AdsViewModel;
 import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
-import unnamed.Function1;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.KClassUtils;
-import unnamed.KotlinChecks;
-import unnamed.LazyValue;
 import unnamed.PopupGenderFilterBinding;
 import unnamed.PopupTypeFilterBinding;
 import unnamed.RankingFragment;
 import unnamed.RankingViewModel;
 import unnamed.StringResources;
-import unnamed.StringUtils;
 import unnamed.TabsPagerAdapter;
-import unnamed.Unit;
 
 /**
  * Shows cricket rankings in three tabs (ODI, Test, T20), filtered by a type popup and a gender
@@ -64,7 +65,7 @@ public final class RankingActivity extends BaseActivity {
     private RankingFragment testRankingFragment;
     private RankingFragment t20RankingFragment;
 
-    private final LazyValue rankingViewModel;
+    private final Lazy rankingViewModel;
 
     /**
      * Must match one of the four case labels in applyTypeFilter; any other value yields an empty
@@ -88,7 +89,7 @@ public final class RankingActivity extends BaseActivity {
      */
     public RankingActivity() {
         ActivityViewModelFactoryGetter viewModelFactoryGetter = new ActivityViewModelFactoryGetter(this);
-        rankingViewModel = new ViewModelLazy(KClassUtils.getOrCreateKotlinClass(RankingViewModel.class), new ViewModelStoreGetter(this), viewModelFactoryGetter, new CreationExtrasGetter(null, this));
+        rankingViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RankingViewModel.class), new ViewModelStoreGetter(this), viewModelFactoryGetter, new CreationExtrasGetter(null, this));
     }
 
     /**
@@ -96,14 +97,14 @@ public final class RankingActivity extends BaseActivity {
      * selectedType exactly (case-sensitive), then pushes the result to all three tabs.
      */
     private void applyTypeFilter() {
-        ArrayList<RankingModel> source = KotlinChecks.areEqual(selectedGender, "men") ? menRankings : womenRankings;
+        ArrayList<RankingModel> source = Intrinsics.areEqual(selectedGender, "men") ? menRankings : womenRankings;
         List filtered;
         String type = selectedType;
         switch (type) {
             case "Team":
                 filtered = new ArrayList<>();
                 for (Object element : source) {
-                    if (KotlinChecks.areEqual(((RankingModel) element).getMatch_sub_type(), "Team")) {
+                    if (Intrinsics.areEqual(((RankingModel) element).getMatch_sub_type(), "Team")) {
                         filtered.add(element);
                     }
                 }
@@ -111,7 +112,7 @@ public final class RankingActivity extends BaseActivity {
             case "All Rounder":
                 filtered = new ArrayList<>();
                 for (Object element : source) {
-                    if (KotlinChecks.areEqual(((RankingModel) element).getMatch_sub_type(), "All Rounder")) {
+                    if (Intrinsics.areEqual(((RankingModel) element).getMatch_sub_type(), "All Rounder")) {
                         filtered.add(element);
                     }
                 }
@@ -119,7 +120,7 @@ public final class RankingActivity extends BaseActivity {
             case "Batsman":
                 filtered = new ArrayList<>();
                 for (Object element : source) {
-                    if (KotlinChecks.areEqual(((RankingModel) element).getMatch_sub_type(), "Batsman")) {
+                    if (Intrinsics.areEqual(((RankingModel) element).getMatch_sub_type(), "Batsman")) {
                         filtered.add(element);
                     }
                 }
@@ -127,7 +128,7 @@ public final class RankingActivity extends BaseActivity {
             case "Bowler":
                 filtered = new ArrayList<>();
                 for (Object element : source) {
-                    if (KotlinChecks.areEqual(((RankingModel) element).getMatch_sub_type(), "Bowler")) {
+                    if (Intrinsics.areEqual(((RankingModel) element).getMatch_sub_type(), "Bowler")) {
                         filtered.add(element);
                     }
                 }
@@ -135,7 +136,7 @@ public final class RankingActivity extends BaseActivity {
             // An unknown type still refreshes the tabs, clearing them rather than leaving stale
             // rows.
             default:
-                filtered = CollectionUtils.emptyList();
+                filtered = CollectionsKt.emptyList();
                 break;
         }
         populateRankingFragments(filtered);
@@ -148,7 +149,7 @@ public final class RankingActivity extends BaseActivity {
     private void populateRankingFragments(List rankings) {
         RankingFragment fragment = odiRankingFragment;
         if (fragment == null) {
-            KotlinChecks.throwUninitialized("odiRankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("odiRankingFragment");
             fragment = null;
         }
         AdapterCallback odiAdapter = fragment.getAdapter();
@@ -163,21 +164,21 @@ public final class RankingActivity extends BaseActivity {
             String matchType = item.getMatch_type();
             // Prefix match ignores case, so both "ODI" and "One-Day" style labels land in the ODI
             // tab; a null match_type is skipped.
-            if (matchType != null && StringUtils.startsWith(matchType, "ODI", true)) {
+            if (matchType != null && StringsKt.startsWith(matchType, "ODI", true)) {
                 list.add(element);
             } else {
                 String matchType2 = item.getMatch_type();
-                if (matchType2 != null && StringUtils.startsWith(matchType2, "ONE-DAY", true)) {
+                if (matchType2 != null && StringsKt.startsWith(matchType2, "ONE-DAY", true)) {
                     list.add(element);
                 }
             }
         }
         // Submits a new ArrayList, so the adapter never holds the filtered list itself.
-        odiAdapter.submitList(ScoreUtils.toArrayList(CollectionUtils.sortedWith(list, new OdiRankComparator())));
+        odiAdapter.submitList(ScoreUtils.toArrayList(CollectionsKt.sortedWith(list, new OdiRankComparator())));
 
         RankingFragment testFragment = testRankingFragment;
         if (testFragment == null) {
-            KotlinChecks.throwUninitialized("testRankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("testRankingFragment");
             testFragment = null;
         }
         AdapterCallback testAdapter = testFragment.getAdapter();
@@ -186,15 +187,15 @@ public final class RankingActivity extends BaseActivity {
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
             String matchType3 = ((RankingModel) element).getMatch_type();
-            if (matchType3 != null && StringUtils.startsWith(matchType3, "TEST", true)) {
+            if (matchType3 != null && StringsKt.startsWith(matchType3, "TEST", true)) {
                 testList.add(element);
             }
         }
-        testAdapter.submitList(ScoreUtils.toArrayList(CollectionUtils.sortedWith(testList, new TestRankComparator())));
+        testAdapter.submitList(ScoreUtils.toArrayList(CollectionsKt.sortedWith(testList, new TestRankComparator())));
 
         RankingFragment t20Fragment = t20RankingFragment;
         if (t20Fragment == null) {
-            KotlinChecks.throwUninitialized("t20RankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("t20RankingFragment");
             t20Fragment = null;
         }
         AdapterCallback t20Adapter = t20Fragment.getAdapter();
@@ -203,11 +204,11 @@ public final class RankingActivity extends BaseActivity {
         while (iterator3.hasNext()) {
             Object element = iterator3.next();
             String matchType4 = ((RankingModel) element).getMatch_type();
-            if (matchType4 != null && StringUtils.startsWith(matchType4, "T20", true)) {
+            if (matchType4 != null && StringsKt.startsWith(matchType4, "T20", true)) {
                 t20List.add(element);
             }
         }
-        t20Adapter.submitList(ScoreUtils.toArrayList(CollectionUtils.sortedWith(t20List, new T20RankComparator())));
+        t20Adapter.submitList(ScoreUtils.toArrayList(CollectionsKt.sortedWith(t20List, new T20RankComparator())));
     }
 
     private RankingViewModel getRankingViewModel() {
@@ -221,7 +222,7 @@ public final class RankingActivity extends BaseActivity {
     private void setupTabs() {
         ActivityRankingBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         showContentState();
@@ -229,28 +230,28 @@ public final class RankingActivity extends BaseActivity {
         binding.toolbar.backButton.setOnClickListener(view -> onBackClick(activity, view));
         // Title order must match the fragments list order, since configureTab indexes titles by
         // pager position.
-        List tabTitles = CollectionUtils.listOf(new String[]{getString(StringResources.odi), getString(StringResources.test), getString(StringResources.t20)});
+        List tabTitles = CollectionsKt.listOf(new String[]{getString(StringResources.odi), getString(StringResources.test), getString(StringResources.t20)});
         odiRankingFragment = new RankingFragment();
         testRankingFragment = new RankingFragment();
         t20RankingFragment = new RankingFragment();
         RankingFragment odiFragment = odiRankingFragment;
         if (odiFragment == null) {
-            KotlinChecks.throwUninitialized("odiRankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("odiRankingFragment");
             odiFragment = null;
         }
         RankingFragment testFragment = testRankingFragment;
         if (testFragment == null) {
-            KotlinChecks.throwUninitialized("testRankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("testRankingFragment");
             testFragment = null;
         }
         RankingFragment t20Fragment = t20RankingFragment;
         if (t20Fragment == null) {
-            KotlinChecks.throwUninitialized("t20RankingFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("t20RankingFragment");
             t20Fragment = null;
         }
-        List fragments = CollectionUtils.listOf(new RankingFragment[]{odiFragment, testFragment, t20Fragment});
+        List fragments = CollectionsKt.listOf(new RankingFragment[]{odiFragment, testFragment, t20Fragment});
         FragmentManager fragmentManager = getSupportFragmentManager();
-        KotlinChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
         TabsPagerAdapter questionsAdapter = new TabsPagerAdapter(fragmentManager, lifecycle, fragments);
         binding.viewPagerRanking.setAdapter(questionsAdapter);
@@ -275,7 +276,7 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final void configureTab(List tabTitles, TabLayout.Tab tab, int position) {
-        KotlinChecks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText((CharSequence) tabTitles.get(position));
     }
 
@@ -286,20 +287,20 @@ public final class RankingActivity extends BaseActivity {
     private void showEmptyState() {
         ActivityRankingBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         TextView noDataFoundView = binding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
         ScoreUtils.showView(noDataFoundView);
         TabLayout tabRanking = binding.tabRanking;
-        KotlinChecks.checkNotNullExpressionValue(tabRanking, "tabRanking");
+        Intrinsics.checkNotNullExpressionValue(tabRanking, "tabRanking");
         ScoreUtils.hideView(tabRanking);
         LinearLayout llFilter = binding.llFilter;
-        KotlinChecks.checkNotNullExpressionValue(llFilter, "llFilter");
+        Intrinsics.checkNotNullExpressionValue(llFilter, "llFilter");
         ScoreUtils.hideView(llFilter);
         ViewPager2 viewPagerRanking = binding.viewPagerRanking;
-        KotlinChecks.checkNotNullExpressionValue(viewPagerRanking, "viewPagerRanking");
+        Intrinsics.checkNotNullExpressionValue(viewPagerRanking, "viewPagerRanking");
         ScoreUtils.hideView(viewPagerRanking);
     }
 
@@ -310,12 +311,12 @@ public final class RankingActivity extends BaseActivity {
     private void observeViewModels() {
         AdsViewModel.Factory factory = AdsViewModel.Companion;
         Application app = getApplication();
-        KotlinChecks.checkNotNullExpressionValue(app, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(app, "getApplication(...)");
         AdsViewModel adsViewModel = factory.create(app);
         this.adsViewModel = adsViewModel;
         AdsViewModel viewModel = adsViewModel;
         if (viewModel == null) {
-            KotlinChecks.throwUninitialized("adsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("adsViewModel");
             viewModel = null;
         }
         LiveData adsLiveData = viewModel.getAdsState();
@@ -336,23 +337,23 @@ public final class RankingActivity extends BaseActivity {
             AdsModel data = (AdsModel) ((HistoryResult.HistorySuccess) result).getData();
             ActivityRankingBinding binding = activity.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             AdBannerBinding adsParent = binding.adsParent;
-            KotlinChecks.checkNotNullExpressionValue(adsParent, "adsParent");
+            Intrinsics.checkNotNullExpressionValue(adsParent, "adsParent");
             ScoreUtils.showAdsBanner(activity, data, adsParent);
         } else {
             if (!(result instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             ActivityRankingBinding binding2 = activity.binding;
             if (binding2 == null) {
-                KotlinChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             RelativeLayout root = binding2.adsParent.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.hideView(root);
         }
         return Unit.INSTANCE;
@@ -375,7 +376,7 @@ public final class RankingActivity extends BaseActivity {
             ScoreUtils.dismissLoading();
         } else {
             if (!(result instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             // A failed women's fetch also hides the men's content that is already shown.
             activity.showEmptyState();
@@ -387,31 +388,31 @@ public final class RankingActivity extends BaseActivity {
     private void setupFilterClicks() {
         ActivityRankingBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         AppCompatTextView tvTypeFilter = binding.tvTypeFilter;
-        KotlinChecks.checkNotNullExpressionValue(tvTypeFilter, "tvTypeFilter");
+        Intrinsics.checkNotNullExpressionValue(tvTypeFilter, "tvTypeFilter");
         ActivityRankingBinding boundBinding = binding;
         // The click handlers use the binding captured here, not a later re-read of the field.
         ScoreUtils.setSafeClickListener(tvTypeFilter, view -> onTypeFilterClick(this, boundBinding, (View) view));
         AppCompatTextView tvGenderFilter = binding.tvGenderFilter;
-        KotlinChecks.checkNotNullExpressionValue(tvGenderFilter, "tvGenderFilter");
+        Intrinsics.checkNotNullExpressionValue(tvGenderFilter, "tvGenderFilter");
         ScoreUtils.setSafeClickListener(tvGenderFilter, view -> onGenderFilterClick(this, boundBinding, (View) view));
     }
 
     private static final Unit onTypeFilterClick(RankingActivity activity, ActivityRankingBinding binding, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppCompatTextView tvTypeFilter = binding.tvTypeFilter;
-        KotlinChecks.checkNotNullExpressionValue(tvTypeFilter, "tvTypeFilter");
+        Intrinsics.checkNotNullExpressionValue(tvTypeFilter, "tvTypeFilter");
         activity.showTypeFilterPopup(tvTypeFilter);
         return Unit.INSTANCE;
     }
 
     private static final Unit onGenderFilterClick(RankingActivity activity, ActivityRankingBinding binding, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppCompatTextView tvGenderFilter = binding.tvGenderFilter;
-        KotlinChecks.checkNotNullExpressionValue(tvGenderFilter, "tvGenderFilter");
+        Intrinsics.checkNotNullExpressionValue(tvGenderFilter, "tvGenderFilter");
         activity.showGenderFilterPopup(tvGenderFilter);
         return Unit.INSTANCE;
     }
@@ -422,23 +423,23 @@ public final class RankingActivity extends BaseActivity {
      */
     private void showTypeFilterPopup(View anchor) {
         PopupTypeFilterBinding popupBinding = PopupTypeFilterBinding.inflate(LayoutInflater.from(this));
-        KotlinChecks.checkNotNullExpressionValue(popupBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(...)");
         PopupWindow window = new PopupWindow(popupBinding.getRoot(), -2, -2, true);
 
         AppCompatTextView tvTeam = popupBinding.tvTeam;
-        KotlinChecks.checkNotNullExpressionValue(tvTeam, "tvTeam");
+        Intrinsics.checkNotNullExpressionValue(tvTeam, "tvTeam");
         ScoreUtils.setSafeClickListener(tvTeam, view -> onTeamSelected(this, window, (View) view));
 
         AppCompatTextView tvBowler = popupBinding.tvBowler;
-        KotlinChecks.checkNotNullExpressionValue(tvBowler, "tvBowler");
+        Intrinsics.checkNotNullExpressionValue(tvBowler, "tvBowler");
         ScoreUtils.setSafeClickListener(tvBowler, view -> onBowlerSelected(this, window, (View) view));
 
         AppCompatTextView tvBatter = popupBinding.tvBatter;
-        KotlinChecks.checkNotNullExpressionValue(tvBatter, "tvBatter");
+        Intrinsics.checkNotNullExpressionValue(tvBatter, "tvBatter");
         ScoreUtils.setSafeClickListener(tvBatter, view -> onBatsmanSelected(this, window, (View) view));
 
         AppCompatTextView tvAllRounder = popupBinding.tvAllRounder;
-        KotlinChecks.checkNotNullExpressionValue(tvAllRounder, "tvAllRounder");
+        Intrinsics.checkNotNullExpressionValue(tvAllRounder, "tvAllRounder");
         ScoreUtils.setSafeClickListener(tvAllRounder, view -> onAllRounderSelected(this, window, (View) view));
 
         RankingActivity activity = this;
@@ -448,10 +449,10 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final Unit onBatsmanSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvTypeFilter.setText(activity.getString(StringResources.batsman));
@@ -462,10 +463,10 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final Unit onAllRounderSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvTypeFilter.setText(activity.getString(StringResources.all_rounder));
@@ -486,10 +487,10 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final Unit onTeamSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvTypeFilter.setText(activity.getString(StringResources.team));
@@ -500,10 +501,10 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final Unit onBowlerSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvTypeFilter.setText(activity.getString(StringResources.bowler));
@@ -515,15 +516,15 @@ public final class RankingActivity extends BaseActivity {
 
     private void showGenderFilterPopup(View anchor) {
         PopupGenderFilterBinding popupBinding = PopupGenderFilterBinding.inflate(LayoutInflater.from(this));
-        KotlinChecks.checkNotNullExpressionValue(popupBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(...)");
         PopupWindow window = new PopupWindow(popupBinding.getRoot(), -2, -2, true);
 
         AppCompatTextView tvMen = popupBinding.tvMen;
-        KotlinChecks.checkNotNullExpressionValue(tvMen, "tvMen");
+        Intrinsics.checkNotNullExpressionValue(tvMen, "tvMen");
         ScoreUtils.setSafeClickListener(tvMen, view -> onMenSelected(this, window, (View) view));
 
         AppCompatTextView tvWomen = popupBinding.tvWomen;
-        KotlinChecks.checkNotNullExpressionValue(tvWomen, "tvWomen");
+        Intrinsics.checkNotNullExpressionValue(tvWomen, "tvWomen");
         ScoreUtils.setSafeClickListener(tvWomen, view -> onWomenSelected(this, window, (View) view));
 
         RankingActivity activity = this;
@@ -535,10 +536,10 @@ public final class RankingActivity extends BaseActivity {
      * rule applies to onWomenSelected with the women's list.
      */
     private static final Unit onMenSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvGenderFilter.setText(activity.getString(StringResources.men));
@@ -556,10 +557,10 @@ public final class RankingActivity extends BaseActivity {
     }
 
     private static final Unit onWomenSelected(RankingActivity activity, PopupWindow window, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActivityRankingBinding binding = activity.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.tvGenderFilter.setText(activity.getString(StringResources.women));
@@ -586,20 +587,20 @@ public final class RankingActivity extends BaseActivity {
     private void showContentState() {
         ActivityRankingBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         TextView noDataFoundView = binding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(noDataFoundView, "noDataFoundView");
         ScoreUtils.hideView(noDataFoundView);
         TabLayout tabRanking = binding.tabRanking;
-        KotlinChecks.checkNotNullExpressionValue(tabRanking, "tabRanking");
+        Intrinsics.checkNotNullExpressionValue(tabRanking, "tabRanking");
         ScoreUtils.showView(tabRanking);
         LinearLayout llFilter = binding.llFilter;
-        KotlinChecks.checkNotNullExpressionValue(llFilter, "llFilter");
+        Intrinsics.checkNotNullExpressionValue(llFilter, "llFilter");
         ScoreUtils.showView(llFilter);
         ViewPager2 viewPagerRanking = binding.viewPagerRanking;
-        KotlinChecks.checkNotNullExpressionValue(viewPagerRanking, "viewPagerRanking");
+        Intrinsics.checkNotNullExpressionValue(viewPagerRanking, "viewPagerRanking");
         ScoreUtils.showView(viewPagerRanking);
     }
 
@@ -614,7 +615,7 @@ public final class RankingActivity extends BaseActivity {
         ActivityRankingBinding activityRankingBinding = ActivityRankingBinding.inflate(getLayoutInflater());
         this.binding = activityRankingBinding;
         if (activityRankingBinding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityRankingBinding = null;
         }
         setContentView(activityRankingBinding.getRoot());
@@ -622,18 +623,18 @@ public final class RankingActivity extends BaseActivity {
         AdManager adManager = AdManager.INSTANCE;
         ActivityRankingBinding binding2 = this.binding;
         if (binding2 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding2 = null;
         }
         MaterialCardView adContainer = binding2.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(adContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "adContainer");
         ActivityRankingBinding binding3 = this.binding;
         if (binding3 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding3 = null;
         }
         MaterialCardView adContainer2 = binding3.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(adContainer2, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer2, "adContainer");
         // The same container is passed for both arguments.
         adManager.showBannerOrNativeAd(this, adContainer, adContainer2);
 
@@ -641,7 +642,7 @@ public final class RankingActivity extends BaseActivity {
 
         ActivityRankingBinding binding4 = this.binding;
         if (binding4 == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             binding = binding4;
         }

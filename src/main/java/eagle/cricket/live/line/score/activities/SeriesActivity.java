@@ -5,20 +5,21 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.n;
+import androidx.lifecycle.LiveData;
 
 import eagle.cricket.live.line.score.fragments.dashboardFragments.SeriesFragment;
 import eagle.cricket.live.line.score.models.AdsModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ActivitySeriesBinding;
 import unnamed.AdBannerBinding;
 import unnamed.AdsViewModel;
 import unnamed.AppCompatBaseActivity;
-import unnamed.Function1;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.Unit;
 
 /**
  * Shows one series in a SeriesFragment, with a toolbar title, a back button and an ad banner fed
@@ -52,7 +53,7 @@ public final class SeriesActivity extends AppCompatBaseActivity {
                     seriesFormatCounting,
                     isPointTableDisplay
             );
-            getSupportFragmentManager().beginTransaction().b(localBinding.fragmentContainer.getId(), fragment).h();
+            getSupportFragmentManager().beginTransaction().add(localBinding.fragmentContainer.getId(), fragment).commit();
         }
 
         AppCompatImageView ivBack = localBinding.toolbar.ivBack;
@@ -81,9 +82,9 @@ public final class SeriesActivity extends AppCompatBaseActivity {
         AdsViewModel vm = companion.getInstance(application);
         this.adsViewModel = vm;
 
-        n adsState = vm.getAdsState();
+        LiveData adsState = vm.getAdsState();
         ActivitySeriesBinding finalLocalBinding = localBinding;
-        adsState.h(this, new FunctionObserver(new Function1() {
+        adsState.observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object result) {
                 SeriesActivity activity = SeriesActivity.this;
@@ -104,7 +105,7 @@ public final class SeriesActivity extends AppCompatBaseActivity {
                     RelativeLayout layout = localBinding.adsParent.getRoot();
                     ScoreUtils.hideView(layout);
                 } else {
-                    throw new IllegalViewStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

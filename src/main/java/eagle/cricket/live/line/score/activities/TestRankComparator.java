@@ -4,7 +4,7 @@ import eagle.cricket.live.line.score.models.RankingModel;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by ascending rank; compareValues sorts null ranks first.

@@ -1,15 +1,15 @@
 package eagle.cricket.live.line.score.activities;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, which decides the view model's scope and lifetime.
  */
-public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
     final ComponentActivity owner;
 
     public ViewModelStoreGetter(ComponentActivity owner) {

@@ -1,16 +1,16 @@
 package eagle.cricket.live.line.score.activities;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's view model store, so the view model is scoped to that activity.
  */
 public final class ViewModelStoreProvider
-extends LambdaBase
+extends Lambda
 implements Function0 {
     final ComponentActivity owner;
 

@@ -7,11 +7,12 @@ import android.widget.FrameLayout;
 
 import eagle.cricket.live.line.score.activities.MainActivity;
 
+import kotlin.Unit;
+
 import unnamed.ActivityIntroThreeBinding;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.OnboardingPrefs;
-import unnamed.Unit;
 
 /**
  * Last onboarding screen: marks the intro done and opens MainActivity after an interstitial.

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import unnamed.ActivityIntroTwoBinding;
-import unnamed.ActivityOptionsCompat;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 

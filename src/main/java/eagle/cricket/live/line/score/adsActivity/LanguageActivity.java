@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import eagle.cricket.live.line.score.activities.MainActivity;
 import eagle.cricket.live.line.score.utils.AppPreferences;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
@@ -14,7 +16,6 @@ import unnamed.ActivityLanguageBinding;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.ColorIds;
-import unnamed.ColorResolver;
 import unnamed.DrawableIds;
 import unnamed.OnboardingPrefs;
 
@@ -33,11 +34,11 @@ public final class LanguageActivity extends BaseActivity {
     private static final void selectEnglish(ActivityLanguageBinding binding, LanguageActivity activity, View it) {
         binding.layoutEnglish.setBackgroundResource(DrawableIds.bg_language_selected);
         binding.layoutOther.setBackgroundResource(DrawableIds.bg_language_unselected);
-        binding.tvEnglish.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_selected));
-        binding.tvEnglishSub.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_selected));
+        binding.tvEnglish.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_selected));
+        binding.tvEnglishSub.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_selected));
         binding.ivSelectEn.setVisibility(0);
-        binding.tvOther.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_unselected));
-        binding.tvOtherSub.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_unselected));
+        binding.tvOther.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_unselected));
+        binding.tvOtherSub.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_unselected));
         binding.ivSelectOther.setVisibility(8);
     }
 
@@ -48,11 +49,11 @@ public final class LanguageActivity extends BaseActivity {
     private static final void selectOtherLanguage(ActivityLanguageBinding binding, LanguageActivity activity, View it) {
         binding.layoutEnglish.setBackgroundResource(DrawableIds.bg_language_unselected);
         binding.layoutOther.setBackgroundResource(DrawableIds.bg_language_selected);
-        binding.tvEnglish.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_unselected));
-        binding.tvEnglishSub.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_unselected));
+        binding.tvEnglish.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_unselected));
+        binding.tvEnglishSub.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_unselected));
         binding.ivSelectEn.setVisibility(8);
-        binding.tvOther.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_selected));
-        binding.tvOtherSub.setTextColor(ColorResolver.getColor(activity, ColorIds.language_text_selected));
+        binding.tvOther.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_selected));
+        binding.tvOtherSub.setTextColor(ContextCompat.getColor(activity, ColorIds.language_text_selected));
         binding.ivSelectOther.setVisibility(0);
     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.oC;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single scrollable child inside a ViewPager2 so that drags along the child's own axis
@@ -23,7 +23,7 @@ public final class NestedScrollableHost extends FrameLayout {
 
     public NestedScrollableHost(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        oC.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -150,7 +150,7 @@ public final class NestedScrollableHost extends FrameLayout {
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        oC.e(motionEvent, "e");
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
         handleParentIntercept(motionEvent);
         return super.onInterceptTouchEvent(motionEvent);
     }

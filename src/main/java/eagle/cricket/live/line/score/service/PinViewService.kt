@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import coil.Coil
+import coil.request.ImageRequest
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 import eagle.cricket.live.line.score.activities.MainActivity
@@ -17,13 +19,11 @@ import eagle.cricket.live.line.score.models.MainScoreModel
 import eagle.cricket.live.line.score.models.MainSessionModel
 import eagle.cricket.live.line.score.utils.MyApplication
 import eagle.cricket.live.line.score.utils.ScoreUtils
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import unnamed.AppScopes
 import unnamed.ColorRes
 import unnamed.ExtraKeys
 import unnamed.FirestoreMapper
-import unnamed.ImageLoaders
-import unnamed.ImageRequestSpec
 import unnamed.PinViewBinding
 import unnamed.calculateRunRateAndToWin
 import unnamed.getFormatLabel
@@ -243,7 +243,7 @@ class PinViewService : Service() {
     /**
      * Snapshot data is bound on the main scope because it touches views.
      */
-    private fun bindScore(c: MainScoreModel) = AppScopes.mainScope().launch {
+    private fun bindScore(c: MainScoreModel) = MainScope().launch {
 
         // A failure in any step stops the rest of this update, but the service keeps running.
         kotlin.runCatching {
@@ -254,15 +254,15 @@ class PinViewService : Service() {
             ScoreUtils.updateTossIconsScore(binding.ivToss1, binding.ivToss, c)
 
             val logoUrl1 = ScoreUtils.teamImageUrl(c.t1_id)
-            val imageLoader1 = ImageLoaders.imageLoader(binding.ivTeamLogo1.context)
-            val request1 = ImageRequestSpec.Builder(binding.ivTeamLogo1.context).data(logoUrl1).target(binding.ivTeamLogo1)
+            val imageLoader1 = Coil.imageLoader(binding.ivTeamLogo1.context)
+            val request1 = ImageRequest.Builder(binding.ivTeamLogo1.context).data(logoUrl1).target(binding.ivTeamLogo1)
             request1.placeholder(ColorRes.placeholder)
             request1.error(ColorRes.placeholder)
             imageLoader1.enqueue(request1.build())
 
             val logoUrl2 = ScoreUtils.teamImageUrl(c.t2_id)
-            val imageLoader2 = ImageLoaders.imageLoader(binding.ivTeamLogo.context)
-            val request2 = ImageRequestSpec.Builder(binding.ivTeamLogo.context).data(logoUrl2).target(binding.ivTeamLogo)
+            val imageLoader2 = Coil.imageLoader(binding.ivTeamLogo.context)
+            val request2 = ImageRequest.Builder(binding.ivTeamLogo.context).data(logoUrl2).target(binding.ivTeamLogo)
             request2.placeholder(ColorRes.placeholder)
             request2.error(ColorRes.placeholder)
             imageLoader2.enqueue(request2.build())

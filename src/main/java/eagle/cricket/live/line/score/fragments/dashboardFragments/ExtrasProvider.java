@@ -1,44 +1,43 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import unnamed.Eh;
-import unnamed.Ru;
-import unnamed.Tl0;
-import unnamed.eG;
-import unnamed.ov;
-import unnamed.vG;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras come from the explicit producer when one is given and returns non-null.
  */
-public final class ExtrasProvider extends eG implements ov {
-    final ov $extrasProducer;
-    final vG $viewModels$delegate;
+public final class ExtrasProvider extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
+    final Lazy $viewModels$delegate;
 
-    public ExtrasProvider(ov extrasProducer, vG lazyValue) {
+    public ExtrasProvider(Function0 extrasProducer, Lazy lazyValue) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$viewModels$delegate = lazyValue;
     }
 
     @Override
-    public final Eh f() {
-        Eh creationExtras;
-        ov extrasProducer = this.$extrasProducer;
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Function0 extrasProducer = this.$extrasProducer;
         // HomeFragment passes null here, so this fallback path is the one it uses.
-        if (extrasProducer == null || (creationExtras = (Eh) extrasProducer.f()) == null) {
-            Tl0 ownerOf = Ru.a(this.$viewModels$delegate);
-            e defaultsOwner = null;
+        if (extrasProducer == null || (creationExtras = (CreationExtras) extrasProducer.invoke()) == null) {
+            ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.$viewModels$delegate.getValue();
+            HasDefaultViewModelProviderFactory defaultsOwner = null;
             // An owner that also provides defaults supplies its own extras. Otherwise empty extras
             // are used.
-            if (ownerOf instanceof e) {
-                defaultsOwner = (e) ownerOf;
+            if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
+                defaultsOwner = (HasDefaultViewModelProviderFactory) ownerOf;
             }
             if (defaultsOwner != null) {
-                return defaultsOwner.h();
+                return defaultsOwner.getDefaultViewModelCreationExtras();
             }
-            return Eh.a.b;
+            return CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

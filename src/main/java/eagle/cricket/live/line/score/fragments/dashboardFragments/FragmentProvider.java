@@ -1,24 +1,24 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.Fragment;
 
-import unnamed.eG;
-import unnamed.ov;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment given at construction. It is used as the starting point of the view model
  * owner chain.
  */
-public final class FragmentProvider extends eG implements ov {
-    final i $this_viewModels;
+public final class FragmentProvider extends Lambda implements Function0 {
+    final Fragment $this_viewModels;
 
-    public FragmentProvider(i fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }
 
     @Override
-    public final i f() {
+    public final Fragment invoke() {
         return this.$this_viewModels;
     }
 }

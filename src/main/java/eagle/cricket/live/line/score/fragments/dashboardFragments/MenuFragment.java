@@ -10,9 +10,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import eagle.cricket.live.line.score.activities.PrivacyPolicyActivity;
 import eagle.cricket.live.line.score.activities.RankingActivity;
@@ -22,20 +26,18 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.DrawableIds;
-import unnamed.Ic;
 import unnamed.MenuAdapter;
 import unnamed.MenuBinding;
 import unnamed.StringResources;
-import unnamed.i30;
-import unnamed.j30;
-import unnamed.k30;
-import unnamed.oC;
 
 /**
  * Menu screen whose list positions map directly to actions in setNavigation.
  */
-public final class MenuFragment extends i {
+public final class MenuFragment extends Fragment {
     private MenuBinding binding;
 
     public static final void onMenuItemSelected$lambda$0(MenuFragment menuFragment, int position) {
@@ -46,24 +48,24 @@ public final class MenuFragment extends i {
      * Review failures are ignored.
      */
     private static final void onReviewError$lambda$5(Exception exc) {
-        oC.e(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
     }
 
     /**
      * The review UI is launched only if the request task succeeded. A failed request shows
      * nothing.
      */
-    private static final void onReviewFlowReady$lambda$3(j30 reviewManager, MenuFragment menuFragment, Task task) {
-        oC.e(task, "request");
+    private static final void onReviewFlowReady$lambda$3(ReviewManager reviewManager, MenuFragment menuFragment, Task task) {
+        Intrinsics.checkNotNullParameter(task, "request");
         if (task.isSuccessful()) {
-            Task launchReviewFlow = reviewManager.a(menuFragment.v1(), (i30) task.getResult());
-            oC.d(launchReviewFlow, "launchReviewFlow(...)");
+            Task launchReviewFlow = reviewManager.launchReviewFlow(menuFragment.requireActivity(), (ReviewInfo) task.getResult());
+            Intrinsics.checkNotNullExpressionValue(launchReviewFlow, "launchReviewFlow(...)");
             launchReviewFlow.addOnCompleteListener(launched -> onReviewLaunched$lambda$2(launched));
         }
     }
 
     private static final void onReviewLaunched$lambda$2(Task task) {
-        oC.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
     }
 
     /**
@@ -77,12 +79,12 @@ public final class MenuFragment extends i {
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
         // The check uses the generic intent before the Gmail package is pinned. If Gmail itself is
         // not installed, the later start call can still find no handler.
-        if (intent.resolveActivity(v1().getPackageManager()) != null) {
+        if (intent.resolveActivity(requireActivity().getPackageManager()) != null) {
             intent.setPackage("com.google.android.gm");
-            L1(intent);
+            startActivity(intent);
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(v1(), "No app available to send email.", 0).show();
+            Toast.makeText(requireActivity(), "No app available to send email.", 0).show();
         }
     }
 
@@ -91,54 +93,54 @@ public final class MenuFragment extends i {
      * items means updating the switch as well.
      */
     private final List buildMenuItems() {
-        String rankingsTitle = W(StringResources.menuRankings);
-        oC.d(rankingsTitle, "getString(...)");
-        String khaiLagaiTitle = W(StringResources.menuKhaiLagai);
-        oC.d(khaiLagaiTitle, "getString(...)");
-        String rateUsTitle = W(StringResources.menuRateUs);
-        oC.d(rateUsTitle, "getString(...)");
-        String shareAppTitle = W(StringResources.menuShareApp);
-        oC.d(shareAppTitle, "getString(...)");
-        String feedbackTitle = W(StringResources.menuFeedback);
-        oC.d(feedbackTitle, "getString(...)");
-        String contactUsTitle = W(StringResources.menuContactUs);
-        oC.d(contactUsTitle, "getString(...)");
-        String privacyPolicyTitle = W(StringResources.menuPrivacyPolicy);
-        oC.d(privacyPolicyTitle, "getString(...)");
-        String termsTitle = W(StringResources.menuTerms);
-        oC.d(termsTitle, "getString(...)");
-        String disclaimerTitle = W(StringResources.menuDisclaimer);
-        oC.d(disclaimerTitle, "getString(...)");
-        List menuItems = Ic.l(new MenuModel(DrawableIds.icRankings, rankingsTitle), new MenuModel(DrawableIds.icKhaiLagai, khaiLagaiTitle), new MenuModel(DrawableIds.icRateUs, rateUsTitle), new MenuModel(DrawableIds.icShareApp, shareAppTitle), new MenuModel(DrawableIds.icFeedback, feedbackTitle), new MenuModel(DrawableIds.icContactUs, contactUsTitle), new MenuModel(DrawableIds.icPrivacyPolicy, privacyPolicyTitle), new MenuModel(DrawableIds.icTerms, termsTitle), new MenuModel(DrawableIds.icDisclaimer, disclaimerTitle));
+        String rankingsTitle = getString(StringResources.menuRankings);
+        Intrinsics.checkNotNullExpressionValue(rankingsTitle, "getString(...)");
+        String khaiLagaiTitle = getString(StringResources.menuKhaiLagai);
+        Intrinsics.checkNotNullExpressionValue(khaiLagaiTitle, "getString(...)");
+        String rateUsTitle = getString(StringResources.menuRateUs);
+        Intrinsics.checkNotNullExpressionValue(rateUsTitle, "getString(...)");
+        String shareAppTitle = getString(StringResources.menuShareApp);
+        Intrinsics.checkNotNullExpressionValue(shareAppTitle, "getString(...)");
+        String feedbackTitle = getString(StringResources.menuFeedback);
+        Intrinsics.checkNotNullExpressionValue(feedbackTitle, "getString(...)");
+        String contactUsTitle = getString(StringResources.menuContactUs);
+        Intrinsics.checkNotNullExpressionValue(contactUsTitle, "getString(...)");
+        String privacyPolicyTitle = getString(StringResources.menuPrivacyPolicy);
+        Intrinsics.checkNotNullExpressionValue(privacyPolicyTitle, "getString(...)");
+        String termsTitle = getString(StringResources.menuTerms);
+        Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(...)");
+        String disclaimerTitle = getString(StringResources.menuDisclaimer);
+        Intrinsics.checkNotNullExpressionValue(disclaimerTitle, "getString(...)");
+        List menuItems = CollectionsKt.listOf(new MenuModel(DrawableIds.icRankings, rankingsTitle), new MenuModel(DrawableIds.icKhaiLagai, khaiLagaiTitle), new MenuModel(DrawableIds.icRateUs, rateUsTitle), new MenuModel(DrawableIds.icShareApp, shareAppTitle), new MenuModel(DrawableIds.icFeedback, feedbackTitle), new MenuModel(DrawableIds.icContactUs, contactUsTitle), new MenuModel(DrawableIds.icPrivacyPolicy, privacyPolicyTitle), new MenuModel(DrawableIds.icTerms, termsTitle), new MenuModel(DrawableIds.icDisclaimer, disclaimerTitle));
         return menuItems;
     }
 
     private final void openKhaiLagaiActivity() {
-        androidx.fragment.app.j activity = v1();
-        oC.d(activity, "requireActivity(...)");
-        Intent intent = new Intent(w1(), KhaiLagaiMainActivity.class);
-        androidx.fragment.app.j activity2 = v1();
-        oC.d(activity2, "requireActivity(...)");
-        // The arguments false and 4 fill defaults for the call's remaining optional parameter.
-        ScoreUtils.startActivityWithTransition$default(activity, intent, ScoreUtils.transitionBundle(activity2), false, 4, (Object) null);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intent intent = new Intent(requireContext(), KhaiLagaiMainActivity.class);
+        FragmentActivity activity2 = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
+        // false is the default of the call's remaining optional parameter.
+        ScoreUtils.startActivitySafely(activity, intent, ScoreUtils.transitionBundle(activity2), false);
     }
 
     private final void openPrivacyPolicy(String str) {
-        Intent intent = new Intent(n(), PrivacyPolicyActivity.class);
+        Intent intent = new Intent(getActivity(), PrivacyPolicyActivity.class);
         // The page title is passed as INTENT_DATA. Positions 6 to 8 each pass their own menu
         // title.
         intent.putExtra("INTENT_DATA", str);
-        androidx.fragment.app.j activity = v1();
-        oC.d(activity, "requireActivity(...)");
-        androidx.fragment.app.j activity2 = v1();
-        oC.d(activity2, "requireActivity(...)");
-        ScoreUtils.startActivityWithTransition$default(activity, intent, ScoreUtils.transitionBundle(activity2), false, 4, (Object) null);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        FragmentActivity activity2 = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
+        ScoreUtils.startActivitySafely(activity, intent, ScoreUtils.transitionBundle(activity2), false);
     }
 
     private final void setupMenuList() {
         MenuBinding menuBinding = this.binding;
         if (menuBinding == null) {
-            oC.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             menuBinding = null;
         }
         // Clicks go through NavigationReference back to setNavigation with the item's position.
@@ -151,10 +153,10 @@ public final class MenuFragment extends i {
      */
     private final void requestReview() {
         try {
-            j30 create = k30.a(v1());
-            oC.d(create, "create(...)");
-            Task requestReviewFlow = create.b();
-            oC.d(requestReviewFlow, "requestReviewFlow(...)");
+            ReviewManager create = ReviewManagerFactory.create(requireActivity());
+            Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+            Task requestReviewFlow = create.requestReviewFlow();
+            Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "requestReviewFlow(...)");
             requestReviewFlow.addOnCompleteListener(request -> onReviewFlowReady$lambda$3(create, this, request)).addOnFailureListener(error -> onReviewError$lambda$5(error));
         } catch (Exception unused) {
         }
@@ -163,33 +165,33 @@ public final class MenuFragment extends i {
     private final void shareApp() {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        String subject = Q().getString(StringResources.shareSubject);
-        Context applicationContext = v1().getApplicationContext();
+        String subject = getResources().getString(StringResources.shareSubject);
+        Context applicationContext = requireActivity().getApplicationContext();
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         // The store link is built from the runtime package name, so it follows whatever package id
         // the app is installed under.
         intent.putExtra("android.intent.extra.TEXT", "Check out the fastest Live Cricket Score & Match Odds \n \n" + "https://play.google.com/store/apps/details?id=" + applicationContext.getPackageName());
-        L1(Intent.createChooser(intent, "Cricket Score"));
+        startActivity(Intent.createChooser(intent, "Cricket Score"));
     }
 
     @Override
-    public void S0(View view, Bundle bundle) {
-        oC.e(view, "view");
-        super.S0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         setupMenuList();
     }
 
     @Override
-    public View x0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        oC.e(layoutInflater, "inflater");
-        MenuBinding inflate = MenuBinding.inflate(F());
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        MenuBinding inflate = MenuBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {
-            oC.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         LinearLayout root = inflate.getRoot();
-        oC.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -200,12 +202,12 @@ public final class MenuFragment extends i {
     private final void setNavigation(int position) {
         switch (position) {
             case 0:
-                androidx.fragment.app.j activity = v1();
-                oC.d(activity, "requireActivity(...)");
-                Intent intent = new Intent(v1(), RankingActivity.class);
-                androidx.fragment.app.j activity2 = v1();
-                oC.d(activity2, "requireActivity(...)");
-                ScoreUtils.startActivityWithTransition$default(activity, intent, ScoreUtils.transitionBundle(activity2), false, 4, (Object) null);
+                FragmentActivity activity = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                Intent intent = new Intent(requireActivity(), RankingActivity.class);
+                FragmentActivity activity2 = requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
+                ScoreUtils.startActivitySafely(activity, intent, ScoreUtils.transitionBundle(activity2), false);
                 return;
             case 1:
                 openKhaiLagaiActivity();
@@ -222,18 +224,18 @@ public final class MenuFragment extends i {
                 sendFeedbackEmail();
                 return;
             case 6:
-                String privacyPolicyTitle = W(StringResources.menuPrivacyPolicy);
-                oC.d(privacyPolicyTitle, "getString(...)");
+                String privacyPolicyTitle = getString(StringResources.menuPrivacyPolicy);
+                Intrinsics.checkNotNullExpressionValue(privacyPolicyTitle, "getString(...)");
                 openPrivacyPolicy(privacyPolicyTitle);
                 return;
             case 7:
-                String termsTitle = W(StringResources.menuTerms);
-                oC.d(termsTitle, "getString(...)");
+                String termsTitle = getString(StringResources.menuTerms);
+                Intrinsics.checkNotNullExpressionValue(termsTitle, "getString(...)");
                 openPrivacyPolicy(termsTitle);
                 return;
             case 8:
-                String disclaimerTitle = W(StringResources.menuDisclaimer);
-                oC.d(disclaimerTitle, "getString(...)");
+                String disclaimerTitle = getString(StringResources.menuDisclaimer);
+                Intrinsics.checkNotNullExpressionValue(disclaimerTitle, "getString(...)");
                 openPrivacyPolicy(disclaimerTitle);
                 return;
             default:

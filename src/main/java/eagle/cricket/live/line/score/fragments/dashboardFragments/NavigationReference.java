@@ -1,14 +1,14 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import unnamed.Tv;
-import unnamed.qv;
-import unnamed.zj0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to MenuFragment.setNavigation with one argument, given to the adapter as its
  * click callback.
  */
-final class NavigationReference extends Tv implements qv {
+final class NavigationReference extends FunctionReferenceImpl implements Function1 {
     NavigationReference(Object receiver) {
         super(1, receiver, MenuFragment.class, "setNavigation", "setNavigation(I)V", 0);
     }
@@ -17,10 +17,10 @@ final class NavigationReference extends Tv implements qv {
     public Object invoke(Object position) {
         // The argument is unboxed from Number, so the adapter must pass an integer position.
         navigate(((Number) position).intValue());
-        return zj0.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigate(int position) {
-        MenuFragment.onMenuItemSelected$lambda$0((MenuFragment) b, position);
+        MenuFragment.onMenuItemSelected$lambda$0((MenuFragment) receiver, position);
     }
 }

@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
 
 import eagle.cricket.live.line.score.models.NewsModel;
 import eagle.cricket.live.line.score.utils.AppPreferences;
@@ -20,29 +23,27 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.KClassUtils;
-import unnamed.LazyMode;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
 import unnamed.NewsAdapter;
 import unnamed.NewsBinding;
 import unnamed.NewsViewModel;
-import unnamed.Unit;
-import unnamed.ViewModelLazyKt;
-import unnamed.ViewModelStoreOwner;
 
 public final class NewsFragment extends Fragment {
 
     private NewsBinding binding;
     private NewsAdapter newsAdapter;
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     private long timestamp;
     private boolean loading;
@@ -51,11 +52,11 @@ public final class NewsFragment extends Fragment {
         Function0 ownerProducer = () -> this;
         // The owner is resolved lazily on first access, so the fragment itself becomes the
         // ViewModelStoreOwner without touching it during construction.
-        LazyValue owner = LazyUtils.lazy(LazyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
-        viewModel = ViewModelLazyKt.createViewModelLazy(this, KClassUtils.getKotlinClass(NewsViewModel.class),
-                () -> ViewModelLazyKt.getOwner(owner).getViewModelStore(),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsViewModel.class),
+                () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
                 () -> {
-                    ViewModelStoreOwner storeOwner = ViewModelLazyKt.getOwner(owner);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -70,7 +71,7 @@ public final class NewsFragment extends Fragment {
                     return CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner storeOwner = ViewModelLazyKt.getOwner(owner);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -131,17 +132,17 @@ public final class NewsFragment extends Fragment {
                 newsModel -> openNews((NewsModel) newsModel));
 
         binding.recyclerView.setAdapter(newsAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(v(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
-        n snapHelper = new n();
-        snapHelper.b(binding.recyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(binding.recyclerView);
 
-        binding.recyclerView.l(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                int lastItemPos = linearLayoutManager.f2();
+                int lastItemPos = linearLayoutManager.findLastVisibleItemPosition();
 
                 // This runs once per install: when any item past the first becomes visible, the
                 // stored flag goes from 0 to 1 and the adapter is told the same.
@@ -176,7 +177,7 @@ public final class NewsFragment extends Fragment {
                     newsAdapter.setNewsList((List) success.getData());
                     // The last item's timestamp becomes the cursor for the next loadMatch call, so
                     // each page starts where the previous one ended.
-                    timestamp = ((NewsModel) CollectionUtils.last((List) success.getData())).timestamp();
+                    timestamp = ((NewsModel) CollectionsKt.last((List) success.getData())).timestamp();
                     // The flag is cleared only when a non-empty page arrives; after an empty page
                     // or an error it stays set and no further page is requested on scroll.
                     loading = false;
@@ -185,7 +186,7 @@ public final class NewsFragment extends Fragment {
                 if (!(result instanceof HistoryResult.HistoryError)) {
                     // Only HistorySuccess and HistoryError are expected here, and any other result
                     // type throws.
-                    throw new IllegalViewStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ScoreUtils.dismissLoading();
             }

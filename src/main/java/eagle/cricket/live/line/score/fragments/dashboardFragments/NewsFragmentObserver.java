@@ -1,10 +1,11 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Function1;
-import unnamed.KotlinChecks;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps a Function1 as a LiveData Observer.
@@ -14,7 +15,7 @@ final class NewsFragmentObserver implements Observer, FunctionAdapter {
 
     NewsFragmentObserver(Function1 function) {
         // A null function is rejected here rather than when the first value arrives.
-        KotlinChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -24,7 +25,7 @@ final class NewsFragmentObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -35,13 +36,13 @@ final class NewsFragmentObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return KotlinChecks.areEqual(getFunction(), ((FunctionAdapter) other).getFunction());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

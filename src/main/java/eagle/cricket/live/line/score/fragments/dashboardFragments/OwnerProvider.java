@@ -1,23 +1,24 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import unnamed.Tl0;
-import unnamed.eG;
-import unnamed.ov;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delays resolving the owner until the first request, then casts the producer's result to the
  * owner type.
  */
-public final class OwnerProvider extends eG implements ov {
-    final ov $ownerProducer;
+public final class OwnerProvider extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
 
-    public OwnerProvider(ov ownerProducer) {
+    public OwnerProvider(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
 
     @Override
-    public final Tl0 f() {
-        return (Tl0) this.$ownerProducer.f();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -1,26 +1,26 @@
 package eagle.cricket.live.line.score.fragments.dashboardFragments;
 
-import androidx.lifecycle.D;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import unnamed.Ru;
-import unnamed.eG;
-import unnamed.ov;
-import unnamed.vG;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the lazily resolved owner. Reading it forces that owner to
  * resolve.
  */
-public final class StoreProvider extends eG implements ov {
-    final vG $viewModels$delegate;
+public final class StoreProvider extends Lambda implements Function0 {
+    final Lazy $viewModels$delegate;
 
-    public StoreProvider(vG lazyValue) {
+    public StoreProvider(Lazy lazyValue) {
         super(0);
         this.$viewModels$delegate = lazyValue;
     }
 
     @Override
-    public final D f() {
-        return Ru.a(this.$viewModels$delegate).o();
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) this.$viewModels$delegate.getValue()).getViewModelStore();
     }
 }

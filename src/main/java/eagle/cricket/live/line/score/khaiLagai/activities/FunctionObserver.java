@@ -1,42 +1,43 @@
 package eagle.cricket.live.line.score.khaiLagai.activities;
 
-import unnamed.GR;
-import unnamed.Jv;
-import unnamed.Qv;
-import unnamed.oC;
-import unnamed.qv;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a function as an observer. a() returns the function, and equality and hash follow it, so
- * two wrappers around the same function compare equal.
+ * Wraps a function as an observer. getFunctionDelegate() returns the function, and equality and
+ * hash follow it, so two wrappers around the same function compare equal.
  */
-final class FunctionObserver implements GR, Qv {
-    private final qv function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    FunctionObserver(qv function) {
-        oC.e(function, "function");
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final Jv a() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         // Each delivered value is passed straight to the function; any exception it throws, such
-        // as TQ, propagates.
+        // as NoWhenBranchMatchedException, propagates.
         function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof GR && obj instanceof Qv && oC.a(this.a(), ((Qv) obj).a());
+        return obj instanceof Observer && obj instanceof FunctionAdapter && Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

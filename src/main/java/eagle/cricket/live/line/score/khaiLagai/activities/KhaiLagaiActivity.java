@@ -29,7 +29,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.AG;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityKhaiLagaiBinding;
 import unnamed.AdBannerBinding;
 import unnamed.AdManager;
@@ -43,10 +48,6 @@ import unnamed.LayoutIds;
 import unnamed.MatchStore;
 import unnamed.ResourceIds3;
 import unnamed.StringResources;
-import unnamed.TQ;
-import unnamed.oC;
-import unnamed.vG;
-import unnamed.zj0;
 
 /**
  * Screen for entering and editing Khai/Lagai bets on one match, identified by the "pid" extra.
@@ -61,8 +62,8 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
      * The binding and view model are created lazily on first getValue(), so neither exists before
      * onCreate touches them.
      */
-    private final vG binding = AG.a(() -> createBinding(this));
-    private final vG viewModel = AG.a(() -> createViewModel(this));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding(this));
+    private final Lazy viewModel = LazyKt.lazy(() -> createViewModel(this));
     private final ArrayList<PlayKhaiLagai> lagaiList = new ArrayList<>();
     private MatchStore matchStore;
     private LagaiAdapter adapter;
@@ -99,18 +100,19 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
     // region Views
 
     public ImageView getAddKhaiLagai() {
-        // The field is assigned in initViews; reading it earlier goes to oC.p with the field name
-        // instead of returning a view.
+        // The field is assigned in initViews; reading it earlier goes to
+        // Intrinsics.throwUninitializedPropertyAccessException with the field name instead of
+        // returning a view.
         ImageView it = addKhaiLagai;
         if (it != null) {
             return it;
         }
-        oC.p("mAddKhaiLagai");
+        Intrinsics.throwUninitializedPropertyAccessException("mAddKhaiLagai");
         return null;
     }
 
     public void setAddKhaiLagai(ImageView view) {
-        oC.e(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         addKhaiLagai = view;
     }
 
@@ -123,9 +125,9 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         setContentView(getBinding().getRoot());
         AdManager adManager = AdManager.INSTANCE;
         MaterialCardView adContainer = getBinding().adContainer;
-        oC.d(adContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "adContainer");
         MaterialCardView adContainerView = getBinding().adContainer;
-        oC.d(adContainerView, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainerView, "adContainer");
         // The same adContainer card is passed twice, once in each of the two view arguments that
         // showBannerOrNativeAd takes.
         adManager.showBannerOrNativeAd(this, adContainer, adContainerView);
@@ -136,24 +138,24 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
     }
 
     private void observeAds() {
-        getViewModel().getAdsResult().h(this, new FunctionObserver(result -> {
+        getViewModel().getAdsResult().observe(this, new FunctionObserver(result -> {
             if (result instanceof HistoryResult.HistorySuccess) {
                 AdsModel model = (AdsModel) ((HistoryResult.HistorySuccess) result).getData();
 
                 AdBannerBinding binding = getBinding().adsParent;
-                oC.d(binding, "adsParent");
+                Intrinsics.checkNotNullExpressionValue(binding, "adsParent");
                 ScoreUtils.showAds(this, model, binding);
 
             } else if (result instanceof HistoryResult.HistoryError) {
                 RelativeLayout layout = getBinding().adsParent.getRoot();
-                oC.d(layout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                 ScoreUtils.hideView(layout);
             } else {
                 // The ads result is expected to be either success or error; any other subtype
-                // throws TQ rather than being ignored.
-                throw new TQ();
+                // throws NoWhenBranchMatchedException rather than being ignored.
+                throw new NoWhenBranchMatchedException();
             }
-            return zj0.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -161,7 +163,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         getBinding().toolbar.txtTitle.setText(getString(StringResources.screenTitle));
 
         AppCompatImageView ivBack = getBinding().toolbar.ivBack;
-        oC.d(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ScoreUtils.setSafeClickListener(ivBack, view -> onBackClicked(this, view));
 
         // This must run before setupAddButton, because getAddKhaiLagai() depends on the field
@@ -175,7 +177,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         Bundle bundle = getIntent().getExtras();
         // The "set" extra is required: a launch intent without extras fails here. A value of 2
         // means existing bets for pid are loaded.
-        oC.b(bundle);
+        Intrinsics.checkNotNull(bundle);
         int setType = bundle.getInt("set");
         pid = intent.getStringExtra("pid");
 
@@ -209,10 +211,10 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(LayoutIds.dialogAddBet);
         Window window = dialog.getWindow();
-        oC.b(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window1 = dialog.getWindow();
-        oC.b(window1);
+        Intrinsics.checkNotNull(window1);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog spans the full width and sizes
         // its height to its content.
         window1.setLayout(-1, -2);
@@ -229,7 +231,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         // several rows come back, the last one wins.
         if (set == 1) {
             MatchStore matchStore2 = matchStore;
-            oC.b(matchStore2);
+            Intrinsics.checkNotNull(matchStore2);
             for (PlayKhaiLagai g : matchStore2.getSavedBet(position)) {
 
                 txtRate.setText(g.getTxt_rate().toString());
@@ -259,7 +261,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
 
                 // setSelection may fire the listener below only after it is attached, so
                 // khaiLagaiChoice follows the restored selection.
-                if (oC.a(String.valueOf(khaiLagaiList.get(i)), savedKhaiLagai)) {
+                if (Intrinsics.areEqual(String.valueOf(khaiLagaiList.get(i)), savedKhaiLagai)) {
                     spinnerKhaiLagai.setSelection(i);
                     break;
                 }
@@ -269,10 +271,10 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
 
         spinnerKhaiLagai.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long j) {
-                oC.e(adapterView, "parent");
-                // oC.e rejects a null view. The spinner can pass null after a configuration
-                // change, and that would throw here.
-                oC.e(view, "view");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
+                // Intrinsics.checkNotNullParameter rejects a null view. The spinner can pass null
+                // after a configuration change, and that would throw here.
+                Intrinsics.checkNotNullParameter(view, "view");
                 switch (position) {
                     case 0:
                         khaiLagaiChoice = adapterView.getItemAtPosition(position).toString();
@@ -297,7 +299,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         spinnerTeam.setAdapter(stArrayAdapter);
         if (set == 1) {
             for (int i2 = 0; i2 < startTypeList.size(); i2++) {
-                if (oC.a(String.valueOf(startTypeList.get(i2)), savedTeam)) {
+                if (Intrinsics.areEqual(String.valueOf(startTypeList.get(i2)), savedTeam)) {
                     spinnerTeam.setSelection(i2);
                     break;
                 }
@@ -306,8 +308,8 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
 
         spinnerTeam.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long j) {
-                oC.e(adapterView, "parent");
-                oC.e(view, "view");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
+                Intrinsics.checkNotNullParameter(view, "view");
                 switch (position) {
                     case 0:
                         selectedTeam = adapterView.getItemAtPosition(position).toString();
@@ -331,18 +333,18 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         // This rebuilds lagaiList from storage for pid. Callers that reload must clear lagaiList
         // first, or entries are duplicated.
         MatchStore matchStore2 = matchStore;
-        oC.b(matchStore2);
+        Intrinsics.checkNotNull(matchStore2);
         String pidValue = pid;
-        oC.b(pidValue);
+        Intrinsics.checkNotNull(pidValue);
         // pid must be a numeric string; a missing or non-numeric pid throws here.
         List<PlayKhaiLagai> gamesList = matchStore2.getAllSaveMatchesDetail(Integer.parseInt(pidValue));
-        oC.d(gamesList, "getAllSaveMatchesDetail(...)");
+        Intrinsics.checkNotNullExpressionValue(gamesList, "getAllSaveMatchesDetail(...)");
         if (!gamesList.isEmpty()) {
             for (PlayKhaiLagai g : gamesList) {
                 String getpid = g.getPID();
                 // The 511 and null trailing arguments select the all-defaults constructor; every
                 // field is then copied from the stored row.
-                PlayKhaiLagai lagaiModal = (new PlayKhaiLagai(null, null, null, null, null, null, null, null, null, 511, null));
+                PlayKhaiLagai lagaiModal = (new PlayKhaiLagai());
                 lagaiModal.setCID(g.getCID());
                 lagaiModal.setPID(g.getPID());
                 lagaiModal.setTxt_rate(g.getTxt_rate());
@@ -379,16 +381,16 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         activity.showBetDialog(set, position);
     }
 
-    private static zj0 onBackClicked(KhaiLagaiActivity activity, View it) {
-        oC.e(it, "it");
+    private static Unit onBackClicked(KhaiLagaiActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         ScoreUtils.triggerBackPressed(activity);
-        return zj0.a;
+        return Unit.INSTANCE;
     }
 
     private static KhaiLagaiViewModel createViewModel(KhaiLagaiActivity activity) {
         KhaiLagaiViewModel.Factory companion = KhaiLagaiViewModel.Companion;
         Application application = activity.getApplication();
-        oC.d(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return companion.getInstance(application);
     }
 
@@ -434,10 +436,10 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         Dialog dialogOK = new Dialog(khaiLagaiActivity);
         dialogOK.setContentView(LayoutIds.dialogError);
         Window window2 = dialogOK.getWindow();
-        oC.b(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window3 = dialogOK.getWindow();
-        oC.b(window3);
+        Intrinsics.checkNotNull(window3);
         window3.setLayout(-1, -2);
 
         TextView cancleError = dialogOK.findViewById(ResourceIds3.cancelError);
@@ -465,9 +467,9 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
             khaiLagaiActivity.commission = (khaiLagaiActivity.rate * khaiLagaiActivity.amount) / 100;
 
             // Work out the win/loss of each outcome from the chosen team and Khai/Lagai side
-            if (oC.a(khaiLagaiActivity.team1, khaiLagaiActivity.selectedTeam)) {
+            if (Intrinsics.areEqual(khaiLagaiActivity.team1, khaiLagaiActivity.selectedTeam)) {
                 khaiLagaiActivity.negativeCommission = 0 - khaiLagaiActivity.commission;
-                if (oC.a(khaiLagaiActivity.khaiLagaiChoice, "Khai")) {
+                if (Intrinsics.areEqual(khaiLagaiActivity.khaiLagaiChoice, "Khai")) {
                     khaiLagaiActivity.team1Delta = khaiLagaiActivity.negativeCommission;
                     khaiLagaiActivity.team1Amount = khaiLagaiActivity.negativeCommission;
                     khaiLagaiActivity.team2Delta = khaiLagaiActivity.amount;
@@ -484,10 +486,10 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
             }
             // This is a separate if, not else. When team1 equals team2, this branch overrides the
             // results set above.
-            if (oC.a(khaiLagaiActivity.team2, khaiLagaiActivity.selectedTeam)) {
+            if (Intrinsics.areEqual(khaiLagaiActivity.team2, khaiLagaiActivity.selectedTeam)) {
                 khaiLagaiActivity.negativeCommission = 0 - khaiLagaiActivity.commission;
                 khaiLagaiActivity.negativeAmount = 0 - khaiLagaiActivity.amount;
-                if (oC.a(khaiLagaiActivity.khaiLagaiChoice, "Khai")) {
+                if (Intrinsics.areEqual(khaiLagaiActivity.khaiLagaiChoice, "Khai")) {
                     khaiLagaiActivity.team1Delta = khaiLagaiActivity.amount;
                     khaiLagaiActivity.team1Amount = khaiLagaiActivity.amount;
                     khaiLagaiActivity.team2Delta = khaiLagaiActivity.negativeCommission;
@@ -510,10 +512,10 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
 
 
             MatchStore matchStore2 = khaiLagaiActivity.matchStore;
-            oC.b(matchStore2);
+            Intrinsics.checkNotNull(matchStore2);
             // savedCount is recorded but is not read in this class.
             khaiLagaiActivity.savedCount = matchStore2.getBetCount();
-            PlayKhaiLagai lagaiModal = new PlayKhaiLagai(null, null, null, null, null, null, null, null, null, 511, null);
+            PlayKhaiLagai lagaiModal = new PlayKhaiLagai();
             lagaiModal.setTxt_selectteam(String.valueOf(khaiLagaiActivity.selectedTeam));
             lagaiModal.setTxt_khai_Lagai(String.valueOf(khaiLagaiActivity.khaiLagaiChoice));
             lagaiModal.setTxt_rate(txtRate.getText().toString());
@@ -524,14 +526,14 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
             lagaiModal.setPID(String.valueOf(khaiLagaiActivity.pid));
             if (set == 0) {
                 MatchStore matchStore3 = khaiLagaiActivity.matchStore;
-                oC.b(matchStore3);
+                Intrinsics.checkNotNull(matchStore3);
                 // The adapter and list change only when the insert reports success. On failure the
                 // computed totals are still kept.
                 if (matchStore3.insertBet(khaiLagaiActivity.pid, txtRate.getText().toString(), txtAmount.getText().toString(), khaiLagaiActivity.khaiLagaiChoice, khaiLagaiActivity.selectedTeam, khaiLagaiActivity.team1Amount, khaiLagaiActivity.team2Amount, khaiLagaiActivity.drawAmount, todayDate)) {
                     MatchStore matchStore4 = khaiLagaiActivity.matchStore;
-                    oC.b(matchStore4);
+                    Intrinsics.checkNotNull(matchStore4);
                     String pidValue = khaiLagaiActivity.pid;
-                    oC.b(pidValue);
+                    Intrinsics.checkNotNull(pidValue);
                     // The new row's id is read back as the latest bet for pid, which assumes
                     // nothing else inserted in between.
                     khaiLagaiActivity.cid = matchStore4.getLastBetId(Integer.parseInt(pidValue));
@@ -546,9 +548,9 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
             }
             if (set == 1) {
                 MatchStore matchStore5 = khaiLagaiActivity.matchStore;
-                oC.b(matchStore5);
+                Intrinsics.checkNotNull(matchStore5);
                 String pidValue = khaiLagaiActivity.pid;
-                oC.b(pidValue);
+                Intrinsics.checkNotNull(pidValue);
                 // Rate and amount are stored as re-formatted ints, so input such as "085" is saved
                 // as "85", unlike the insert path.
                 if (matchStore5.updateBet(position, Integer.parseInt(pidValue), String.valueOf(khaiLagaiActivity.rate), String.valueOf(khaiLagaiActivity.amount), khaiLagaiActivity.khaiLagaiChoice, khaiLagaiActivity.selectedTeam, khaiLagaiActivity.team1Amount, khaiLagaiActivity.team2Amount, khaiLagaiActivity.drawAmount)) {

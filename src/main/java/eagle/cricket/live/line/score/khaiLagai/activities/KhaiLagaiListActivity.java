@@ -11,7 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import eagle.cricket.live.line.score.models.AdsModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
-import unnamed.AG;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityKhaiLagaiListBinding;
 import unnamed.AdBannerBinding;
 import unnamed.BaseActivity;
@@ -19,10 +24,6 @@ import unnamed.HistoryResult;
 import unnamed.KhaiLagaiViewModel;
 import unnamed.ListPagerAdapter;
 import unnamed.StringResources;
-import unnamed.TQ;
-import unnamed.oC;
-import unnamed.vG;
-import unnamed.zj0;
 
 /**
  * Hosts the Khai/Lagai list screen: a ViewPager with tabs from ListPagerAdapter, plus the same ads
@@ -31,8 +32,8 @@ import unnamed.zj0;
 public final class KhaiLagaiListActivity
         extends BaseActivity {
 
-    private final vG binding = AG.a(() -> createBinding(this));
-    private final vG viewModel = AG.a(() -> createViewModel(this));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding(this));
+    private final Lazy viewModel = LazyKt.lazy(() -> createViewModel(this));
 
     private KhaiLagaiViewModel getViewModel() {
         return (KhaiLagaiViewModel) viewModel.getValue();
@@ -57,31 +58,31 @@ public final class KhaiLagaiListActivity
     }
 
     private void observeAds() {
-        getViewModel().getAdsResult().h(this, new ListFunctionObserver(result -> {
+        getViewModel().getAdsResult().observe(this, new ListFunctionObserver(result -> {
             if (result instanceof HistoryResult.HistorySuccess) {
                 AdsModel model = (AdsModel) ((HistoryResult.HistorySuccess) result).getData();
 
                 AdBannerBinding binding = getBinding().adsParent;
-                oC.d(binding, "adsParent");
+                Intrinsics.checkNotNullExpressionValue(binding, "adsParent");
                 ScoreUtils.showAds(this, model, binding);
 
             } else if (result instanceof HistoryResult.HistoryError) {
                 RelativeLayout layout = getBinding().adsParent.getRoot();
-                oC.d(layout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                 ScoreUtils.hideView(layout);
             } else {
-                // Any ads result other than success or error throws TQ, the same as on the bet
-                // screen.
-                throw new TQ();
+                // Any ads result other than success or error throws NoWhenBranchMatchedException,
+                // the same as on the bet screen.
+                throw new NoWhenBranchMatchedException();
             }
-            return zj0.a;
+            return Unit.INSTANCE;
         }));
     }
 
     public void initTabs() {
         getBinding().toolbar.txtTitle.setText(getString(StringResources.screenTitle));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        oC.d(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         ListPagerAdapter adapter = new ListPagerAdapter(supportFragmentManager);
         getBinding().viewPager.setAdapter(adapter);
         // Tabs take their titles and count from the pager adapter, so the adapter must be set
@@ -91,22 +92,22 @@ public final class KhaiLagaiListActivity
 
     private void setupBackButton() {
         AppCompatImageView ivBack = getBinding().toolbar.ivBack;
-        oC.d(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ScoreUtils.setSafeClickListener(ivBack, view -> onBackClicked(this, view));
     }
 
     // endregion
 
-    private static zj0 onBackClicked(KhaiLagaiListActivity activity, View it) {
-        oC.e(it, "it");
+    private static Unit onBackClicked(KhaiLagaiListActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         ScoreUtils.triggerBackPressed(activity);
-        return zj0.a;
+        return Unit.INSTANCE;
     }
 
     private static KhaiLagaiViewModel createViewModel(KhaiLagaiListActivity activity) {
         KhaiLagaiViewModel.Factory companion = KhaiLagaiViewModel.Companion;
         Application application = activity.getApplication();
-        oC.d(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return companion.getInstance(application);
     }
 

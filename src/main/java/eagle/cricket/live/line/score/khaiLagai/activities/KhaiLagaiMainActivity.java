@@ -13,7 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.n;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -23,25 +24,25 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import unnamed.AdBannerBinding;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.Function1;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
 import unnamed.KhaiLagaiMainBinding;
 import unnamed.KhaiLagaiMainViewModel;
-import unnamed.KotlinChecks;
 import unnamed.LayoutIds;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
 import unnamed.MatchStore;
-import unnamed.Observer;
 import unnamed.ScoreUtilsKt;
 import unnamed.SharedPrefs;
 import unnamed.StringResources;
-import unnamed.StringUtils;
-import unnamed.Unit;
 import unnamed.ViewIds;
 
 /**
@@ -56,7 +57,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
     /**
      * Built on first use, so getViewModel must not run before getApplication can return a value.
      */
-    private final LazyValue viewModel =
+    private final Lazy viewModel =
             LazyKt.lazy(() -> createViewModel(this));
 
     /* ---------- ViewModel Factory ---------- */
@@ -66,7 +67,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         // reference to this screen.
         KhaiLagaiMainViewModel.Factory factory = KhaiLagaiMainViewModel.Companion;
         Application application = activity.getApplication();
-        KotlinChecks.checkNotNullExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return factory.create(application);
     }
 
@@ -81,37 +82,37 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         // after it is never used.
         KhaiLagaiMainBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         AppCompatImageView ivBack = binding.header.ivBack;
-        KotlinChecks.checkNotNullExpressionValue(ivBack, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
         ScoreUtils.setSafeClickListener(ivBack, view -> onBackClicked((View) view));
 
         binding.header.title.setText(getString(StringResources.khai_lagai_title));
 
         AppCompatTextView tvPlayKhaiLagai = binding.tvPlayKhaiLagai;
-        KotlinChecks.checkNotNullExpressionValue(tvPlayKhaiLagai, "tvPlayKhaiLagai");
+        Intrinsics.checkNotNullExpressionValue(tvPlayKhaiLagai, "tvPlayKhaiLagai");
         // Captured once here so both play handlers validate against the same binding instance.
         KhaiLagaiMainBinding clickBinding = binding;
         ScoreUtils.setSafeClickListener(tvPlayKhaiLagai,
                 view -> onPlayKhaiLagaiClicked(clickBinding, (View) view));
 
         AppCompatTextView tvPlaySession = binding.tvPlaySession;
-        KotlinChecks.checkNotNullExpressionValue(tvPlaySession, "tvPlaySession");
+        Intrinsics.checkNotNullExpressionValue(tvPlaySession, "tvPlaySession");
         ScoreUtils.setSafeClickListener(tvPlaySession,
                 view -> onPlaySessionClicked(clickBinding, (View) view));
 
         AppCompatTextView tvSavedData = binding.tvSavedData;
-        KotlinChecks.checkNotNullExpressionValue(tvSavedData, "tvSavedData");
+        Intrinsics.checkNotNullExpressionValue(tvSavedData, "tvSavedData");
         ScoreUtils.setSafeClickListener(tvSavedData, view -> onSavedDataClicked((View) view));
     }
 
     /* ---------- Click Handlers ---------- */
 
     private Unit onPlaySessionClicked(KhaiLagaiMainBinding binding, View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
 
         var sharedPrefs = SharedPrefs.INSTANCE;
         var challengeKey = "auth_id_khailagai_count";
@@ -123,12 +124,12 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         var dialog = new Dialog(this);
         dialog.setContentView(LayoutIds.dialog_message);
         Window window = dialog.getWindow();
-        KotlinChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         // A transparent background lets the dialog layout draw its own shape instead of the
         // default window frame.
         window.setBackgroundDrawable(new ColorDrawable(0));
         window = dialog.getWindow();
-        KotlinChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         window.setLayout(-1, -2);
         TextView btnCancel = (TextView) dialog.findViewById(ViewIds.btn_cancel);
@@ -143,11 +144,11 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         Editable editable;
         // Both fields must be non-null and non-blank to take the start path; every other
         // combination falls to the error messages below.
-        if ((editable = binding.team1Input.getText()) != null && !StringUtils.isBlank(editable) && (editable = binding.team2Input.getText()) != null && !StringUtils.isBlank(editable)) {
+        if ((editable = binding.team1Input.getText()) != null && !StringsKt.isBlank(editable) && (editable = binding.team2Input.getText()) != null && !StringsKt.isBlank(editable)) {
             var intent = new Intent(this, SessionActivity.class);
             KhaiLagaiMainBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityBinding = null;
             }
             String team1 = String.valueOf(activityBinding.team1Input.getText());
@@ -156,7 +157,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean matches = KotlinChecks.compare(team1.charAt(!startFound ? start : end), 32) <= 0;
+                boolean matches = Intrinsics.compare(team1.charAt(!startFound ? start : end), 32) <= 0;
                 if (!startFound) {
                     if (!matches) {
                         startFound = true;
@@ -173,7 +174,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             String team1Trimmed = team1.subSequence(start, end + 1).toString();
             KhaiLagaiMainBinding activityBinding2 = this.binding;
             if (activityBinding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityBinding2 = null;
             }
             String team2 = String.valueOf(activityBinding2.team2Input.getText());
@@ -181,7 +182,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             int start2 = 0;
             boolean startFound2 = false;
             while (start2 <= end2) {
-                boolean matches = KotlinChecks.compare(team2.charAt(!startFound2 ? start2 : end2), 32) <= 0;
+                boolean matches = Intrinsics.compare(team2.charAt(!startFound2 ? start2 : end2), 32) <= 0;
                 if (!startFound2) {
                     if (!matches) {
                         startFound2 = true;
@@ -196,7 +197,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             String team2Trimmed = team2.subSequence(start2, end2 + 1).toString();
             // Names are compared after trimming and case-sensitively, so "India" and " India " are
             // rejected while "India" and "india" pass.
-            if (KotlinChecks.areEqual(team1Trimmed, team2Trimmed)) {
+            if (Intrinsics.areEqual(team1Trimmed, team2Trimmed)) {
                 tErrorMsg.setText("Please enter Team 1 & Team 2 different name.");
                 dialog.show();
                 return Unit.INSTANCE;
@@ -204,12 +205,12 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             // Date uses the device's default time zone and locale, for example 05-03-2024.
             String date = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
             MatchStore dataStore = this.dataStore;
-            KotlinChecks.checkNotNull(dataStore);
+            Intrinsics.checkNotNull(dataStore);
             // Teams are saved before the id is read, so nextSessionId is taken after this row
             // exists in the store.
             dataStore.saveSessionTeams(team1Trimmed, team2Trimmed, date);
             MatchStore dataStore2 = this.dataStore;
-            KotlinChecks.checkNotNull(dataStore2);
+            Intrinsics.checkNotNull(dataStore2);
             int pid = dataStore2.nextSessionId();
             intent.putExtra("Team1", team1Trimmed);
             intent.putExtra("Team2", team2Trimmed);
@@ -217,22 +218,22 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             // not an int.
             intent.putExtra("set", 1);
             intent.putExtra("pid", String.valueOf(pid));
-            // The false, 4, null arguments follow a default-argument calling form; only the
-            // context, intent and transition bundle carry values.
-            ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false, 4, null);
+            // false is the default of the optional last argument; only the context, intent and
+            // transition bundle carry values.
+            ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false);
         } else {
             Editable editable1 = binding.team1Input.getText();
             // Reached only when at least one field is blank; this branch is entered unless team 1
             // is blank and team 2 is filled, which goes to "Please enter Team 1."
-            if (editable1 != null && !StringUtils.isBlank(editable1) || StringUtils.isBlank(String.valueOf(binding.team2Input.getText()))) {
-                if (!StringUtils.isBlank(String.valueOf(binding.team1Input.getText()))) {
+            if (editable1 != null && !StringsKt.isBlank(editable1) || StringsKt.isBlank(String.valueOf(binding.team2Input.getText()))) {
+                if (!StringsKt.isBlank(String.valueOf(binding.team1Input.getText()))) {
                     KhaiLagaiMainBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
                     // Team 1 filled but team 2 blank gives "Please enter Team 2."
-                    if (StringUtils.isBlank(String.valueOf(binding2.team2Input.getText()))) {
+                    if (StringsKt.isBlank(String.valueOf(binding2.team2Input.getText()))) {
                         tErrorMsg.setText("Please enter Team 2.");
                         dialog.show();
                         return Unit.INSTANCE;
@@ -240,19 +241,19 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
                 }
                 KhaiLagaiMainBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding3 = null;
                 }
                 Editable editable2 = binding3.team1Input.getText();
-                if (editable2 == null || StringUtils.isBlank(editable2)) {
+                if (editable2 == null || StringsKt.isBlank(editable2)) {
                     KhaiLagaiMainBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding4 = null;
                     }
                     Editable editable3 = binding4.team2Input.getText();
                     // Both blank gives "Please enter Team 1 & Team 2."
-                    if (editable3 == null || StringUtils.isBlank(editable3)) {
+                    if (editable3 == null || StringsKt.isBlank(editable3)) {
                         tErrorMsg.setText("Please enter Team 1 & Team 2.");
                         dialog.show();
                         return Unit.INSTANCE;
@@ -260,18 +261,18 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
                 }
                 KhaiLagaiMainBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding5 = null;
                 }
                 String team1Str = String.valueOf(binding5.team1Input.getText());
                 KhaiLagaiMainBinding binding6 = this.binding;
                 if (binding6 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding6 = null;
                 }
                 // Here the raw texts are compared untrimmed, and no game is started from this
                 // branch either way; the dialog shows only on an exact match.
-                if (KotlinChecks.areEqual(team1Str, String.valueOf(binding6.team2Input.getText()))) {
+                if (Intrinsics.areEqual(team1Str, String.valueOf(binding6.team2Input.getText()))) {
                     tErrorMsg.setText("Please enter Team 1 & Team 2 different name.");
                     dialog.show();
                 }
@@ -291,14 +292,14 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
     }
 
     private Unit onSavedDataClicked(View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         var intent = new Intent(this, KhaiLagaiListActivity.class);
-        ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false, 4, null);
+        ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false);
         return Unit.INSTANCE;
     }
 
     private Unit onBackClicked(View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         ScoreUtils.triggerBackPressed(this);
         return Unit.INSTANCE;
     }
@@ -308,7 +309,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
      * calls; both handlers raise the same stored counter.
      */
     private Unit onPlayKhaiLagaiClicked(KhaiLagaiMainBinding binding, View view) {
-        KotlinChecks.checkNotNullParameter(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
 
         var sharedPrefs = SharedPrefs.INSTANCE;
         var challengeKey = "auth_id_khailagai_count";
@@ -318,10 +319,10 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         var dialog = new Dialog(this);
         dialog.setContentView(LayoutIds.dialog_message);
         Window window = dialog.getWindow();
-        KotlinChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         window = dialog.getWindow();
-        KotlinChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.setLayout(-1, -2);
         TextView btnCancel = (TextView) dialog.findViewById(ViewIds.btn_cancel);
         TextView tErrorMsg = (TextView) dialog.findViewById(ViewIds.tv_message);
@@ -335,11 +336,11 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         Editable editable;
         // Both fields must be non-null and non-blank to start a game; otherwise one of the error
         // messages is shown.
-        if ((editable = binding.team1Input.getText()) != null && !StringUtils.isBlank(editable) && (editable = binding.team2Input.getText()) != null && !StringUtils.isBlank(editable)) {
+        if ((editable = binding.team1Input.getText()) != null && !StringsKt.isBlank(editable) && (editable = binding.team2Input.getText()) != null && !StringsKt.isBlank(editable)) {
             var intent = new Intent(this, KhaiLagaiActivity.class);
             KhaiLagaiMainBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityBinding = null;
             }
             String team1Str = String.valueOf(activityBinding.team1Input.getText());
@@ -348,7 +349,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean matches = KotlinChecks.compare(team1Str.charAt(!startFound ? start : end), 32) <= 0;
+                boolean matches = Intrinsics.compare(team1Str.charAt(!startFound ? start : end), 32) <= 0;
                 if (!startFound) {
                     if (!matches) {
                         startFound = true;
@@ -364,7 +365,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
 
             KhaiLagaiMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             String team2Str = String.valueOf(binding2.team2Input.getText());
@@ -372,7 +373,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             int start2 = 0;
             boolean startFound2 = false;
             while (start2 <= end2) {
-                boolean matches = KotlinChecks.compare(team2Str.charAt(!startFound2 ? start2 : end2), 32) <= 0;
+                boolean matches = Intrinsics.compare(team2Str.charAt(!startFound2 ? start2 : end2), 32) <= 0;
                 if (!startFound2) {
                     if (!matches) {
                         startFound2 = true;
@@ -386,36 +387,36 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             }
             String trimmedTeam2 = team2Str.subSequence(start2, end2 + 1).toString();
             // Trimmed names must differ exactly; comparison is case-sensitive.
-            if (KotlinChecks.areEqual(trimmedTeam1, trimmedTeam2)) {
+            if (Intrinsics.areEqual(trimmedTeam1, trimmedTeam2)) {
                 tErrorMsg.setText("Please enter Team 1 & Team 2 different name.");
                 dialog.show();
                 return Unit.INSTANCE;
             }
             String date = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
             MatchStore dataStore = this.dataStore;
-            KotlinChecks.checkNotNull(dataStore);
+            Intrinsics.checkNotNull(dataStore);
             // Save runs before nextKhaiId so the id is read after this row is stored.
             dataStore.saveKhaiTeams(trimmedTeam1, trimmedTeam2, date);
             MatchStore dataStore2 = this.dataStore;
-            KotlinChecks.checkNotNull(dataStore2);
+            Intrinsics.checkNotNull(dataStore2);
             int pid = dataStore2.nextKhaiId();
             intent.putExtra("Team1", trimmedTeam1);
             intent.putExtra("Team2", trimmedTeam2);
             intent.putExtra("set", 1);
             intent.putExtra("pid", String.valueOf(pid));
-            ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false, 4, null);
+            ScoreUtils.startActivitySafely(this, intent, ScoreUtils.transitionBundle(this), false);
         } else {
             Editable editable1 = binding.team1Input.getText();
             // Branch entered unless team 1 is blank and team 2 is filled; that case shows "Please
             // enter Team 1."
-            if (editable1 != null && !StringUtils.isBlank(editable1) || StringUtils.isBlank(String.valueOf(binding.team2Input.getText()))) {
-                if (!StringUtils.isBlank(String.valueOf(binding.team1Input.getText()))) {
+            if (editable1 != null && !StringsKt.isBlank(editable1) || StringsKt.isBlank(String.valueOf(binding.team2Input.getText()))) {
+                if (!StringsKt.isBlank(String.valueOf(binding.team1Input.getText()))) {
                     KhaiLagaiMainBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
-                    if (StringUtils.isBlank(String.valueOf(binding2.team2Input.getText()))) {
+                    if (StringsKt.isBlank(String.valueOf(binding2.team2Input.getText()))) {
                         tErrorMsg.setText("Please enter Team 2.");
                         dialog.show();
                         return Unit.INSTANCE;
@@ -423,18 +424,18 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
                 }
                 KhaiLagaiMainBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding3 = null;
                 }
                 Editable editable3 = binding3.team1Input.getText();
-                if (editable3 == null || StringUtils.isBlank(editable3)) {
+                if (editable3 == null || StringsKt.isBlank(editable3)) {
                     KhaiLagaiMainBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding4 = null;
                     }
                     Editable editable4 = binding4.team2Input.getText();
-                    if (editable4 == null || StringUtils.isBlank(editable4)) {
+                    if (editable4 == null || StringsKt.isBlank(editable4)) {
                         tErrorMsg.setText("Please enter Team 1 & Team 2.");
                         dialog.show();
                         return Unit.INSTANCE;
@@ -442,17 +443,17 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
                 }
                 KhaiLagaiMainBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding5 = null;
                 }
                 String team1Text = String.valueOf(binding5.team1Input.getText());
                 KhaiLagaiMainBinding binding6 = this.binding;
                 if (binding6 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding6 = null;
                 }
                 // Untrimmed texts are compared here; no game starts from this branch.
-                if (KotlinChecks.areEqual(team1Text, String.valueOf(binding6.team2Input.getText()))) {
+                if (Intrinsics.areEqual(team1Text, String.valueOf(binding6.team2Input.getText()))) {
                     tErrorMsg.setText("Please enter Team 1 & Team 2 different name.");
                     dialog.show();
                 }
@@ -473,10 +474,10 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
     private void observeAds() {
         // Observed with this activity as lifecycle owner, so updates stop after the activity is
         // destroyed.
-        n adsState = getViewModel().getAdsState();
+        LiveData adsState = getViewModel().getAdsState();
         Function1 function = result -> onAdsStateChanged((HistoryResult) result);
         Observer observer = new ObserverWrapper(function);
-        adsState.h(this, observer);
+        adsState.observe(this, observer);
     }
 
     /**
@@ -489,43 +490,43 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
             AdsModel ads = (AdsModel) success.getData();
             KhaiLagaiMainBinding binding = this.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             AdBannerBinding bannerBinding = binding.adsParent;
-            KotlinChecks.checkNotNullExpressionValue(bannerBinding, "adsParent");
+            Intrinsics.checkNotNullExpressionValue(bannerBinding, "adsParent");
             ScoreUtils.showBannerAd(this, ads, bannerBinding);
 
             // Same payload as above, read again for the link view.
             AdsModel linkAds = (AdsModel) success.getData();
             KhaiLagaiMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             AppCompatTextView tvOnlineId = binding2.tvOnlineId;
-            KotlinChecks.checkNotNullExpressionValue(tvOnlineId, "tvOnlineId");
+            Intrinsics.checkNotNullExpressionValue(tvOnlineId, "tvOnlineId");
             ScoreUtilsKt.bindAdLink(this, linkAds, tvOnlineId, false);
         } else {
             if (!(result instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             KhaiLagaiMainBinding binding = this.binding;
             if (binding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             RelativeLayout root = binding.adsParent.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.hideView(root);
 
             KhaiLagaiMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
             AppCompatTextView tvOnlineId = binding2.tvOnlineId;
-            KotlinChecks.checkNotNullExpressionValue(tvOnlineId, "tvOnlineId");
+            Intrinsics.checkNotNullExpressionValue(tvOnlineId, "tvOnlineId");
             ScoreUtils.hideView(tvOnlineId);
         }
         return Unit.INSTANCE;
@@ -541,7 +542,7 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         this.binding = KhaiLagaiMainBinding.inflate(getLayoutInflater());
         KhaiLagaiMainBinding b = this.binding;
         if (b == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             b = null;
         }
         setContentView(b.getRoot());
@@ -550,11 +551,11 @@ public final class KhaiLagaiMainActivity extends BaseActivity {
         AdManager adManager = AdManager.INSTANCE;
         KhaiLagaiMainBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         MaterialCardView adContainer = activityBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(adContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "adContainer");
         // Runs before dataStore exists; the ad only needs the container view.
         adManager.showNativeAdWithLayout(this, adContainer);
 

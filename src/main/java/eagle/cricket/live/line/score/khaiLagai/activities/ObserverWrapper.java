@@ -1,10 +1,11 @@
 package eagle.cricket.live.line.score.khaiLagai.activities;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Function1;
-import unnamed.KotlinChecks;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Observer; equality and hash follow the wrapped function, so two wrappers
@@ -14,12 +15,12 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
    private final Function1 function;
 
    ObserverWrapper(Function1 function) {
-      KotlinChecks.checkNotNullParameter(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
    @Override
-   public final FunctionBase getFunctionBase() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -32,7 +33,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       // Only another Observer that is also a FunctionAdapter can be equal.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         return KotlinChecks.areEqual(this.getFunctionBase(), ((FunctionAdapter)other).getFunctionBase());
+         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }
@@ -40,6 +41,6 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
 
    @Override
    public final int hashCode() {
-      return this.getFunctionBase().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

@@ -31,15 +31,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import unnamed.AdBannerBinding;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.HistoryResult;
-import unnamed.IllegalViewStateException;
-import unnamed.KotlinChecks;
 import unnamed.LayoutIds;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
 import unnamed.ListIds;
 import unnamed.MatchStore;
 import unnamed.SessionAdapter;
@@ -47,9 +50,7 @@ import unnamed.SessionBinding;
 import unnamed.SessionListener;
 import unnamed.SessionViewModel;
 import unnamed.StringResources;
-import unnamed.Unit;
 import unnamed.ViewIds;
-import unnamed.ViewRef;
 
 /**
  * Screen for recording session bids of one match, keyed by the "pid" intent extra, with running
@@ -103,14 +104,14 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setLayout(-1, -2);
         dialog.show();
-        ViewRef edt_Over = new ViewRef();
+        Ref.ObjectRef edt_Over = new Ref.ObjectRef();
         edt_Over.element = dialog.findViewById(ViewIds.edt_Over);
 
-        ViewRef edt_MatchScore = new ViewRef();
+        Ref.ObjectRef edt_MatchScore = new Ref.ObjectRef();
         edt_MatchScore.element = dialog.findViewById(ViewIds.edt_MatchScore);
-        ViewRef edtYourBid = new ViewRef();
+        Ref.ObjectRef edtYourBid = new Ref.ObjectRef();
         edtYourBid.element = dialog.findViewById(ViewIds.edtYourBid);
-        ViewRef edt_Amount = new ViewRef();
+        Ref.ObjectRef edt_Amount = new Ref.ObjectRef();
         edt_Amount.element = dialog.findViewById(ViewIds.edt_Amount);
 
         final Spinner spnUpDown = dialog.findViewById(ViewIds.spnUpDown);
@@ -123,11 +124,11 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         // the last one wins. editUpDown keeps that session's direction for the spinner
         // preselection below.
         MatchStore matchStore = this.database;
-        KotlinChecks.checkNotNull(matchStore);
+        Intrinsics.checkNotNull(matchStore);
         List<PlaySession> playSessions = matchStore.getSessions(position);
 
         for (final PlaySession itemSession : playSessions) {
-            PlaySession playSession = new PlaySession(null, null, null, null, null, null, null, null, null, 511, null);
+            PlaySession playSession = new PlaySession();
             ((EditText) edt_Over.element).setText(itemSession.getTxtOver().toString());
             ((EditText) edt_Amount.element).setText(itemSession.getTxtAmount().toString());
             ((EditText) edtYourBid.element).setText(itemSession.getTxtYourBid().toString());
@@ -159,7 +160,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             // "Down" leaves the spinner on index 0.
             while (i < len) {
 
-                if (KotlinChecks.areEqual(String.valueOf(upDown.get(i)), editUpDown)) {
+                if (Intrinsics.areEqual(String.valueOf(upDown.get(i)), editUpDown)) {
                     spnUpDown.setSelection(i);
                     break;
                 } else {
@@ -213,14 +214,14 @@ public final class SessionActivity extends BaseActivity implements SessionListen
      * Checks the dialog fields, works out win or loss, writes the row, then rebuilds the list and
      * totals. Any failed check shows a message and leaves the edit dialog open.
      */
-    private void onSaveSession(ViewRef edt_Over, ViewRef edtYourBid, ViewRef edt_Amount, ViewRef edt_MatchScore, Dialog dialog, int set, int position, View view) {
+    private void onSaveSession(Ref.ObjectRef edt_Over, Ref.ObjectRef edtYourBid, Ref.ObjectRef edt_Amount, Ref.ObjectRef edt_MatchScore, Dialog dialog, int set, int position, View view) {
         Dialog msgDialog = new Dialog(this);
         msgDialog.setContentView(LayoutIds.dialog_message);
         Window window = msgDialog.getWindow();
-        KotlinChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window2 = msgDialog.getWindow();
-        KotlinChecks.checkNotNull(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setLayout(-1, -2);
         TextView txtok = msgDialog.findViewById(ViewIds.txtok);
         TextView txtMsg = msgDialog.findViewById(ViewIds.txtMsg);
@@ -231,23 +232,23 @@ public final class SessionActivity extends BaseActivity implements SessionListen
                 ((EditText) edtYourBid.element).getText().toString().length() == 0 &&
                 ((EditText) edt_Amount.element).getText().toString().length() == 0) {
             txtMsg.setText("All Filed Required");
-            KotlinChecks.checkNotNull(txtok);
+            Intrinsics.checkNotNull(txtok);
             showDialogWithCancel(msgDialog, txtok);
         } else if (((EditText) edt_Over.element).getText().toString().length() == 0) {
             txtMsg.setText("Please,enter Over");
-            KotlinChecks.checkNotNull(txtok);
+            Intrinsics.checkNotNull(txtok);
             showDialogWithCancel(msgDialog, txtok);
         } else if (((EditText) edt_MatchScore.element).getText().toString().length() == 0) {
             txtMsg.setText("Please,enter Match Score");
-            KotlinChecks.checkNotNull(txtok);
+            Intrinsics.checkNotNull(txtok);
             showDialogWithCancel(msgDialog, txtok);
         } else if (((EditText) edtYourBid.element).getText().toString().length() == 0) {
             txtMsg.setText("Please,enter Your bid score");
-            KotlinChecks.checkNotNull(txtok);
+            Intrinsics.checkNotNull(txtok);
             showDialogWithCancel(msgDialog, txtok);
         } else if (((EditText) edt_Amount.element).getText().toString().length() == 0) {
             txtMsg.setText("Please,enter Amount");
-            KotlinChecks.checkNotNull(txtok);
+            Intrinsics.checkNotNull(txtok);
             showDialogWithCancel(msgDialog, txtok);
         } else {
             // The edit dialog closes before parsing. A non-numeric score, bid or amount makes
@@ -260,17 +261,17 @@ public final class SessionActivity extends BaseActivity implements SessionListen
 
             // UP wins when the score reaches the bid. For example, score 60 with bid 55 and amount
             // 100 gives +100 "Win", and score 50 gives -100 "Loss".
-            if (KotlinChecks.areEqual(this.upDown, "UP")) {
+            if (Intrinsics.areEqual(this.upDown, "UP")) {
                 String str4 = this.matchScoreValue;
-                KotlinChecks.checkNotNull(str4);
+                Intrinsics.checkNotNull(str4);
                 if (Integer.parseInt(str4) >= Integer.parseInt(this.bidValue)) {
                     String str5 = this.amountValue;
-                    KotlinChecks.checkNotNull(str5);
+                    Intrinsics.checkNotNull(str5);
                     this.profitLossAmount = Integer.parseInt(str5);
                     this.profitLoss = "Win";
                 } else {
                     String str6 = this.amountValue;
-                    KotlinChecks.checkNotNull(str6);
+                    Intrinsics.checkNotNull(str6);
                     this.profitLossAmount = 0 - Integer.parseInt(str6);
                     this.profitLoss = "Loss";
                 }
@@ -278,23 +279,23 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             }
             // Down wins only when the score is strictly below the bid, so a score equal to the bid
             // counts as a loss for Down and a win for UP.
-            if (KotlinChecks.areEqual(this.upDown, "Down")) {
+            if (Intrinsics.areEqual(this.upDown, "Down")) {
                 String str7 = this.matchScoreValue;
-                KotlinChecks.checkNotNull(str7);
+                Intrinsics.checkNotNull(str7);
                 if (Integer.parseInt(str7) < Integer.parseInt(this.bidValue)) {
                     String str8 = this.amountValue;
-                    KotlinChecks.checkNotNull(str8);
+                    Intrinsics.checkNotNull(str8);
                     this.profitLossAmount = Integer.parseInt(str8);
                     this.profitLoss = "Win";
                 } else {
                     String str9 = this.amountValue;
-                    KotlinChecks.checkNotNull(str9);
+                    Intrinsics.checkNotNull(str9);
                     this.profitLossAmount = 0 - Integer.parseInt(str9);
                     this.profitLoss = "Loss";
                 }
             }
 
-            PlaySession playSession = new PlaySession(null, null, null, null, null, null, null, null, null, 511, null);
+            PlaySession playSession = new PlaySession();
             playSession.setTxtOver(String.valueOf(this.overValue));
             playSession.setTxtMatchScore(String.valueOf(this.matchScoreValue));
             playSession.setTxtYourBid(String.valueOf(this.bidValue));
@@ -311,13 +312,13 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             if (set == 0) {
 
                 MatchStore matchStore = this.database;
-                KotlinChecks.checkNotNull(matchStore);
+                Intrinsics.checkNotNull(matchStore);
                 if (matchStore.insertSession(this.pid, this.overValue, this.matchScoreValue, this.bidValue, this.amountValue, this.upDown, this.profitLossAmount, this.profitLoss)) {
 
                     MatchStore matchStore2 = this.database;
-                    KotlinChecks.checkNotNull(matchStore2);
+                    Intrinsics.checkNotNull(matchStore2);
                     String str10 = this.pid;
-                    KotlinChecks.checkNotNull(str10);
+                    Intrinsics.checkNotNull(str10);
                     this.lastCid = matchStore2.getLastCid(Integer.parseInt(str10)).intValue();
                     playSession.setCID(String.valueOf(this.lastCid));
 
@@ -329,19 +330,19 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             if (set == 1) {
 
                 MatchStore matchStore = this.database;
-                KotlinChecks.checkNotNull(matchStore);
+                Intrinsics.checkNotNull(matchStore);
                 if (matchStore.updateSession(position, this.overValue, this.matchScoreValue, this.bidValue, this.amountValue, this.upDown, String.valueOf(this.profitLossAmount), this.profitLoss)) {
                     this.sessionList.clear();
                     String str11 = this.pid;
-                    KotlinChecks.checkNotNull(str11);
+                    Intrinsics.checkNotNull(str11);
                     loadSessions(Integer.parseInt(str11));
                 }
             }
 
             MatchStore matchStore = this.database;
-            KotlinChecks.checkNotNull(matchStore);
+            Intrinsics.checkNotNull(matchStore);
             String str12 = this.pid;
-            KotlinChecks.checkNotNull(str12);
+            Intrinsics.checkNotNull(str12);
 
             // The totals are read back from the database, not summed from sessionList, so they
             // also reflect rows written elsewhere.
@@ -358,11 +359,11 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             }
             ArrayList<PlaySession> arrayList = this.sessionList;
             String str13 = this.pid;
-            KotlinChecks.checkNotNull(str13);
+            Intrinsics.checkNotNull(str13);
             AppCompatTextView appCompatTextView = getBinding().txtProfit;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
             AppCompatTextView appCompatTextView2 = getBinding().txtLoss;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
             // The adapter is rebuilt on every save, with a RefreshListener so that edits started
             // from a row route back into this screen.
             this.sessionAdapter = new SessionAdapter(this, arrayList, str13, appCompatTextView, appCompatTextView2, new RefreshListener(this));
@@ -373,7 +374,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
 
 
     public final void setAddSessionButton(ImageView imageView) {
-        KotlinChecks.checkNotNullParameter(imageView, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageView, "<set-?>");
         this.mAddSession = imageView;
     }
 
@@ -392,7 +393,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
 
             for (PlaySession itemSessionLoop : (List<PlaySession>) sessionsByPid) {
                 itemSession = itemSessionLoop;
-                PlaySession playSession = new PlaySession(null, null, null, null, null, null, null, null, null, 511, null);
+                PlaySession playSession = new PlaySession();
                 // The result is discarded. The call only throws if the stored PID is not numeric.
                 Integer.parseInt(((PlaySession) itemSession).getPID());
                 playSession.setCID(((PlaySession) itemSession).getCID());
@@ -407,7 +408,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
 
                 this.sessionList.add(playSession);
                 String str9 = this.pid;
-                KotlinChecks.checkNotNull(str9);
+                Intrinsics.checkNotNull(str9);
 
                 // The totals and adapter are recomputed on each iteration, and only the last pass
                 // matters. An empty result leaves the screen unchanged.
@@ -422,9 +423,9 @@ public final class SessionActivity extends BaseActivity implements SessionListen
                 ArrayList<PlaySession> arrayList = this.sessionList;
                 String valueOf = String.valueOf(this.pid);
                 AppCompatTextView appCompatTextView = getBinding().txtProfit;
-                KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
                 AppCompatTextView appCompatTextView2 = getBinding().txtLoss;
-                KotlinChecks.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
                 this.sessionAdapter = new SessionAdapter((Context) this, arrayList, valueOf, appCompatTextView, appCompatTextView2, (SessionListener) this);
                 getBinding().recyclerView.setAdapter(this.sessionAdapter);
 
@@ -452,19 +453,19 @@ public final class SessionActivity extends BaseActivity implements SessionListen
     /**
      * Built on first use, after onCreate has an Application to pass in.
      */
-    private final LazyValue viewModelLazy = LazyKt.lazy(() -> createViewModel(this));
+    private final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel(this));
 
 
     /**
      * Inflated once and reused, so every getBinding call sees the same views that setContentView
      * attached.
      */
-    private final LazyValue bindingLazy = LazyKt.lazy(() -> createBinding());
+    private final Lazy bindingLazy = LazyKt.lazy(() -> createBinding());
 
     private static SessionViewModel createViewModel(SessionActivity activity) {
         SessionViewModel.Companion companion = SessionViewModel.Companion;
         Application application = activity.getApplication();
-        KotlinChecks.checkNotNullExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         return companion.getInstance(application);
     }
 
@@ -515,14 +516,14 @@ public final class SessionActivity extends BaseActivity implements SessionListen
             AdsModel model = (AdsModel) ((HistoryResult.HistorySuccess) result).getData();
             AdBannerBinding binding = activity.getBinding().adsParent;
             final AdBannerBinding binding2 = binding;
-            KotlinChecks.checkNotNullExpressionValue(binding2, "adsParent");
+            Intrinsics.checkNotNullExpressionValue(binding2, "adsParent");
             ScoreUtils.showAdsBanner(activity, model, binding2);
         } else {
             if (!(result instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             RelativeLayout root = activity.getBinding().adsParent.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.hideView(root);
         }
         return Unit.INSTANCE;
@@ -536,7 +537,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         if (imageView != null) {
             return imageView;
         }
-        KotlinChecks.throwUninitializedPropertyAccessException("mAddSession");
+        Intrinsics.throwUninitializedPropertyAccessException("mAddSession");
         return null;
     }
 
@@ -554,13 +555,13 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         String stringExtra2 = intent.getStringExtra("Team2");
 
         Bundle extras = activity.getIntent().getExtras();
-        KotlinChecks.checkNotNull(extras);
+        Intrinsics.checkNotNull(extras);
         int i = extras.getInt("set");
         activity.pid = intent.getStringExtra("pid");
         // This loads before database is assigned, so loadSessions must keep using its own store.
         if (i == 2) {
             String str2 = activity.pid;
-            KotlinChecks.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             activity.loadSessions(Integer.parseInt(str2));
         }
         activity.database = new MatchStore(activity);
@@ -574,9 +575,9 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         ArrayList<PlaySession> arrayList = activity.sessionList;
         String valueOf = String.valueOf(activity.pid);
         final AppCompatTextView appCompatTextView = getBinding().txtProfit;
-        KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtProfit");
         AppCompatTextView appCompatTextView2 = getBinding().txtLoss;
-        KotlinChecks.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "txtLoss");
         activity.sessionAdapter = new SessionAdapter((Context) activity, arrayList, valueOf, (TextView) appCompatTextView, (TextView) appCompatTextView2, (SessionListener) activity);
         getBinding().recyclerView.setAdapter(activity.sessionAdapter);
 
@@ -593,7 +594,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         MaterialCardView materialCardView = getBinding().adContainer;
         final SessionActivity activity = this;
         MaterialCardView materialCardView2 = getBinding().adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView2, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "adContainer");
         adManager.showBannerOrNativeAd(activity, materialCardView, materialCardView2);
         ScoreUtils.registerBackExit(activity);
         observeAds();
