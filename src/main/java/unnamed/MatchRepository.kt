@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
+import com.google.gson.Gson
 import eagle.cricket.live.line.score.models.Ball
 import eagle.cricket.live.line.score.models.CommentaryModel
 import eagle.cricket.live.line.score.models.History
@@ -267,8 +268,9 @@ class MatchRepository {
 
     /**
      * One-shot read of up to 20 commentaries, newest first. A blank lastEventId drops the filter
-     * and returns the 20 newest. Otherwise only entries whose event_id is greater than it are
-     * returned. event_id is compared as a string here, so "9" sorts after "10".
+     * and returns the 20 newest. Otherwise only entries whose event_id is less than it (the older
+     * ones, which the list appends below) are returned. event_id is compared as a string here, so
+     * "9" sorts after "10".
      */
     fun getCommentariesAfter(
         matchKey: String,
@@ -284,7 +286,7 @@ class MatchRepository {
             if (lastEventId.isNotBlank()) {
                 // The inequality is on the same field as the orderBy, which Firestore requires
                 // when both are used together.
-                query = query.whereGreaterThan("event_id", lastEventId)
+                query = query.whereLessThan("event_id", lastEventId)
             }
 
             // The channel is not closed after this single send. Collectors keep waiting until they
@@ -356,7 +358,7 @@ class MatchRepository {
         try {
             firestore.collection("history").whereEqualTo("match_id", matchId).get().await()
                 .documents.firstOrNull()?.let { doc ->
-                    val completeHistory = JsonMapper()
+                    val completeHistory = Gson()
                     val json = completeHistory.toJsonTree(doc.data).asJsonObject
 
                     // A linked map keeps the entries in the order the JSON tree iterates them.
@@ -367,7 +369,7 @@ class MatchRepository {
                         when (entry.key) {
                             matchId -> {
                                 history.inning =
-                                    JsonMapper().fromJsonTree(entry.value, Inning::class.java)
+                                    Gson().fromJson(entry.value, Inning::class.java)
                             }
 
                             "match_id" -> {
@@ -411,7 +413,7 @@ class MatchRepository {
                                 val data = document.data
                                 for (obj in data.values) {
                                     if (obj is HashMap<*, *>) {
-                                        val mapper = JsonMapper()
+                                        val mapper = Gson()
                                         val scoreCard = mapper.fromJson(
                                             mapper.toJson(obj),
                                             ScoreCard::class.java

@@ -13,8 +13,8 @@ import eagle.cricket.live.line.score.utils.MyApplication
 import eagle.cricket.live.line.score.utils.ScoreUtils
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 class MatchRepository2 {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -8,56 +9,56 @@ import kotlinx.coroutines.launch
 
 class MatchViewModel2: ViewModel() {
 
-    private val repository = MatchRepository2()
+    private val repository = MatchRepository()
 
     // LiveData for each data type
-    private val _liveMatch = AdapterCallback<HistoryResult?>()
-    val liveMatch: LiveData<HistoryResult?> = _liveMatch
+    private val _liveMatch = MutableLiveData<HistoryResult<*>>()
+    val liveMatch: LiveData<HistoryResult<*>> = _liveMatch
 
-    private val _matchPredictions = AdapterCallback<HistoryResult>()
-    val matchPredictions: LiveData<HistoryResult> = _matchPredictions
+    private val _matchPredictions = MutableLiveData<HistoryResult<*>>()
+    val matchPredictions: LiveData<HistoryResult<*>> = _matchPredictions
 
-    private val _matchScore = AdapterCallback<HistoryResult>()
-    val matchScore: LiveData<HistoryResult> = _matchScore
+    private val _matchScore = MutableLiveData<HistoryResult<*>>()
+    val matchScore: LiveData<HistoryResult<*>> = _matchScore
 
-    private val _matchStats = AdapterCallback<HistoryResult>()
-    val matchStats: LiveData<HistoryResult> = _matchStats
+    private val _matchStats = MutableLiveData<HistoryResult<*>>()
+    val matchStats: LiveData<HistoryResult<*>> = _matchStats
 
-    private val _seasonTable = AdapterCallback<HistoryResult>()
-    val seasonTable: LiveData<HistoryResult> = _seasonTable
+    private val _seasonTable = MutableLiveData<HistoryResult<*>>()
+    val seasonTable: LiveData<HistoryResult<*>> = _seasonTable
 
-    private val _seasonFixtures = AdapterCallback<HistoryResult>()
-    val seasonFixtures: LiveData<HistoryResult> = _seasonFixtures
+    private val _seasonFixtures = MutableLiveData<HistoryResult<*>>()
+    val seasonFixtures: LiveData<HistoryResult<*>> = _seasonFixtures
 
-    private val _teamMatches = AdapterCallback<HistoryResult>()
-    val teamMatches: LiveData<HistoryResult> = _teamMatches
+    private val _teamMatches = MutableLiveData<HistoryResult<*>>()
+    val teamMatches: LiveData<HistoryResult<*>> = _teamMatches
 
-    private val _playerStats = AdapterCallback<HistoryResult>()
-    val playerStats: LiveData<HistoryResult> = _playerStats
+    private val _playerStats = MutableLiveData<HistoryResult<*>>()
+    val playerStats: LiveData<HistoryResult<*>> = _playerStats
 
-    private val _matchOdds = AdapterCallback<HistoryResult>()
-    val matchOdds: LiveData<HistoryResult> = _matchOdds
+    private val _matchOdds = MutableLiveData<HistoryResult<*>>()
+    val matchOdds: LiveData<HistoryResult<*>> = _matchOdds
 
-    private val _matchEvents = AdapterCallback<HistoryResult>()
-    val matchEvents: LiveData<HistoryResult> = _matchEvents
+    private val _matchEvents = MutableLiveData<HistoryResult<*>>()
+    val matchEvents: LiveData<HistoryResult<*>> = _matchEvents
 
-    private val _commentary = AdapterCallback<HistoryResult>()
-    val commentary: LiveData<HistoryResult> = _commentary
+    private val _commentary = MutableLiveData<HistoryResult<*>>()
+    val commentary: LiveData<HistoryResult<*>> = _commentary
 
-    private val _highlights = AdapterCallback<HistoryResult>()
-    val highlights: LiveData<HistoryResult> = _highlights
+    private val _highlights = MutableLiveData<HistoryResult<*>>()
+    val highlights: LiveData<HistoryResult<*>> = _highlights
 
-    private val _matchSquad = AdapterCallback<HistoryResult>()
-    val matchSquad: LiveData<HistoryResult> = _matchSquad
+    private val _matchSquad = MutableLiveData<HistoryResult<*>>()
+    val matchSquad: LiveData<HistoryResult<*>> = _matchSquad
 
-    private val _matchInfo = AdapterCallback<HistoryResult>()
-    val matchInfo: LiveData<HistoryResult> = _matchInfo
+    private val _matchInfo = MutableLiveData<HistoryResult<*>>()
+    val matchInfo: LiveData<HistoryResult<*>> = _matchInfo
 
-    private val _matchTimeline = AdapterCallback<HistoryResult>()
-    val matchTimeline: LiveData<HistoryResult> = _matchTimeline
+    private val _matchTimeline = MutableLiveData<HistoryResult<*>>()
+    val matchTimeline: LiveData<HistoryResult<*>> = _matchTimeline
 
     // Load team related matches
-    fun loadTeamMatches(teamId: String, isFor: String) {
+    fun fetchLast5(teamId: String, isFor: String) {
         // launch(Dispatchers.IO) keeps collection off the main thread, and postValue is the setter
         // that is legal from a background thread. Switching to setValue here would throw.
         viewModelScope.launch(Dispatchers.IO) {
@@ -92,7 +93,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load match statistics
-    fun loadMatchStats(matchId: String) {
+    fun fetchMatchInfo(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // getMatchInfo feeds _matchStats, while matchInfo is filled by loadMatchInfo.
             repository.getMatchInfo(matchId).collect { result ->
@@ -102,7 +103,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load match timeline
-    fun loadMatchTimeline(matchId: String) {
+    fun fetchMatch(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getSeasonMatch(matchId).collect { result ->
                 _matchTimeline.postValue(result)
@@ -111,7 +112,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load season table
-    fun loadSeasonTable(seasonId: String) {
+    fun fetchNextMatches(seasonId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getUpcomingMatches(seasonId).collect { result ->
                 _seasonTable.postValue(result)
@@ -120,7 +121,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load match odds
-    fun loadMatchOdds(matchId: String) {
+    fun fetchOverSummary(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // getOverSummaries feeds _matchOdds, and refreshOdds stops the states listener rather
             // than an over-summary one.
@@ -131,7 +132,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load player stats
-    fun loadPlayerStats(playerId: String, isFor: String) {
+    fun fetchPlayerData(playerId: String, isFor: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getPlayerData(playerId, isFor).collect { result ->
                 _playerStats.postValue(result)
@@ -151,7 +152,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load series data
-    fun loadSeasonFixtures(seasonId: String) {
+    fun fetchSeriesInfo(seasonId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getSeriesList(seasonId).collect { result ->
                 _seasonFixtures.postValue(result)
@@ -162,7 +163,7 @@ class MatchViewModel2: ViewModel() {
     // Load match predictions
     fun loadMatchPredictions(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            // getSessionData feeds _matchPredictions, and refreshAll stops the session listener
+            // getSessionData feeds _matchPredictions, and removeListeners stops the session listener
             // behind it.
             repository.getSessionData(matchId).collect { result ->
                 _matchPredictions.postValue(result)
@@ -182,7 +183,6 @@ class MatchViewModel2: ViewModel() {
     // Load live match data
     fun loadLiveMatch(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only liveMatch is typed HistoryResult?, so observers of it must handle null.
             repository.getStatesUpdates(matchId).collect { result ->
                 _liveMatch.postValue(result)
             }
@@ -196,11 +196,10 @@ class MatchViewModel2: ViewModel() {
     }
 
     /**
-     * Despite the name, this loads nothing. It stops the states, session and inning-sessions
-     * listeners, which feed liveMatch, matchPredictions and matchScore. Call the matching load
-     * again to resume.
+     * Stops the states, session and inning-sessions listeners, which feed liveMatch,
+     * matchPredictions and matchScore. Call the matching listen again to resume.
      */
-    fun refreshAll() {
+    fun removeListeners() {
         repository.stopStatesListener()
         repository.stopSessionListener()
         repository.stopInningSessionsListener()
@@ -220,7 +219,7 @@ class MatchViewModel2: ViewModel() {
     }
 
     fun refreshOdds() {
-        // Stops the same states listener as refreshAll, so it halts liveMatch rather than odds.
+        // Stops the same states listener as removeListeners, so it halts liveMatch rather than odds.
         repository.stopStatesListener()
     }
 
@@ -236,11 +235,29 @@ class MatchViewModel2: ViewModel() {
     }
 
     // Load match score
-    fun loadMatchScore(matchId: String) {
+    fun listenInningSessions(matchId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getInningSessions(matchId).collect { result ->
                 _matchScore.postValue(result)
             }
         }
     }
+
+    // The names under which the match screens (MatchDetailsFragment, MatchInfoFragment) reach the
+    // loads and the results above.
+    fun fetchSeries(seasonId: String) = fetchSeriesInfo(seasonId)
+    fun listenMainScore(matchId: String) = loadLiveMatch(matchId)
+    fun listenSessionData(matchId: String) = loadMatchPredictions(matchId)
+    fun getMainScore() = liveMatch
+    fun getSessionData() = matchPredictions
+    fun getInningSessions() = matchScore
+    fun getOverSummary() = matchOdds
+    fun getPlayerData() = playerStats
+    fun getSeriesInfo() = seasonFixtures
+    fun getSeries() = seasonFixtures
+    fun getNextMatches() = seasonTable
+
+    // Java keeps getMatchInfo() for the matchInfo property (the latest commentary).
+    @JvmName("getMatchStatsInfo")
+    fun getMatchInfo() = matchStats
 }

@@ -29,7 +29,7 @@ class NewsRepository {
      * Returns the 10 newest items dated at or before the given date, newest first, and keeps
      * pushing updates while collected.
      */
-    fun loadNewsByDate(date: Long): Flow<HistoryResult> = callbackFlow {
+    fun loadNewsByDate(date: Long): Flow<HistoryResult<*>> = callbackFlow {
         try {
             dateListener = firestore.collection("newsdata")
                 .whereLessThanOrEqualTo("date", date)
@@ -37,14 +37,14 @@ class NewsRepository {
                 .limit(10)
                 .addSnapshotListener { snapshot, error -> handleSnapshot(this, snapshot, error) }
         } catch (e: Throwable) {
-            trySend(HistoryResult.Error(NullPointerException("Null")))
+            trySend(HistoryResult.HistoryError(NullPointerException("Null")))
         }
         // Cancelling the collector removes the listener; without this the Firestore listener would
         // keep running.
         awaitClose { removeDateListener() }
     }
 
-    fun loadNewsDetail(key: String): Flow<HistoryResult> = callbackFlow {
+    fun loadNewsDetail(key: String): Flow<HistoryResult<*>> = callbackFlow {
         try {
             val snapshot = firestore.collection("newsdescription")
                 .whereEqualTo("key", key).get().await().documents.firstOrNull()
@@ -52,22 +52,22 @@ class NewsRepository {
             if (snapshot != null) {
                 val obj = snapshot.toObject(NewsDetailModel::class.java)
                 if (obj != null) {
-                    trySend(HistoryResult.Success(obj))
+                    trySend(HistoryResult.HistorySuccess(obj))
                 } else {
-                    trySend(HistoryResult.Error(NullPointerException("Snapshot is null")))
+                    trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                 }
             } else {
-                trySend(HistoryResult.Error(NullPointerException("Snapshot is null")))
+                trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
             }
         } catch (e: Throwable) {
-            trySend(HistoryResult.Error(NullPointerException("Null")))
+            trySend(HistoryResult.HistoryError(NullPointerException("Null")))
         }
         // Nothing in this flow is live, so it stays open until the collector cancels; awaitClose
         // keeps the producer from finishing early.
         awaitClose { close() }
     }
 
-    fun loadLatestNews(): Flow<HistoryResult> = callbackFlow {
+    fun loadLatestNews(): Flow<HistoryResult<*>> = callbackFlow {
         try {
             // The cutoff is taken once, when collection starts; items dated later stay out until
             // the flow is collected again.
@@ -77,7 +77,7 @@ class NewsRepository {
                 .limit(10)
                 .addSnapshotListener { snapshot, error -> handleSnapshot(this, snapshot, error) }
         } catch (e: Throwable) {
-            trySend(HistoryResult.Error(NullPointerException("Null")))
+            trySend(HistoryResult.HistoryError(NullPointerException("Null")))
         }
         awaitClose { removeLatestListener() }
     }
@@ -85,20 +85,20 @@ class NewsRepository {
     // -------- Helpers --------
 
     private fun handleSnapshot(
-        producer: ProducerScope<HistoryResult>,
+        producer: ProducerScope<HistoryResult<*>>,
         snapshot: QuerySnapshot?,
         error: FirebaseFirestoreException?
     ) {
         // A listener error is sent as a result first and then closes the channel, so the collector
         // sees it before the flow ends.
         if (error != null) {
-            producer.trySend(HistoryResult.Error(error))
+            producer.trySend(HistoryResult.HistoryError(error))
             producer.close(error)
         } else if (snapshot != null) {
             // Null snapshot without an error sends nothing; each non-null snapshot replaces the
             // whole list, at most 10 items.
             val items = snapshot.toObjects(NewsModel::class.java).toArrayList()
-            producer.trySend(HistoryResult.Success(items))
+            producer.trySend(HistoryResult.HistorySuccess(items))
         }
     }
 

@@ -1,33 +1,34 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Exposes read-only LiveData for tables, match and news, each backed by its own AdapterCallback so
+ * Exposes read-only LiveData for tables, match and news, each backed by its own MutableLiveData so
  * the three loads update separate streams.
  */
 class NewsViewModel : ViewModel() {
 
     private val repository = NewsRepository()
 
-    private val tablesState = AdapterCallback<NewsResult>()
-    private val matchState = AdapterCallback<NewsResult>()
-    private val newsState = AdapterCallback<NewsResult>()
+    private val tablesState = MutableLiveData<HistoryResult<*>>()
+    private val matchState = MutableLiveData<HistoryResult<*>>()
+    private val newsState = MutableLiveData<HistoryResult<*>>()
 
-    val tables: LiveData<NewsResult> get() = tablesState
-    val match: LiveData<NewsResult> get() = matchState
-    val news: LiveData<NewsResult> get() = newsState
+    val tables: LiveData<HistoryResult<*>> get() = tablesState
+    val match: LiveData<HistoryResult<*>> get() = matchState
+    val news: LiveData<HistoryResult<*>> get() = newsState
 
     fun loadTables() {
         // Each call launches a new collection; calling twice leaves two collectors writing to the
         // same state.
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.loadLatestNews()
-                .collect { tablesState.l(it) }
+                .collect { tablesState.postValue(it) }
         }
     }
 
@@ -35,17 +36,17 @@ class NewsViewModel : ViewModel() {
      * The date is passed through unchanged to loadNewsByDate.
      */
     fun loadMatch(date: Long) {
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.loadNewsByDate(date)
-                .collect { matchState.l(it) }
+                .collect { matchState.postValue(it) }
         }
     }
 
     fun loadNews(newsId: String) {
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
 
             repository.loadNewsDetail(newsId)
-                .collect { newsState.l(it) }
+                .collect { newsState.postValue(it) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -14,18 +15,17 @@ class PlayerViewModel : ViewModel() {
      * Both outputs share one holder type; each load call starts its own collection, so repeated
      * calls for different players can interleave values into the same LiveData.
      */
-    private val infoLiveData = AdapterCallback()
-    val info: LiveData<HistoryResult> = infoLiveData
+    private val infoLiveData = MutableLiveData<HistoryResult<*>>()
+    val info: LiveData<HistoryResult<*>> = infoLiveData
 
-    private val statsLiveData = AdapterCallback()
-    val stats: LiveData<HistoryResult> = statsLiveData
+    private val statsLiveData = MutableLiveData<HistoryResult<*>>()
+    val stats: LiveData<HistoryResult<*>> = statsLiveData
 
     fun loadPlayerInfo(playerId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.fetchInfo(playerId).collect {
-                // Collection runs on Dispatchers.IO, so setValue is called off the main thread
-                // here.
-                infoLiveData.setValue(it)
+                // Collection runs on Dispatchers.IO, off the main thread, so the value is posted.
+                infoLiveData.postValue(it)
             }
         }
     }
@@ -33,7 +33,7 @@ class PlayerViewModel : ViewModel() {
     fun loadPlayerStats(playerId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.fetchStats(playerId).collect {
-                statsLiveData.setValue(it)
+                statsLiveData.postValue(it)
             }
         }
     }

@@ -32,9 +32,9 @@ class PointTableRepository {
      }
 
      /**
-      * Emits a single Success with grouped tables, or a single Error, then completes.
+      * Emits a single HistorySuccess with grouped tables, or a single HistoryError, then completes.
       */
-     fun pointTable(seriesKey: String): Flow<Resource<ArrayList<PointTableObjModel>>> {
+     fun pointTable(seriesKey: String): Flow<HistoryResult<ArrayList<PointTableObjModel>>> {
           return callbackFlow {
                try {
                     val documentFlow = firestore.collection("pointstable")
@@ -78,34 +78,34 @@ class PointTableRepository {
                                         // success, so collectors cannot tell "no rows" from a
                                         // missing snapshot by type.
                                         if (result.isNotEmpty()){
-                                             trySend(Resource.Success(groupPointTables(result)))
+                                             trySend(HistoryResult.HistorySuccess(groupPointTables(result)))
                                         }else {
-                                             trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                             trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                         }
                                    } else {
-                                        trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                        trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                    }
                               } else {
-                                   trySend(Resource.Error(task.exception ?: Exception("Unknown Firestore error")))
+                                   trySend(HistoryResult.HistoryError(task.exception ?: Exception("Unknown Firestore error")))
                               }
                               // The query is one-shot, so the flow closes after sending exactly
-                              // one Resource; awaitClose below keeps the producer alive until
+                              // one HistoryResult; awaitClose below keeps the producer alive until
                               // then.
                               close()
                          }
                }catch (e: Throwable){
                     // This catch only covers building and starting the query; failures inside the
                     // completion callback are not caught here.
-                    trySend(Resource.Error(NullPointerException("Null")))
+                    trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                }
                awaitClose()
           }
      }
 
      /**
-      * One-shot read of the matches for a series; an empty result is reported as an Error.
+      * One-shot read of the matches for a series; an empty result is reported as a HistoryError.
       */
-     fun seasonsMatches(seriesKey: String):Flow<Resource<ArrayList<MatchModel>>>
+     fun seasonsMatches(seriesKey: String):Flow<HistoryResult<ArrayList<MatchModel>>>
      {
           return callbackFlow {
                try {
@@ -119,20 +119,20 @@ class PointTableRepository {
                                          val list = FirestoreMapper.toList(snapshot, MatchModel::class.java)
                                          val result = ScoreUtils.toArrayList(list)
                                          if (result.isNotEmpty()){
-                                              trySend(Resource.Success(result))
+                                              trySend(HistoryResult.HistorySuccess(result))
                                          }else {
-                                              trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                              trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                          }
                                     } else {
-                                         trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                         trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                     }
                                } else {
-                                    trySend(Resource.Error(task.exception ?: Exception("Unknown Firestore error")))
+                                    trySend(HistoryResult.HistoryError(task.exception ?: Exception("Unknown Firestore error")))
                                }
                           close()
                     }
                     }catch (e: Throwable){
-                         trySend(Resource.Error(NullPointerException("Null")))
+                         trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                     }
                awaitClose()
           }
@@ -141,9 +141,9 @@ class PointTableRepository {
 
      /**
       * One-shot read of displayed series, sorted by priority. The filter compares against the
-      * string "true", not a boolean. Unlike the other reads, an empty result is sent as Success.
+      * string "true", not a boolean. Unlike the other reads, an empty result is sent as HistorySuccess.
       */
-     fun seriesList(): Flow<Resource<ArrayList<SeriesModel>>> {
+     fun seriesList(): Flow<HistoryResult<ArrayList<SeriesModel>>> {
 
 
           return callbackFlow {
@@ -154,27 +154,27 @@ class PointTableRepository {
                                    val snapshot = task.result
                                    if (snapshot != null) {
                                         val result = ScoreUtils.toArrayList(FirestoreMapper.toList(snapshot, SeriesModel::class.java).sortedWith(PrioritySeriesComparator()))
-                                        trySend(Resource.Success(result))
+                                        trySend(HistoryResult.HistorySuccess(result))
                                    } else {
-                                        trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                        trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                    }
                               } else {
-                                   trySend(Resource.Error(task.exception ?: Exception("Unknown Firestore error")))
+                                   trySend(HistoryResult.HistoryError(task.exception ?: Exception("Unknown Firestore error")))
                               }
                               close()
                          }
                }catch (e: Throwable){
-                    trySend(Resource.Error(NullPointerException("Null")))
+                    trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                }
                awaitClose()
           }
      }
 
      /**
-      * Unlike the one-shot reads, this stays open and emits a new Success on every snapshot
+      * Unlike the one-shot reads, this stays open and emits a new HistorySuccess on every snapshot
       * change, including empty ones, until the collector cancels or Firestore reports an error.
       */
-     fun matchesListener(seriesKey: String):  Flow<Resource<ArrayList<MatchModel>>> {
+     fun matchesListener(seriesKey: String):  Flow<HistoryResult<ArrayList<MatchModel>>> {
           return callbackFlow {
                try {
                     val documentRef = firestore.collection("seasons_matches").whereEqualTo("series_key",seriesKey)
@@ -184,17 +184,17 @@ class PointTableRepository {
                     // the latest one.
                     listenerRegistration=     documentRef.addSnapshotListener { snapshot, error ->
                          if (error != null) {
-                              trySend(Resource.Error(error))
+                              trySend(HistoryResult.HistoryError(error))
                               close(error)
                          }else {
                               if (snapshot != null) {
                                    val result =
                                         ScoreUtils.toArrayList(FirestoreMapper.toList(snapshot, MatchModel::class.java))
-                                   trySend(Resource.Success(result))
+                                   trySend(HistoryResult.HistorySuccess(result))
                               }}
                     }
                }catch (e: Throwable){
-                    trySend(Resource.Error(NullPointerException("Null")))
+                    trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                }
                // Cancelling collection removes the snapshot listener, so Firestore stops pushing
                // updates for this query.
@@ -209,9 +209,9 @@ class PointTableRepository {
 
      /**
       * Reads a single document whose id is the series key; a document that cannot be mapped is
-      * sent as an Error.
+      * sent as a HistoryError.
       */
-     fun seriesStats(seriesKey: String):  Flow<Resource<StatsModel>> {
+     fun seriesStats(seriesKey: String):  Flow<HistoryResult<StatsModel>> {
 
 
           return callbackFlow {
@@ -223,21 +223,21 @@ class PointTableRepository {
                                    if (snapshot != null) {
                                         val result = FirestoreMapper.toObject(snapshot, StatsModel::class.java)
                                         if (result != null){
-                                             trySend(Resource.Success(result))
+                                             trySend(HistoryResult.HistorySuccess(result))
                                         }else {
-                                             trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                             trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                         }
 
                                    } else {
-                                        trySend(Resource.Error( NullPointerException("Snapshot is null")))
+                                        trySend(HistoryResult.HistoryError( NullPointerException("Snapshot is null")))
                                    }
                               } else {
-                                   trySend(Resource.Error(task.exception ?: Exception("Unknown Firestore error")))
+                                   trySend(HistoryResult.HistoryError(task.exception ?: Exception("Unknown Firestore error")))
                               }
                               close()
                          }
                }catch (e: Throwable){
-                    trySend(Resource.Error(NullPointerException("Null")))
+                    trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                }
                awaitClose()
           }
@@ -247,7 +247,7 @@ class PointTableRepository {
      * Only the first matching document is used, and its teams list must be non-null or the !!
      * throws inside the callback.
      */
-    fun seriesTeams(seriesKey: String):  Flow<Resource<ArrayList<TeamsModel>>> {
+    fun seriesTeams(seriesKey: String):  Flow<HistoryResult<ArrayList<TeamsModel>>> {
 
         return callbackFlow {
             try {
@@ -260,21 +260,21 @@ class PointTableRepository {
                                         val result = FirestoreMapper.toList(snapshot, TeamsMainModel::class.java)
                                         if (result.isNotEmpty()){
                                                  val res = result[0].teams!!
-                                             trySend(Resource.Success(res))
+                                             trySend(HistoryResult.HistorySuccess(res))
                                         }else {
-                                             trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                             trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                         }
 
                                    } else {
-                                        trySend(Resource.Error(NullPointerException("Snapshot is null")))
+                                        trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                    }
                               } else {
-                                   trySend(Resource.Error(task.exception ?: Exception("Unknown Firestore error")))
+                                   trySend(HistoryResult.HistoryError(task.exception ?: Exception("Unknown Firestore error")))
                               }
                          close()
 
             } }catch (e: Throwable){
-                trySend(Resource.Error(NullPointerException("Null")))
+                trySend(HistoryResult.HistoryError(NullPointerException("Null")))
             }
                awaitClose()
         }
@@ -344,7 +344,7 @@ class PointTableRepository {
                               // HashSet.add returns false for a name already seen, so filterList
                               // keeps only the first row of each distinct g_name, in input order;
                               // it serves only as the list of group keys.
-                              if (uniqueList.add(it.g_name)) {
+                              if (uniqueList.add(it.g_name.orEmpty())) {
                                    filterList.add(it)
                               }
                          }
@@ -352,8 +352,8 @@ class PointTableRepository {
                          // Membership uses contains, not equality, so a group whose g_name is a
                          // substring of another (e.g. "A" inside "Group A") also collects the
                          // longer group's rows; each row can appear under more than one group.
-                         val position = list.filter { p -> p.g_name.contains(it.g_name) }
-                         PointTableObjModel(it.g_name,position.sortedWith(PositionComparator()))
+                         val position = list.filter { p -> p.g_name.orEmpty().contains(it.g_name.orEmpty()) }
+                         PointTableObjModel(it.g_name,position.sortedWith(PositionComparator()).toMutableList())
                     }
 
                          // list1 holds all groups sorted by name, but only list2 is returned.

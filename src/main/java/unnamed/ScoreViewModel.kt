@@ -1,15 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import eagle.cricket.live.line.score.models.MatchModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class ScoreViewModel : ViewModel() {
+open class ScoreViewModel : ViewModel() {
 
     private val repository = MatchRepository2()
 
@@ -23,35 +25,38 @@ class ScoreViewModel : ViewModel() {
     val resultsFlow = repository.completedMatches()
         .cachedIn(viewModelScope)
 
+    // The finished-matches list (MatchesFragment) reads the completed matches under this name.
+    val currentFlow get() = resultsFlow
 
-    private val _upcomingLive = AdapterCallback<HistoryResult>()
-    val upcomingLive: LiveData<HistoryResult> get() = _upcomingLive
+
+    private val _upcomingLive = MutableLiveData<HistoryResult<*>>()
+    val upcomingLive: LiveData<HistoryResult<*>> get() = _upcomingLive
     fun loadUpcoming() {
         // Each call launches one more collector that lives until the ViewModel is cleared, so
         // calling this twice delivers every document twice.
-        viewModelScope.launch(AppDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.observeLiveMatches().collect { doc ->
-                _upcomingLive.setValue(doc)
+                _upcomingLive.postValue(doc)
             }
         }
     }
 
-    private val _finishedLive = AdapterCallback<HistoryResult>()
-    val finishedLive: LiveData<HistoryResult> get() = _finishedLive
+    private val _finishedLive = MutableLiveData<HistoryResult<*>>()
+    val finishedLive: LiveData<HistoryResult<*>> get() = _finishedLive
     fun loadLive() {
-        viewModelScope.launch(AppDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.observeLiveMatchFlagged().collect { doc ->
-                _finishedLive.setValue(doc)
+                _finishedLive.postValue(doc)
             }
         }
     }
 
-    private val _resultLive = AdapterCallback<HistoryResult>()
-    val resultLive: LiveData<HistoryResult> get() = _resultLive
+    private val _resultLive = MutableLiveData<HistoryResult<*>>()
+    val resultLive: LiveData<HistoryResult<*>> get() = _resultLive
     fun loadFinished() {
-        viewModelScope.launch(AppDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.observeSettings().collect { doc ->
-                _resultLive.setValue(doc)
+                _resultLive.postValue(doc)
             }
         }
     }
@@ -66,12 +71,12 @@ class ScoreViewModel : ViewModel() {
             .cachedIn(viewModelScope)
 
 
-    private val _liveMatches = AdapterCallback<HistoryResult>()
-    val liveMatches: LiveData<HistoryResult> get() = _liveMatches
+    private val _liveMatches = MutableLiveData<HistoryResult<*>>()
+    val liveMatches: LiveData<HistoryResult<*>> get() = _liveMatches
     fun loadResults() {
-        viewModelScope.launch(AppDispatchers.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.fetchLiveMatches().collect { doc ->
-                _liveMatches.setValue(doc)
+                _liveMatches.postValue(doc)
             }
         }
     }
