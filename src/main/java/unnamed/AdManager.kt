@@ -11,6 +11,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
@@ -411,8 +421,9 @@ object AdManager {
 
     fun showNativeAdWithLayout(
         context: Activity,
-        adsContainer: ViewGroup,
+        nativeAdPlaceholder: ViewGroup,
     ) {
+        val adsContainer = nativeAdPlaceholder
         val canShowNativeAd = AdConfig.getInstance().isAdsEnabled() && AdConfig.getInstance().isNativeEnabled()
         val adIdNative = AdConfig.getInstance().getNativeAdId()
         // Even when no ad may be shown, an empty layout is put into the container before it is
@@ -566,7 +577,7 @@ object AdManager {
         // A value of 0 selects a banner and 1 selects a native ad. Any other value shows neither
         // and leaves both containers untouched.
         when (AdConfig.getInstance().getBannerAdType().toInt()) {
-            0 -> showBannerAd(context, bannerAdContainer)
+            0 -> loadBanner(context, bannerAdContainer)
             1 -> showNativeBannerAd(context, nativeAdContainer)
         }
     }
@@ -716,10 +727,9 @@ object AdManager {
             if (splashInterstitialAd != null){
                 Log.d(TAG,"loadSplashInterstitialAd: Already loaded")
             }
-            // The loading flag is set before the ad unit id is read.
+            val splashInterstitialAdId = AdConfig.getInstance().getSplashInterstitialAdId() ?: return
             splashInterstitialLoading = true
             val adRequest = AdRequest.Builder().build()
-            val splashInterstitialAdId = AdConfig.getInstance().getSplashInterstitialAdId() ?: return
             InterstitialAd.load(
                 context,
                 splashInterstitialAdId,
@@ -925,8 +935,8 @@ object AdManager {
         }
     }
 
-    // --- Show interstitial ad if enabled ---
-    fun showInterstitialAdIfEnabled(
+    // --- Show the action interstitial on a back press ---
+    fun showBackPressAd(
         activity: Activity,
         onActionDone: () -> Unit
     ){
@@ -941,7 +951,7 @@ object AdManager {
         }
     }
 
-    fun showBannerAd(context: Context, adsContainer: ViewGroup) {
+    fun loadBanner(context: Context, adsContainer: ViewGroup) {
         val isAdsEnabled = AdConfig.getInstance().isAdsEnabled()
         val isBannerEnabled = AdConfig.getInstance().isBannerEnabled()
         if (isBannerEnabled && isAdsEnabled) {

@@ -1,9 +1,18 @@
 package eagle.cricket.live.line.score.utils;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
+
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
@@ -11,37 +20,25 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import eagle.cricket.live.line.score.models.MatchModel;
 
-import unnamed.LazyKt;
-import unnamed.Firebase;
-import unnamed.ImageDecoderDecoder;
-import unnamed.AppCompatDelegate;
-import unnamed.ImageLoader;
-import unnamed.DefaultConstructorMarker;
-import unnamed.BaseApplication;
-import unnamed.ComponentRegistry;
-import unnamed.Intrinsics;
-import unnamed.GifDecoder;
-import unnamed.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The statics are public fields so that Kotlin callers reach them with property syntax
+ * (MyApplication.firestore, MyApplication.currentMatch = ...); Java callers use the getters.
+ */
 public class MyApplication
-extends BaseApplication {
+extends Application {
     /**
-     * The loader is built on first use. It needs appContext, so its first use must come after
-     * onCreate.
+     * The loader is built in onCreate, once appContext is set.
      */
-    private static final Lazy imageLoader = LazyKt.lazy(MyApplication::createImageLoader);
+    public static ImageLoader imageLoader;
     /**
      * Every field is empty here, so callers can read the match before any real one is set.
      */
-    private static MatchModel currentMatch = new MatchModel(null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, -1, 0xFFFFFFF, null);
-    private static MatchModel previousMatch = new MatchModel(null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, -1, 0xFFFFFFF, null);
-    private static FirebaseFirestore firestore;
+    public static MatchModel currentMatch = new MatchModel();
+    public static MatchModel previousMatch = new MatchModel();
+    public static FirebaseFirestore firestore;
     private static MyApplication instance;
     private static Context appContext;
     public static final Companion Companion;
@@ -50,7 +47,7 @@ extends BaseApplication {
         return firestore;
     }
 
-    public static final Lazy getImageLoader() {
+    public static final ImageLoader getImageLoader() {
         return imageLoader;
     }
 
@@ -75,8 +72,7 @@ extends BaseApplication {
     }
 
     /**
-     * Returns null if appContext has not been set yet. Because the value is lazy, that null is
-     * then kept for good.
+     * Returns null if appContext has not been set yet.
      */
     private static final ImageLoader createImageLoader() {
         Context context = appContext;
@@ -85,9 +81,9 @@ extends BaseApplication {
             ComponentRegistry.Builder componentRegistryBuilder = new ComponentRegistry.Builder();
             // Animated images use the platform ImageDecoder from API 28 on
             if (Build.VERSION.SDK_INT >= 28) {
-                componentRegistryBuilder.add(new ImageDecoderDecoder.Factory(false, 1, null));
+                componentRegistryBuilder.add(new ImageDecoderDecoder.Factory());
             } else {
-                componentRegistryBuilder.add(new GifDecoder.Factory(false, 1, null));
+                componentRegistryBuilder.add(new GifDecoder.Factory());
             }
             return imageLoaderBuilder.components(componentRegistryBuilder.build()).build();
         }
@@ -101,6 +97,7 @@ extends BaseApplication {
         // Companion instance.
         appContext = this;
         instance = this;
+        imageLoader = createImageLoader();
         firestore = FirebaseFirestore.getInstance();
         // The Firestore settings are applied right after getInstance. Firestore does not allow its
         // settings to change once it has been used.
@@ -111,7 +108,7 @@ extends BaseApplication {
         firebaseFirestore.setFirestoreSettings(settings);
         // Subscribes this install to a messaging topic. The completion callback ignores the
         // result.
-        FirebaseMessaging.getInstance().J("eagleCricLiveLineScore").addOnCompleteListener(MyApplication::onSubscribeComplete);
+        FirebaseMessaging.getInstance().subscribeToTopic("eagleCricLiveLineScore").addOnCompleteListener(MyApplication::onSubscribeComplete);
         AnalyticsKt.getAnalytics(Firebase.INSTANCE).setAnalyticsCollectionEnabled(true);
     }
 
@@ -142,7 +139,7 @@ extends BaseApplication {
         }
 
         public final ImageLoader getImageLoader() {
-            return (ImageLoader)MyApplication.getImageLoader().getValue();
+            return MyApplication.getImageLoader();
         }
 
         /**
@@ -162,6 +159,11 @@ extends BaseApplication {
         }
 
         public final MatchModel getPreviousMatch() {
+            return MyApplication.getPreviousMatch();
+        }
+
+        /** The pinned match of the overlay, which it keeps in previousMatch. */
+        public final MatchModel getStickyMatch() {
             return MyApplication.getPreviousMatch();
         }
 
