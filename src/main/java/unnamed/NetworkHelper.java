@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
-/** Connectivity check for the start: true when the active network reaches the internet. */
+/** Connectivity check for the start: true when the active network is connected. */
 public final class NetworkHelper {
 
     private NetworkHelper() {
@@ -15,7 +15,7 @@ public final class NetworkHelper {
         if (manager == null) {
             return false;
         }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }
