@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -65,49 +66,49 @@ public final class AgreeDialogBinding {
     missingId:
     {
       id = ResourceIds3.titleText;
-      TextView titleText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds3.checkBoxFirst;
-      CheckBox checkBoxFirst = (CheckBox) ViewBindingUtils.findChildViewById(rootView, id);
+      CheckBox checkBoxFirst = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxFirst == null) {
         break missingId;
       }
 
       id = ResourceIds3.checkBoxSecond;
-      CheckBox checkBoxSecond = (CheckBox) ViewBindingUtils.findChildViewById(rootView, id);
+      CheckBox checkBoxSecond = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
       id = ResourceIds3.iconImage;
-      ImageView iconImage = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ResourceIds3.cardView;
-      MaterialCardView cardView = (MaterialCardView) ViewBindingUtils.findChildViewById(rootView, id);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds3.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds3.detailText;
-      TextView detailText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = ResourceIds3.amountText;
-      TextView amountText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class BatterRowBinding {
     private final RelativeLayout rootView;
@@ -42,13 +43,13 @@ public final class BatterRowBinding {
      */
     public static BatterRowBinding bind(View rootView) {
         int id = ResourceIds3.imageView;
-        ImageView image = (ImageView) Gl0.a(rootView, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
             id = ResourceIds3.firstTextView;
-            TextView firstText = (TextView) Gl0.a(rootView, id);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 id = ResourceIds3.secondTextView;
-                TextView secondText = (TextView) Gl0.a(rootView, id);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (secondText != null) {
                     // The root doubles as container; a root that is not a RelativeLayout throws
                     // ClassCastException.

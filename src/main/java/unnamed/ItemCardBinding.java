@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -503,547 +504,547 @@ public final class ItemCardBinding {
       id = ResourceIds3.b;
       // Lookups run in a fixed order, matching the constructor's parameter order. Each null result
       // stops the scan at once, so later ids are never searched.
-      MaterialCardView cardView = ViewFinder.find(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds3.j;
-      Barrier barrier = ViewFinder.find(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = ResourceIds3.w;
-      MaterialCardView secondaryCard = ViewFinder.find(rootView, id);
+      MaterialCardView secondaryCard = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCard == null) {
         break missingId;
       }
 
       id = ResourceIds3.k0;
-      Guideline guidelineTop = ViewFinder.find(rootView, id);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = ResourceIds3.l0;
-      Guideline guidelineBottom = ViewFinder.find(rootView, id);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = ResourceIds3.t0;
-      Guideline guidelineLeft = ViewFinder.find(rootView, id);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = ResourceIds3.u0;
-      Guideline guidelineRight = ViewFinder.find(rootView, id);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = ResourceIds3.J0;
-      View separatorOne = ViewFinder.find(rootView, id);
+      View separatorOne = ViewBindings.findChildViewById(rootView, id);
       if (separatorOne == null) {
         break missingId;
       }
 
       id = ResourceIds3.N0;
-      View separatorTwo = ViewFinder.find(rootView, id);
+      View separatorTwo = ViewBindings.findChildViewById(rootView, id);
       if (separatorTwo == null) {
         break missingId;
       }
 
       id = ResourceIds3.O0;
-      View separatorThree = ViewFinder.find(rootView, id);
+      View separatorThree = ViewBindings.findChildViewById(rootView, id);
       if (separatorThree == null) {
         break missingId;
       }
 
       id = ResourceIds3.P0;
-      View separatorFour = ViewFinder.find(rootView, id);
+      View separatorFour = ViewBindings.findChildViewById(rootView, id);
       if (separatorFour == null) {
         break missingId;
       }
 
       id = ResourceIds3.a1;
-      AppCompatImageView imageIconOne = ViewFinder.find(rootView, id);
+      AppCompatImageView imageIconOne = ViewBindings.findChildViewById(rootView, id);
       if (imageIconOne == null) {
         break missingId;
       }
 
       id = ResourceIds3.e1;
-      AppCompatImageView imageIconTwo = ViewFinder.find(rootView, id);
+      AppCompatImageView imageIconTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageIconTwo == null) {
         break missingId;
       }
 
       id = ResourceIds3.f1;
-      AppCompatImageView imageIconThree = ViewFinder.find(rootView, id);
+      AppCompatImageView imageIconThree = ViewBindings.findChildViewById(rootView, id);
       if (imageIconThree == null) {
         break missingId;
       }
 
       id = ResourceIds3.R1;
-      AppCompatImageView imageIconFour = ViewFinder.find(rootView, id);
+      AppCompatImageView imageIconFour = ViewBindings.findChildViewById(rootView, id);
       if (imageIconFour == null) {
         break missingId;
       }
 
       id = ResourceIds3.X1;
-      CircleImageView avatarOne = ViewFinder.find(rootView, id);
+      CircleImageView avatarOne = ViewBindings.findChildViewById(rootView, id);
       if (avatarOne == null) {
         break missingId;
       }
 
       id = ResourceIds3.Y1;
-      CircleImageView avatarTwo = ViewFinder.find(rootView, id);
+      CircleImageView avatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (avatarTwo == null) {
         break missingId;
       }
 
       id = ResourceIds3.Z1;
-      CircleImageView avatarThree = ViewFinder.find(rootView, id);
+      CircleImageView avatarThree = ViewBindings.findChildViewById(rootView, id);
       if (avatarThree == null) {
         break missingId;
       }
 
       id = ResourceIds3.a2;
-      CircleImageView avatarFour = ViewFinder.find(rootView, id);
+      CircleImageView avatarFour = ViewBindings.findChildViewById(rootView, id);
       if (avatarFour == null) {
         break missingId;
       }
 
       id = ResourceIds3.k2;
-      AppCompatImageView iconLeft = ViewFinder.find(rootView, id);
+      AppCompatImageView iconLeft = ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = ResourceIds3.o2;
-      AppCompatImageView iconRight = ViewFinder.find(rootView, id);
+      AppCompatImageView iconRight = ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
       id = ResourceIds3.c3;
-      LinearLayout containerOne = ViewFinder.find(rootView, id);
+      LinearLayout containerOne = ViewBindings.findChildViewById(rootView, id);
       if (containerOne == null) {
         break missingId;
       }
 
       id = ResourceIds3.d3;
-      LinearLayout containerTwo = ViewFinder.find(rootView, id);
+      LinearLayout containerTwo = ViewBindings.findChildViewById(rootView, id);
       if (containerTwo == null) {
         break missingId;
       }
 
       id = ResourceIds3.z3;
-      NestedScrollView scrollContainer = ViewFinder.find(rootView, id);
+      NestedScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = ResourceIds3.H3;
-      LinearLayout containerThree = ViewFinder.find(rootView, id);
+      LinearLayout containerThree = ViewBindings.findChildViewById(rootView, id);
       if (containerThree == null) {
         break missingId;
       }
 
       id = ResourceIds3.M3;
-      LinearLayout containerFour = ViewFinder.find(rootView, id);
+      LinearLayout containerFour = ViewBindings.findChildViewById(rootView, id);
       if (containerFour == null) {
         break missingId;
       }
 
       id = ResourceIds3.c4;
-      LinearLayout containerFive = ViewFinder.find(rootView, id);
+      LinearLayout containerFive = ViewBindings.findChildViewById(rootView, id);
       if (containerFive == null) {
         break missingId;
       }
 
       id = ResourceIds3.h4;
-      MaterialCardView cardView2 = ViewFinder.find(rootView, id);
+      MaterialCardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = ResourceIds3.i4;
-      LinearLayout containerSix = ViewFinder.find(rootView, id);
+      LinearLayout containerSix = ViewBindings.findChildViewById(rootView, id);
       if (containerSix == null) {
         break missingId;
       }
 
       id = ResourceIds3.j4;
-      LinearLayout containerSeven = ViewFinder.find(rootView, id);
+      LinearLayout containerSeven = ViewBindings.findChildViewById(rootView, id);
       if (containerSeven == null) {
         break missingId;
       }
 
       id = ResourceIds3.k4;
-      LinearLayout containerEight = ViewFinder.find(rootView, id);
+      LinearLayout containerEight = ViewBindings.findChildViewById(rootView, id);
       if (containerEight == null) {
         break missingId;
       }
 
       id = ResourceIds3.v4;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ResourceIds3.n5;
-      RecyclerView recyclerOne = ViewFinder.find(rootView, id);
+      RecyclerView recyclerOne = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOne == null) {
         break missingId;
       }
 
       id = ResourceIds3.o5;
-      RecyclerView recyclerTwo = ViewFinder.find(rootView, id);
+      RecyclerView recyclerTwo = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTwo == null) {
         break missingId;
       }
 
       id = ResourceIds3.p5;
-      RecyclerView recyclerThree = ViewFinder.find(rootView, id);
+      RecyclerView recyclerThree = ViewBindings.findChildViewById(rootView, id);
       if (recyclerThree == null) {
         break missingId;
       }
 
       id = ResourceIds3.q5;
-      RecyclerView recyclerFour = ViewFinder.find(rootView, id);
+      RecyclerView recyclerFour = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFour == null) {
         break missingId;
       }
 
       id = ResourceIds3.j6;
-      AppCompatTextView labelText1 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText1 = ViewBindings.findChildViewById(rootView, id);
       if (labelText1 == null) {
         break missingId;
       }
 
       id = ResourceIds3.v6;
-      AppCompatTextView labelText2 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText2 = ViewBindings.findChildViewById(rootView, id);
       if (labelText2 == null) {
         break missingId;
       }
 
       id = ResourceIds3.w6;
-      AppCompatTextView labelText3 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText3 = ViewBindings.findChildViewById(rootView, id);
       if (labelText3 == null) {
         break missingId;
       }
 
       id = ResourceIds3.k7;
-      AppCompatTextView labelText4 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText4 = ViewBindings.findChildViewById(rootView, id);
       if (labelText4 == null) {
         break missingId;
       }
 
       id = ResourceIds3.z7;
-      AppCompatTextView labelText5 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText5 = ViewBindings.findChildViewById(rootView, id);
       if (labelText5 == null) {
         break missingId;
       }
 
       id = ResourceIds3.D7;
-      AppCompatTextView labelText6 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText6 = ViewBindings.findChildViewById(rootView, id);
       if (labelText6 == null) {
         break missingId;
       }
 
       id = ResourceIds3.E7;
-      AppCompatTextView labelText7 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText7 = ViewBindings.findChildViewById(rootView, id);
       if (labelText7 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Q7;
-      AppCompatTextView labelText8 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText8 = ViewBindings.findChildViewById(rootView, id);
       if (labelText8 == null) {
         break missingId;
       }
 
       id = ResourceIds3.V7;
-      AppCompatTextView labelText9 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText9 = ViewBindings.findChildViewById(rootView, id);
       if (labelText9 == null) {
         break missingId;
       }
 
       id = ResourceIds3.W7;
-      AppCompatTextView labelText10 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText10 = ViewBindings.findChildViewById(rootView, id);
       if (labelText10 == null) {
         break missingId;
       }
 
       id = ResourceIds3.X7;
-      AppCompatTextView labelText11 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText11 = ViewBindings.findChildViewById(rootView, id);
       if (labelText11 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Y7;
-      AppCompatTextView labelText12 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText12 = ViewBindings.findChildViewById(rootView, id);
       if (labelText12 == null) {
         break missingId;
       }
 
       id = ResourceIds3.d8;
-      AppCompatTextView labelText13 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText13 = ViewBindings.findChildViewById(rootView, id);
       if (labelText13 == null) {
         break missingId;
       }
 
       id = ResourceIds3.j8;
-      AppCompatTextView labelText14 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText14 = ViewBindings.findChildViewById(rootView, id);
       if (labelText14 == null) {
         break missingId;
       }
 
       id = ResourceIds3.k8;
-      AppCompatTextView labelText15 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText15 = ViewBindings.findChildViewById(rootView, id);
       if (labelText15 == null) {
         break missingId;
       }
 
       id = ResourceIds3.l8;
-      AppCompatTextView labelText16 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText16 = ViewBindings.findChildViewById(rootView, id);
       if (labelText16 == null) {
         break missingId;
       }
 
       id = ResourceIds3.m8;
-      AppCompatTextView labelText17 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText17 = ViewBindings.findChildViewById(rootView, id);
       if (labelText17 == null) {
         break missingId;
       }
 
       id = ResourceIds3.fa;
-      AppCompatTextView labelText18 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText18 = ViewBindings.findChildViewById(rootView, id);
       if (labelText18 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ia;
-      AppCompatTextView labelText19 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText19 = ViewBindings.findChildViewById(rootView, id);
       if (labelText19 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ta;
-      AppCompatTextView labelText20 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText20 = ViewBindings.findChildViewById(rootView, id);
       if (labelText20 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Ob;
-      AppCompatTextView labelText21 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText21 = ViewBindings.findChildViewById(rootView, id);
       if (labelText21 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Yb;
-      AppCompatTextView labelText22 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText22 = ViewBindings.findChildViewById(rootView, id);
       if (labelText22 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Zb;
-      AppCompatTextView labelText23 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText23 = ViewBindings.findChildViewById(rootView, id);
       if (labelText23 == null) {
         break missingId;
       }
 
       id = ResourceIds3.pc;
-      AppCompatTextView labelText24 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText24 = ViewBindings.findChildViewById(rootView, id);
       if (labelText24 == null) {
         break missingId;
       }
 
       id = ResourceIds3.vc;
-      AppCompatTextView labelText25 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText25 = ViewBindings.findChildViewById(rootView, id);
       if (labelText25 == null) {
         break missingId;
       }
 
       id = ResourceIds3.xc;
-      AppCompatTextView labelText26 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText26 = ViewBindings.findChildViewById(rootView, id);
       if (labelText26 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Cc;
-      AppCompatTextView labelText27 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText27 = ViewBindings.findChildViewById(rootView, id);
       if (labelText27 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Dc;
-      AppCompatTextView labelText28 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText28 = ViewBindings.findChildViewById(rootView, id);
       if (labelText28 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Ec;
-      AppCompatTextView labelText29 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText29 = ViewBindings.findChildViewById(rootView, id);
       if (labelText29 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Gc;
-      AppCompatTextView labelText30 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText30 = ViewBindings.findChildViewById(rootView, id);
       if (labelText30 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Hc;
-      AppCompatTextView labelText31 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText31 = ViewBindings.findChildViewById(rootView, id);
       if (labelText31 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Wc;
-      AppCompatTextView labelText32 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText32 = ViewBindings.findChildViewById(rootView, id);
       if (labelText32 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Yc;
-      AppCompatTextView labelText33 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText33 = ViewBindings.findChildViewById(rootView, id);
       if (labelText33 == null) {
         break missingId;
       }
 
       id = ResourceIds3.jd;
-      AppCompatTextView labelText34 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText34 = ViewBindings.findChildViewById(rootView, id);
       if (labelText34 == null) {
         break missingId;
       }
 
       id = ResourceIds3.kd;
-      AppCompatTextView labelText35 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText35 = ViewBindings.findChildViewById(rootView, id);
       if (labelText35 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ld;
-      AppCompatTextView labelText36 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText36 = ViewBindings.findChildViewById(rootView, id);
       if (labelText36 == null) {
         break missingId;
       }
 
       id = ResourceIds3.nd;
-      AppCompatTextView labelText37 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText37 = ViewBindings.findChildViewById(rootView, id);
       if (labelText37 == null) {
         break missingId;
       }
 
       id = ResourceIds3.rd;
-      AppCompatTextView labelText38 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText38 = ViewBindings.findChildViewById(rootView, id);
       if (labelText38 == null) {
         break missingId;
       }
 
       id = ResourceIds3.sd;
-      AppCompatTextView labelText39 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText39 = ViewBindings.findChildViewById(rootView, id);
       if (labelText39 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ud;
-      AppCompatTextView labelText40 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText40 = ViewBindings.findChildViewById(rootView, id);
       if (labelText40 == null) {
         break missingId;
       }
 
       id = ResourceIds3.vd;
-      AppCompatTextView labelText41 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText41 = ViewBindings.findChildViewById(rootView, id);
       if (labelText41 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Ad;
-      AppCompatTextView labelText42 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText42 = ViewBindings.findChildViewById(rootView, id);
       if (labelText42 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Jd;
-      AppCompatTextView labelText43 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText43 = ViewBindings.findChildViewById(rootView, id);
       if (labelText43 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Pd;
-      AppCompatTextView labelText44 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText44 = ViewBindings.findChildViewById(rootView, id);
       if (labelText44 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Rd;
-      AppCompatTextView labelText45 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText45 = ViewBindings.findChildViewById(rootView, id);
       if (labelText45 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Vd;
-      AppCompatTextView labelText46 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText46 = ViewBindings.findChildViewById(rootView, id);
       if (labelText46 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Zd;
-      AppCompatTextView labelText47 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText47 = ViewBindings.findChildViewById(rootView, id);
       if (labelText47 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ce;
-      AppCompatTextView labelText48 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText48 = ViewBindings.findChildViewById(rootView, id);
       if (labelText48 == null) {
         break missingId;
       }
 
       id = ResourceIds3.fe;
-      AppCompatTextView labelText49 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText49 = ViewBindings.findChildViewById(rootView, id);
       if (labelText49 == null) {
         break missingId;
       }
 
       id = ResourceIds3.ge;
-      AppCompatTextView labelText50 = ViewFinder.find(rootView, id);
+      AppCompatTextView labelText50 = ViewBindings.findChildViewById(rootView, id);
       if (labelText50 == null) {
         break missingId;
       }
 
       id = ResourceIds3.Me;
-      View separatorFive = ViewFinder.find(rootView, id);
+      View separatorFive = ViewBindings.findChildViewById(rootView, id);
       if (separatorFive == null) {
         break missingId;
       }
 
       id = ResourceIds3.Ne;
-      View separatorSix = ViewFinder.find(rootView, id);
+      View separatorSix = ViewBindings.findChildViewById(rootView, id);
       if (separatorSix == null) {
         break missingId;
       }
 
       id = ResourceIds3.bf;
-      View separatorSeven = ViewFinder.find(rootView, id);
+      View separatorSeven = ViewBindings.findChildViewById(rootView, id);
       if (separatorSeven == null) {
         break missingId;
       }
 
       id = ResourceIds3.cf;
-      View separatorEight = ViewFinder.find(rootView, id);
+      View separatorEight = ViewBindings.findChildViewById(rootView, id);
       if (separatorEight == null) {
         break missingId;
       }
 
       id = ResourceIds3.ef;
-      View separatorNine = ViewFinder.find(rootView, id);
+      View separatorNine = ViewBindings.findChildViewById(rootView, id);
       if (separatorNine == null) {
         break missingId;
       }
@@ -1051,7 +1052,7 @@ public final class ItemCardBinding {
       // This is the last required lookup. Once it succeeds, every constructor argument is known to
       // be non-null.
       id = ResourceIds3.ff;
-      View separatorTen = ViewFinder.find(rootView, id);
+      View separatorTen = ViewBindings.findChildViewById(rootView, id);
       if (separatorTen == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -36,22 +37,22 @@ public final class ItemMatchBinding {
      */
     public static ItemMatchBinding bind(View view) {
         int id = ResourceIds3.titleText;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             int tossIconId = ResourceIds3.tossIcon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, tossIconId);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, tossIconId);
             if (imageView != null) {
                 int detailTextId = ResourceIds3.detailText;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, detailTextId);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, detailTextId);
                 if (textView2 != null) {
                     int logoImageId = ResourceIds3.logoImage;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, logoImageId);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, logoImageId);
                     if (imageView2 != null) {
                         int cardViewId = ResourceIds3.cardView;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(view, cardViewId);
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, cardViewId);
                         if (materialCardView != null) {
                             int statusTextId = ResourceIds3.statusText;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, statusTextId);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, statusTextId);
                             if (textView3 != null) {
                                 return new ItemMatchBinding((RelativeLayout) view, textView, imageView, textView2, imageView2, materialCardView, textView3);
                             }

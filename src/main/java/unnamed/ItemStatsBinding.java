@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemStatsBinding {
     private final LinearLayout rootView;
@@ -46,13 +47,13 @@ public final class ItemStatsBinding {
      */
     public static ItemStatsBinding bind(View rootView) {
         int id = ResourceIds3.firstText;
-        TextView firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (firstText != null) {
             id = ResourceIds3.secondText;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText != null) {
                 id = ResourceIds3.thirdText;
-                TextView thirdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (thirdText != null) {
                     // The cast assumes the layout root is a LinearLayout.
                     return new ItemStatsBinding((LinearLayout) rootView,

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -77,77 +78,77 @@ public final class MatchCardBinding {
     public static MatchCardBinding bind(View rootView) {
         int id = ResourceIds3.b;
         missingId: {
-            MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
             id = ResourceIds3.c;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
             id = ResourceIds3.e0;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
             id = ResourceIds3.x2;
-            LinearLayout topLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;
             }
             id = ResourceIds3.C2;
-            LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
             id = ResourceIds3.x3;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = ResourceIds3.r6;
-            AppCompatTextView scoreText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView scoreText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreText == null) {
                 break missingId;
             }
             id = ResourceIds3.C9;
-            AppCompatTextView oversText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView oversText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (oversText == null) {
                 break missingId;
             }
             id = ResourceIds3.U9;
-            AppCompatTextView runRateText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView runRateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (runRateText == null) {
                 break missingId;
             }
             id = ResourceIds3.gb;
-            AppCompatTextView wicketsText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView wicketsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (wicketsText == null) {
                 break missingId;
             }
             id = ResourceIds3.Qc;
-            AppCompatTextView targetText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView targetText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (targetText == null) {
                 break missingId;
             }
             id = ResourceIds3.Tc;
-            AppCompatTextView statusText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
             id = ResourceIds3.hd;
-            AppCompatTextView venueText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView venueText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (venueText == null) {
                 break missingId;
             }
             id = ResourceIds3.id;
-            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = ResourceIds3.Ed;
-            AppCompatTextView timeText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }

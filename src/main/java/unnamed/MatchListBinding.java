@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the match list layout. Its root is also exposed as `container`.
@@ -45,34 +46,34 @@ public final class MatchListBinding {
      */
     public static MatchListBinding bind(View view) {
         int i = ResourceIds3.barrier;
-        Barrier barrier = (Barrier) ViewFinder.findView(view, i);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
         if (barrier != null) {
             // The root itself is cast to ConstraintLayout and used both as rootView and as
             // container.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = ResourceIds3.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = ResourceIds3.firstText;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(view, i);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView != null) {
                     i = ResourceIds3.secondText;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findView(view, i);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView2 != null) {
                         i = ResourceIds3.thirdText;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findView(view, i);
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                         if (appCompatTextView3 != null) {
                             i = ResourceIds3.fourthText;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findView(view, i);
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (appCompatTextView4 != null) {
                                 i = ResourceIds3.fifthText;
-                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findView(view, i);
+                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (appCompatTextView5 != null) {
                                     i = ResourceIds3.sixthText;
-                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.findView(view, i);
+                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                     if (appCompatTextView6 != null) {
                                         i = ResourceIds3.seventhText;
-                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findView(view, i);
+                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                         if (appCompatTextView7 != null) {
                                             return new MatchListBinding(constraintLayout, barrier, constraintLayout, recyclerView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7);
                                         }

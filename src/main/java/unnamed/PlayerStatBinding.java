@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -97,60 +98,60 @@ public final class PlayerStatBinding {
         int id = ResourceIds3.playerImage;
         // A view found under the right ID but of another type fails the cast with
         // ClassCastException rather than the missing-view error.
-        CircleImageView playerImage = (CircleImageView) Gl0.a(rootView, id);
+        CircleImageView playerImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
         if (playerImage != null) {
             id = ResourceIds3.batterBox;
-            LinearLayout batterBox = (LinearLayout) Gl0.a(rootView, id);
+            LinearLayout batterBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (batterBox != null) {
                 id = ResourceIds3.bowlerBox;
-                LinearLayout bowlerBox = (LinearLayout) Gl0.a(rootView, id);
+                LinearLayout bowlerBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (bowlerBox != null) {
                     id = ResourceIds3.statText1;
-                    TextView text1 = (TextView) Gl0.a(rootView, id);
+                    TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (text1 != null) {
                         id = ResourceIds3.statText2;
-                        TextView text2 = (TextView) Gl0.a(rootView, id);
+                        TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (text2 != null) {
                             id = ResourceIds3.statText3;
-                            TextView text3 = (TextView) Gl0.a(rootView, id);
+                            TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (text3 != null) {
                                 id = ResourceIds3.statText4;
-                                TextView text4 = (TextView) Gl0.a(rootView, id);
+                                TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (text4 != null) {
                                     id = ResourceIds3.statText5;
-                                    TextView text5 = (TextView) Gl0.a(rootView, id);
+                                    TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (text5 != null) {
                                         id = ResourceIds3.statText6;
-                                        TextView text6 = (TextView) Gl0.a(rootView, id);
+                                        TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (text6 != null) {
                                             id = ResourceIds3.statText7;
-                                            TextView text7 = (TextView) Gl0.a(rootView, id);
+                                            TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (text7 != null) {
                                                 id = ResourceIds3.statText8;
-                                                TextView text8 = (TextView) Gl0.a(rootView, id);
+                                                TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (text8 != null) {
                                                     id = ResourceIds3.statText9;
-                                                    TextView text9 = (TextView) Gl0.a(rootView, id);
+                                                    TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (text9 != null) {
                                                         id = ResourceIds3.statText10;
-                                                        TextView text10 = (TextView) Gl0.a(rootView, id);
+                                                        TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (text10 != null) {
                                                             id = ResourceIds3.statText11;
-                                                            TextView text11 = (TextView) Gl0.a(rootView, id);
+                                                            TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (text11 != null) {
                                                                 id = ResourceIds3.statText12;
-                                                                TextView text12 = (TextView) Gl0.a(rootView, id);
+                                                                TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (text12 != null) {
                                                                     id = ResourceIds3.statText13;
-                                                                    TextView text13 = (TextView) Gl0.a(rootView, id);
+                                                                    TextView text13 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (text13 != null) {
                                                                         id = ResourceIds3.statText14;
-                                                                        TextView text14 = (TextView) Gl0.a(rootView, id);
+                                                                        TextView text14 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (text14 != null) {
                                                                             id = ResourceIds3.divider;
                                                                             // The divider is kept as a plain View, so any view
                                                                             // type is accepted under that ID.
-                                                                            View divider = Gl0.a(rootView, id);
+                                                                            View divider = ViewBindings.findChildViewById(rootView, id);
                                                                             if (divider != null) {
                                                                                 // The root is cast only after every child is found;
                                                                                 // a root of another type throws ClassCastException

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -61,51 +62,51 @@ public final class ScoreCardBinding {
         int id = ResourceIds3.layout;
         // Each lookup is nested inside the previous null check, so the lookups stop at the first
         // missing view.
-        LinearLayout layout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+        LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (layout != null) {
             id = ResourceIds3.firstCard;
-            MaterialCardView firstCard = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+            MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (firstCard != null) {
                 id = ResourceIds3.secondCard;
-                MaterialCardView secondCard = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+                MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (secondCard != null) {
                     id = ResourceIds3.thirdCard;
-                    MaterialCardView thirdCard = (MaterialCardView) ViewFinder.findChildViewById(view, id);
+                    MaterialCardView thirdCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                     if (thirdCard != null) {
                         id = ResourceIds3.firstRecycler;
-                        RecyclerView firstRecycler = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                        RecyclerView firstRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (firstRecycler != null) {
                             id = ResourceIds3.secondRecycler;
-                            RecyclerView secondRecycler = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                            RecyclerView secondRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (secondRecycler != null) {
                                 id = ResourceIds3.thirdRecycler;
-                                RecyclerView thirdRecycler = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                                RecyclerView thirdRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (thirdRecycler != null) {
                                     id = ResourceIds3.fourthRecycler;
-                                    RecyclerView fourthRecycler = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                                    RecyclerView fourthRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                     if (fourthRecycler != null) {
                                         id = ResourceIds3.firstText;
-                                        AppCompatTextView firstText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                        AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                 view, id);
                                         if (firstText != null) {
                                             id = ResourceIds3.secondText;
-                                            AppCompatTextView secondText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                            AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                     view, id);
                                             if (secondText != null) {
                                                 id = ResourceIds3.thirdText;
-                                                AppCompatTextView thirdText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                         view, id);
                                                 if (thirdText != null) {
                                                     id = ResourceIds3.fourthText;
-                                                    AppCompatTextView fourthText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                    AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             view, id);
                                                     if (fourthText != null) {
                                                         id = ResourceIds3.fifthText;
-                                                        AppCompatTextView fifthText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                        AppCompatTextView fifthText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                                 view, id);
                                                         if (fifthText != null) {
                                                             id = ResourceIds3.sixthText;
-                                                            AppCompatTextView sixthText = (AppCompatTextView) ViewFinder.findChildViewById(
+                                                            AppCompatTextView sixthText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                                     view, id);
                                                             if (sixthText != null) {
                                                                 // The cast requires the bound view to be the

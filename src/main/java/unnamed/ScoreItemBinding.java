@@ -7,8 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import eagle.cricket.live.line.score.R;
 
 /**
  * Typed handle on the views of one score row; every field except the root is a required child
@@ -70,40 +72,40 @@ public final class ScoreItemBinding {
         // viewId is reassigned before each lookup so that, on failure, it names the first missing
         // view.
         int viewId = R.id.team_one_logo;
-        CircleImageView circleImageView = (CircleImageView) ViewFinder.findChildViewById(rootView, viewId);
+        CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (circleImageView != null) {
             viewId = R.id.team_two_logo;
-            CircleImageView circleImageView2 = (CircleImageView) ViewFinder.findChildViewById(rootView, viewId);
+            CircleImageView circleImageView2 = (CircleImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (circleImageView2 != null) {
                 viewId = R.id.info_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, viewId);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                 if (linearLayout != null) {
                     // The root itself is cast rather than looked up, so rootView must be a
                     // ConstraintLayout.
                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                     viewId = R.id.team_one_name;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (appCompatTextView != null) {
                         viewId = R.id.team_one_score;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (appCompatTextView2 != null) {
                             viewId = R.id.team_two_name;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (appCompatTextView3 != null) {
                                 viewId = R.id.team_two_score;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (appCompatTextView4 != null) {
                                     viewId = R.id.over_text;
-                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (appCompatTextView5 != null) {
                                         viewId = R.id.run_rate_text;
-                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (appCompatTextView6 != null) {
                                             viewId = R.id.target_text;
-                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (appCompatTextView7 != null) {
                                                 viewId = R.id.status_text;
-                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (appCompatTextView8 != null) {
                                                     // The root is passed twice: once as rootView and
                                                     // once as containerLayout.

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScoreListBinding {
     private final LinearLayout rootView;
@@ -44,19 +45,19 @@ public final class ScoreListBinding {
      */
     public static ScoreListBinding bind(@NonNull View rootView) {
         int id = ResourceIds3.scrollView;
-        NestedScrollView nestedScrollView = ViewFinder.findViewById(rootView, id);
+        NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
         if(nestedScrollView != null) {
             id = ResourceIds3.upcomingList;
-            RecyclerView recyclerView = ViewFinder.findViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if(recyclerView != null) {
                 id = ResourceIds3.finishedList;
-                RecyclerView recyclerView1 = ViewFinder.findViewById(rootView, id);
+                RecyclerView recyclerView1 = ViewBindings.findChildViewById(rootView, id);
                 if(recyclerView1 != null) {
                     id = ResourceIds3.liveList;
-                    RecyclerView recyclerView2 = ViewFinder.findViewById(rootView, id);
+                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
                     if(recyclerView2 != null) {
                         id = ResourceIds3.emptyText;
-                        AppCompatTextView appCompatTextView = ViewFinder.findViewById(rootView, id);
+                        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
                         if(appCompatTextView != null) {
                             // The root is cast to LinearLayout, so binding any other kind of root
                             // view throws ClassCastException.

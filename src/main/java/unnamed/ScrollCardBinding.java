@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+import eagle.cricket.live.line.score.R;
 
 /**
  * Binding for R.layout.scroll_card. Every public field is non-null on any instance, because only
@@ -436,458 +438,458 @@ public final class ScrollCardBinding {
       // dividers, containers, title, then labels 1 to 60. If divider_2 and label_3 are both
       // missing, divider_2 is reported.
       id = R.id.card_view;
-      MaterialCardView cardView = ViewFinder.find(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = ViewFinder.find(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = ViewFinder.find(rootView, id);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = ViewFinder.find(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = ViewFinder.find(rootView, id);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = ViewFinder.find(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      View divider2 = ViewFinder.find(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider_3;
-      View divider3 = ViewFinder.find(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.divider_4;
-      View divider4 = ViewFinder.find(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider_5;
-      View divider5 = ViewFinder.find(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       id = R.id.divider_6;
-      View divider6 = ViewFinder.find(rootView, id);
+      View divider6 = ViewBindings.findChildViewById(rootView, id);
       if (divider6 == null) {
         break missingId;
       }
 
       id = R.id.divider_7;
-      View divider7 = ViewFinder.find(rootView, id);
+      View divider7 = ViewBindings.findChildViewById(rootView, id);
       if (divider7 == null) {
         break missingId;
       }
 
       id = R.id.divider_8;
-      View divider8 = ViewFinder.find(rootView, id);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.container_top;
-      LinearLayout containerTop = ViewFinder.find(rootView, id);
+      LinearLayout containerTop = ViewBindings.findChildViewById(rootView, id);
       if (containerTop == null) {
         break missingId;
       }
 
       id = R.id.container_bottom;
-      LinearLayout containerBottom = ViewFinder.find(rootView, id);
+      LinearLayout containerBottom = ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = ViewFinder.find(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // Labels are checked in ascending number, so the lowest missing label is the one reported.
       id = R.id.label_1;
-      AppCompatTextView label1 = ViewFinder.find(rootView, id);
+      AppCompatTextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label_2;
-      AppCompatTextView label2 = ViewFinder.find(rootView, id);
+      AppCompatTextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.label_3;
-      AppCompatTextView label3 = ViewFinder.find(rootView, id);
+      AppCompatTextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = R.id.label_4;
-      AppCompatTextView label4 = ViewFinder.find(rootView, id);
+      AppCompatTextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = R.id.label_5;
-      AppCompatTextView label5 = ViewFinder.find(rootView, id);
+      AppCompatTextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
       id = R.id.label_6;
-      AppCompatTextView label6 = ViewFinder.find(rootView, id);
+      AppCompatTextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = R.id.label_7;
-      AppCompatTextView label7 = ViewFinder.find(rootView, id);
+      AppCompatTextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = R.id.label_8;
-      AppCompatTextView label8 = ViewFinder.find(rootView, id);
+      AppCompatTextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }
 
       id = R.id.label_9;
-      AppCompatTextView label9 = ViewFinder.find(rootView, id);
+      AppCompatTextView label9 = ViewBindings.findChildViewById(rootView, id);
       if (label9 == null) {
         break missingId;
       }
 
       id = R.id.label_10;
-      AppCompatTextView label10 = ViewFinder.find(rootView, id);
+      AppCompatTextView label10 = ViewBindings.findChildViewById(rootView, id);
       if (label10 == null) {
         break missingId;
       }
 
       id = R.id.label_11;
-      AppCompatTextView label11 = ViewFinder.find(rootView, id);
+      AppCompatTextView label11 = ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
       id = R.id.label_12;
-      AppCompatTextView label12 = ViewFinder.find(rootView, id);
+      AppCompatTextView label12 = ViewBindings.findChildViewById(rootView, id);
       if (label12 == null) {
         break missingId;
       }
 
       id = R.id.label_13;
-      AppCompatTextView label13 = ViewFinder.find(rootView, id);
+      AppCompatTextView label13 = ViewBindings.findChildViewById(rootView, id);
       if (label13 == null) {
         break missingId;
       }
 
       id = R.id.label_14;
-      AppCompatTextView label14 = ViewFinder.find(rootView, id);
+      AppCompatTextView label14 = ViewBindings.findChildViewById(rootView, id);
       if (label14 == null) {
         break missingId;
       }
 
       id = R.id.label_15;
-      AppCompatTextView label15 = ViewFinder.find(rootView, id);
+      AppCompatTextView label15 = ViewBindings.findChildViewById(rootView, id);
       if (label15 == null) {
         break missingId;
       }
 
       id = R.id.label_16;
-      AppCompatTextView label16 = ViewFinder.find(rootView, id);
+      AppCompatTextView label16 = ViewBindings.findChildViewById(rootView, id);
       if (label16 == null) {
         break missingId;
       }
 
       id = R.id.label_17;
-      AppCompatTextView label17 = ViewFinder.find(rootView, id);
+      AppCompatTextView label17 = ViewBindings.findChildViewById(rootView, id);
       if (label17 == null) {
         break missingId;
       }
 
       id = R.id.label_18;
-      AppCompatTextView label18 = ViewFinder.find(rootView, id);
+      AppCompatTextView label18 = ViewBindings.findChildViewById(rootView, id);
       if (label18 == null) {
         break missingId;
       }
 
       id = R.id.label_19;
-      AppCompatTextView label19 = ViewFinder.find(rootView, id);
+      AppCompatTextView label19 = ViewBindings.findChildViewById(rootView, id);
       if (label19 == null) {
         break missingId;
       }
 
       id = R.id.label_20;
-      AppCompatTextView label20 = ViewFinder.find(rootView, id);
+      AppCompatTextView label20 = ViewBindings.findChildViewById(rootView, id);
       if (label20 == null) {
         break missingId;
       }
 
       id = R.id.label_21;
-      AppCompatTextView label21 = ViewFinder.find(rootView, id);
+      AppCompatTextView label21 = ViewBindings.findChildViewById(rootView, id);
       if (label21 == null) {
         break missingId;
       }
 
       id = R.id.label_22;
-      AppCompatTextView label22 = ViewFinder.find(rootView, id);
+      AppCompatTextView label22 = ViewBindings.findChildViewById(rootView, id);
       if (label22 == null) {
         break missingId;
       }
 
       id = R.id.label_23;
-      AppCompatTextView label23 = ViewFinder.find(rootView, id);
+      AppCompatTextView label23 = ViewBindings.findChildViewById(rootView, id);
       if (label23 == null) {
         break missingId;
       }
 
       id = R.id.label_24;
-      AppCompatTextView label24 = ViewFinder.find(rootView, id);
+      AppCompatTextView label24 = ViewBindings.findChildViewById(rootView, id);
       if (label24 == null) {
         break missingId;
       }
 
       id = R.id.label_25;
-      AppCompatTextView label25 = ViewFinder.find(rootView, id);
+      AppCompatTextView label25 = ViewBindings.findChildViewById(rootView, id);
       if (label25 == null) {
         break missingId;
       }
 
       id = R.id.label_26;
-      AppCompatTextView label26 = ViewFinder.find(rootView, id);
+      AppCompatTextView label26 = ViewBindings.findChildViewById(rootView, id);
       if (label26 == null) {
         break missingId;
       }
 
       id = R.id.label_27;
-      AppCompatTextView label27 = ViewFinder.find(rootView, id);
+      AppCompatTextView label27 = ViewBindings.findChildViewById(rootView, id);
       if (label27 == null) {
         break missingId;
       }
 
       id = R.id.label_28;
-      AppCompatTextView label28 = ViewFinder.find(rootView, id);
+      AppCompatTextView label28 = ViewBindings.findChildViewById(rootView, id);
       if (label28 == null) {
         break missingId;
       }
 
       id = R.id.label_29;
-      AppCompatTextView label29 = ViewFinder.find(rootView, id);
+      AppCompatTextView label29 = ViewBindings.findChildViewById(rootView, id);
       if (label29 == null) {
         break missingId;
       }
 
       id = R.id.label_30;
-      AppCompatTextView label30 = ViewFinder.find(rootView, id);
+      AppCompatTextView label30 = ViewBindings.findChildViewById(rootView, id);
       if (label30 == null) {
         break missingId;
       }
 
       id = R.id.label_31;
-      AppCompatTextView label31 = ViewFinder.find(rootView, id);
+      AppCompatTextView label31 = ViewBindings.findChildViewById(rootView, id);
       if (label31 == null) {
         break missingId;
       }
 
       id = R.id.label_32;
-      AppCompatTextView label32 = ViewFinder.find(rootView, id);
+      AppCompatTextView label32 = ViewBindings.findChildViewById(rootView, id);
       if (label32 == null) {
         break missingId;
       }
 
       id = R.id.label_33;
-      AppCompatTextView label33 = ViewFinder.find(rootView, id);
+      AppCompatTextView label33 = ViewBindings.findChildViewById(rootView, id);
       if (label33 == null) {
         break missingId;
       }
 
       id = R.id.label_34;
-      AppCompatTextView label34 = ViewFinder.find(rootView, id);
+      AppCompatTextView label34 = ViewBindings.findChildViewById(rootView, id);
       if (label34 == null) {
         break missingId;
       }
 
       id = R.id.label_35;
-      AppCompatTextView label35 = ViewFinder.find(rootView, id);
+      AppCompatTextView label35 = ViewBindings.findChildViewById(rootView, id);
       if (label35 == null) {
         break missingId;
       }
 
       id = R.id.label_36;
-      AppCompatTextView label36 = ViewFinder.find(rootView, id);
+      AppCompatTextView label36 = ViewBindings.findChildViewById(rootView, id);
       if (label36 == null) {
         break missingId;
       }
 
       id = R.id.label_37;
-      AppCompatTextView label37 = ViewFinder.find(rootView, id);
+      AppCompatTextView label37 = ViewBindings.findChildViewById(rootView, id);
       if (label37 == null) {
         break missingId;
       }
 
       id = R.id.label_38;
-      AppCompatTextView label38 = ViewFinder.find(rootView, id);
+      AppCompatTextView label38 = ViewBindings.findChildViewById(rootView, id);
       if (label38 == null) {
         break missingId;
       }
 
       id = R.id.label_39;
-      AppCompatTextView label39 = ViewFinder.find(rootView, id);
+      AppCompatTextView label39 = ViewBindings.findChildViewById(rootView, id);
       if (label39 == null) {
         break missingId;
       }
 
       id = R.id.label_40;
-      AppCompatTextView label40 = ViewFinder.find(rootView, id);
+      AppCompatTextView label40 = ViewBindings.findChildViewById(rootView, id);
       if (label40 == null) {
         break missingId;
       }
 
       id = R.id.label_41;
-      AppCompatTextView label41 = ViewFinder.find(rootView, id);
+      AppCompatTextView label41 = ViewBindings.findChildViewById(rootView, id);
       if (label41 == null) {
         break missingId;
       }
 
       id = R.id.label_42;
-      AppCompatTextView label42 = ViewFinder.find(rootView, id);
+      AppCompatTextView label42 = ViewBindings.findChildViewById(rootView, id);
       if (label42 == null) {
         break missingId;
       }
 
       id = R.id.label_43;
-      AppCompatTextView label43 = ViewFinder.find(rootView, id);
+      AppCompatTextView label43 = ViewBindings.findChildViewById(rootView, id);
       if (label43 == null) {
         break missingId;
       }
 
       id = R.id.label_44;
-      AppCompatTextView label44 = ViewFinder.find(rootView, id);
+      AppCompatTextView label44 = ViewBindings.findChildViewById(rootView, id);
       if (label44 == null) {
         break missingId;
       }
 
       id = R.id.label_45;
-      AppCompatTextView label45 = ViewFinder.find(rootView, id);
+      AppCompatTextView label45 = ViewBindings.findChildViewById(rootView, id);
       if (label45 == null) {
         break missingId;
       }
 
       id = R.id.label_46;
-      AppCompatTextView label46 = ViewFinder.find(rootView, id);
+      AppCompatTextView label46 = ViewBindings.findChildViewById(rootView, id);
       if (label46 == null) {
         break missingId;
       }
 
       id = R.id.label_47;
-      AppCompatTextView label47 = ViewFinder.find(rootView, id);
+      AppCompatTextView label47 = ViewBindings.findChildViewById(rootView, id);
       if (label47 == null) {
         break missingId;
       }
 
       id = R.id.label_48;
-      AppCompatTextView label48 = ViewFinder.find(rootView, id);
+      AppCompatTextView label48 = ViewBindings.findChildViewById(rootView, id);
       if (label48 == null) {
         break missingId;
       }
 
       id = R.id.label_49;
-      AppCompatTextView label49 = ViewFinder.find(rootView, id);
+      AppCompatTextView label49 = ViewBindings.findChildViewById(rootView, id);
       if (label49 == null) {
         break missingId;
       }
 
       id = R.id.label_50;
-      AppCompatTextView label50 = ViewFinder.find(rootView, id);
+      AppCompatTextView label50 = ViewBindings.findChildViewById(rootView, id);
       if (label50 == null) {
         break missingId;
       }
 
       id = R.id.label_51;
-      AppCompatTextView label51 = ViewFinder.find(rootView, id);
+      AppCompatTextView label51 = ViewBindings.findChildViewById(rootView, id);
       if (label51 == null) {
         break missingId;
       }
 
       id = R.id.label_52;
-      AppCompatTextView label52 = ViewFinder.find(rootView, id);
+      AppCompatTextView label52 = ViewBindings.findChildViewById(rootView, id);
       if (label52 == null) {
         break missingId;
       }
 
       id = R.id.label_53;
-      AppCompatTextView label53 = ViewFinder.find(rootView, id);
+      AppCompatTextView label53 = ViewBindings.findChildViewById(rootView, id);
       if (label53 == null) {
         break missingId;
       }
 
       id = R.id.label_54;
-      AppCompatTextView label54 = ViewFinder.find(rootView, id);
+      AppCompatTextView label54 = ViewBindings.findChildViewById(rootView, id);
       if (label54 == null) {
         break missingId;
       }
 
       id = R.id.label_55;
-      AppCompatTextView label55 = ViewFinder.find(rootView, id);
+      AppCompatTextView label55 = ViewBindings.findChildViewById(rootView, id);
       if (label55 == null) {
         break missingId;
       }
 
       id = R.id.label_56;
-      AppCompatTextView label56 = ViewFinder.find(rootView, id);
+      AppCompatTextView label56 = ViewBindings.findChildViewById(rootView, id);
       if (label56 == null) {
         break missingId;
       }
 
       id = R.id.label_57;
-      AppCompatTextView label57 = ViewFinder.find(rootView, id);
+      AppCompatTextView label57 = ViewBindings.findChildViewById(rootView, id);
       if (label57 == null) {
         break missingId;
       }
 
       id = R.id.label_58;
-      AppCompatTextView label58 = ViewFinder.find(rootView, id);
+      AppCompatTextView label58 = ViewBindings.findChildViewById(rootView, id);
       if (label58 == null) {
         break missingId;
       }
 
       id = R.id.label_59;
-      AppCompatTextView label59 = ViewFinder.find(rootView, id);
+      AppCompatTextView label59 = ViewBindings.findChildViewById(rootView, id);
       if (label59 == null) {
         break missingId;
       }
 
       id = R.id.label_60;
-      AppCompatTextView label60 = ViewFinder.find(rootView, id);
+      AppCompatTextView label60 = ViewBindings.findChildViewById(rootView, id);
       if (label60 == null) {
         break missingId;
       }
