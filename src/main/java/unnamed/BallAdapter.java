@@ -13,6 +13,8 @@ import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one row per Ball. The list is kept by reference, so its current size is read on each
@@ -25,9 +27,9 @@ public final class BallAdapter extends RecyclerView.Adapter {
 
     public BallAdapter(List balls, String format, MatchModel matchModel) {
         super();
-        KotlinChecks.checkNotNullParameter(balls, "balls");
-        KotlinChecks.checkNotNullParameter(format, "format");
-        KotlinChecks.checkNotNullParameter(matchModel, "matchModel");
+        Intrinsics.checkNotNullParameter(balls, "balls");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(matchModel, "matchModel");
         this.balls = balls;
         this.format = format;
         this.matchModel = matchModel;
@@ -46,16 +48,16 @@ public final class BallAdapter extends RecyclerView.Adapter {
     }
 
     public void bindBall(BallViewHolder ballViewHolder, int i) {
-        KotlinChecks.checkNotNullParameter(ballViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(ballViewHolder, "holder");
         ballViewHolder.bind((Ball) this.balls.get(i));
     }
 
     @Override
     public BallViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        KotlinChecks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Not attached to the parent, because RecyclerView attaches row views itself.
         ItemBallBinding binding = ItemBallBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        KotlinChecks.checkNotNullExpressionValue(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new BallViewHolder(binding);
     }
 
@@ -75,35 +77,35 @@ public final class BallAdapter extends RecyclerView.Adapter {
 
         public BallViewHolder(ItemBallBinding binding) {
             super(binding.getRoot());
-            KotlinChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(Ball ball) {
-            KotlinChecks.checkNotNullParameter(ball, "ball");
+            Intrinsics.checkNotNullParameter(ball, "ball");
             ItemBallBinding itemBallBinding = this.binding;
             BallAdapter ballAdapter = BallAdapter.this;
             // Both branches set visibility because holders are reused, and a previous ball's state
             // must not carry over. Test matches hide the session rates and session overs.
             if (ScoreUtilsKt.isTestMatch(ballAdapter.getMatchModel().getFormat())) {
                 AppCompatTextView leftSessionRate = itemBallBinding.tvLeftSRate;
-                KotlinChecks.checkNotNullExpressionValue(leftSessionRate, "tvLeftSRate");
+                Intrinsics.checkNotNullExpressionValue(leftSessionRate, "tvLeftSRate");
                 ScoreUtils.hideView(leftSessionRate);
                 AppCompatTextView rightSessionRate = itemBallBinding.tvRightSRate;
-                KotlinChecks.checkNotNullExpressionValue(rightSessionRate, "tvRightSRate");
+                Intrinsics.checkNotNullExpressionValue(rightSessionRate, "tvRightSRate");
                 ScoreUtils.hideView(rightSessionRate);
                 AppCompatTextView sessionOvers = itemBallBinding.tvSessionOvers;
-                KotlinChecks.checkNotNullExpressionValue(sessionOvers, "tvSessionOvers");
+                Intrinsics.checkNotNullExpressionValue(sessionOvers, "tvSessionOvers");
                 ScoreUtils.hideView(sessionOvers);
             } else {
                 AppCompatTextView leftSessionRate = itemBallBinding.tvLeftSRate;
-                KotlinChecks.checkNotNullExpressionValue(leftSessionRate, "tvLeftSRate");
+                Intrinsics.checkNotNullExpressionValue(leftSessionRate, "tvLeftSRate");
                 ScoreUtils.showView(leftSessionRate);
                 AppCompatTextView rightSessionRate = itemBallBinding.tvRightSRate;
-                KotlinChecks.checkNotNullExpressionValue(rightSessionRate, "tvRightSRate");
+                Intrinsics.checkNotNullExpressionValue(rightSessionRate, "tvRightSRate");
                 ScoreUtils.showView(rightSessionRate);
                 AppCompatTextView sessionOvers = itemBallBinding.tvSessionOvers;
-                KotlinChecks.checkNotNullExpressionValue(sessionOvers, "tvSessionOvers");
+                Intrinsics.checkNotNullExpressionValue(sessionOvers, "tvSessionOvers");
                 ScoreUtils.showView(sessionOvers);
             }
             itemBallBinding.tvTime.setText(ball.getTime());
@@ -112,17 +114,17 @@ public final class BallAdapter extends RecyclerView.Adapter {
             itemBallBinding.tvBattingTeam.setText(ball.getBsn());
             String favTn = ball.getFavTn();
             // The favourite team name must be non-null here; it is compared after trimming.
-            KotlinChecks.checkNotNull(favTn);
+            Intrinsics.checkNotNull(favTn);
             String favTeamShortName;
             // If it matches the batting team, that side's short name is used; if it matches the
             // other side, theirs. Otherwise the ball supplies its own name. In the first two cases
             // the chosen name must be non-null.
-            if (StringUtils.equals(StringUtils.trim(favTn).toString(), ballAdapter.getMatchModel().getBt(), true)) {
+            if (StringsKt.equals(StringsKt.trim(favTn).toString(), ballAdapter.getMatchModel().getBt(), true)) {
                 favTeamShortName = ballAdapter.getMatchModel().getBsn();
-                KotlinChecks.checkNotNull(favTeamShortName);
-            } else if (StringUtils.equals(StringUtils.trim(ball.getFavTn()).toString(), ballAdapter.getMatchModel().getBot(), true)) {
+                Intrinsics.checkNotNull(favTeamShortName);
+            } else if (StringsKt.equals(StringsKt.trim(ball.getFavTn()).toString(), ballAdapter.getMatchModel().getBot(), true)) {
                 favTeamShortName = ballAdapter.getMatchModel().getBosn();
-                KotlinChecks.checkNotNull(favTeamShortName);
+                Intrinsics.checkNotNull(favTeamShortName);
             } else {
                 favTeamShortName = ball.favTeamShortName();
             }
@@ -131,15 +133,15 @@ public final class BallAdapter extends RecyclerView.Adapter {
             itemBallBinding.tvFavTeam.setText(favTeamShortName);
             // A message of "0" is shown as empty text, but the raw "0" still drives the background
             // below.
-            if (KotlinChecks.areEqual(ball.getBallMessage(), "0")) {
+            if (Intrinsics.areEqual(ball.getBallMessage(), "0")) {
                 itemBallBinding.tvBall.setText("");
             } else {
                 itemBallBinding.tvBall.setText(ball.getBallMessage());
             }
             Context context = itemBallBinding.getRoot().getContext();
-            KotlinChecks.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             TextView textView = itemBallBinding.tvBall;
-            KotlinChecks.checkNotNullExpressionValue(textView, "tvBall");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvBall");
             ScoreUtilsKt.setBallBackground(context, textView, ball.getBallMessage());
             itemBallBinding.tvLeftRate.setText(ball.getM1());
             itemBallBinding.tvRightRate.setText(ball.getM2());

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,29 +15,32 @@ import eagle.cricket.live.line.score.models.BatOrder;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatOrderAdapter extends RecyclerView.Adapter {
     private List batOrders;
-    private final qv onClick;
+    private final Function1 onClick;
 
     /**
      * The list is kept by reference, not copied, so later changes to it show up only after a
      * notify call.
      */
-    public BatOrderAdapter(List batOrderList, qv onClick) {
-        oC.e(batOrderList, "batOrderList");
-        oC.e(onClick, "onClick");
+    public BatOrderAdapter(List batOrderList, Function1 onClick) {
+        Intrinsics.checkNotNullParameter(batOrderList, "batOrderList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         super();
         this.batOrders = batOrderList;
         this.onClick = onClick;
     }
 
-    public static final qv getOnClick(BatOrderAdapter adapter) {
+    public static final Function1 getOnClick(BatOrderAdapter adapter) {
         return adapter.onClick;
     }
 
     public void onBindViewHolder(BatOrderViewHolder holder, int position) {
-        oC.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The list must hold only BatOrder elements and position must be below its size, or
         // binding this row throws.
         holder.bind((BatOrder) this.batOrders.get(position));
@@ -44,9 +48,9 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
 
     @Override
     public BatOrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        oC.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemBatOrderBinding binding = ItemBatOrderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        oC.d(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new BatOrderViewHolder(binding);
     }
 
@@ -55,7 +59,7 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
      * are lost.
      */
     public final void setBatOrders(List newList) {
-        oC.e(newList, "newList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.batOrders = newList;
         this.notifyDataSetChanged();
     }
@@ -80,11 +84,11 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(BatOrder batOrder) {
-            oC.e(batOrder, "batOrder");
+            Intrinsics.checkNotNullParameter(batOrder, "batOrder");
             ItemBatOrderBinding binding = this.binding;
             BatOrderAdapter adapter = BatOrderAdapter.this;
             CircleImageView image = binding.ivBatter1Image;
-            oC.d(image, "ivBatter1Image");
+            Intrinsics.checkNotNullExpressionValue(image, "ivBatter1Image");
             String playerId = batOrder.getPlayer_id();
             // With no player id the image request is built with a null URL.
             String imageUrl = playerId != null ? ScoreUtils.playerImageUrl(playerId) : null;
@@ -96,9 +100,9 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
             // Not-out batters get the drawable background; out batters get a flat color from
             // out_background.
             if (batOrder.isNotOut()) {
-                binding.batterContainer.setBackground(eg.getDrawable(binding.getRoot().getContext(), DrawableIds.not_out_background));
+                binding.batterContainer.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), DrawableIds.not_out_background));
             } else {
-                int color = eg.getColor(binding.getRoot().getContext(), ColorIds.out_background);
+                int color = ContextCompat.getColor(binding.getRoot().getContext(), ColorIds.out_background);
                 ColorDrawable drawable = new ColorDrawable(color);
                 binding.batterContainer.setBackground(drawable);
             }
@@ -111,25 +115,25 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
             binding.tvStrikeRate.setText(batOrder.strikeRate());
             binding.tvOutStr.setText(batOrder.outStr());
             LinearLayout root = binding.getRoot();
-            oC.d(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The listener captures this row's BatOrder, so each rebind replaces it with the
             // current item.
             ScoreUtils.setOnClick(root, given -> onItemClick(batOrder, adapter, (View) given));
         }
 
-        public static zj0 onItemClick(BatOrder batOrder, BatOrderAdapter adapter, View view) {
+        public static Unit onItemClick(BatOrder batOrder, BatOrderAdapter adapter, View view) {
             return onPlayerClicked(batOrder, adapter, view);
         }
 
-        private static final zj0 onPlayerClicked(BatOrder batOrder, BatOrderAdapter adapter, View view) {
-            oC.e(view, "it");
+        private static final Unit onPlayerClicked(BatOrder batOrder, BatOrderAdapter adapter, View view) {
+            Intrinsics.checkNotNullParameter(view, "it");
             // Clicks on a batter without a player id do nothing; the callback only ever receives a
             // non-null id.
             if (batOrder.getPlayer_id() != null) {
                 BatOrderAdapter.getOnClick(adapter).invoke(batOrder.getPlayer_id());
             }
 
-            return zj0.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,12 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays batting stat categories for the StatsModel values posted to statsLiveData by whoever
@@ -45,7 +52,7 @@ public final class BattingFragment extends Fragment {
      * The adapter is built on the first getAdapter call and then kept for the fragment's lifetime,
      * including across view recreation.
      */
-    private final Lazy adapterDelegate = LazyKt__LazyJVMKt.lazy(() -> createAdapter());
+    private final Lazy adapterDelegate = LazyKt.lazy(() -> createAdapter());
 
     private static final BattingAdapter createAdapter() {
         return new BattingAdapter();
@@ -61,7 +68,7 @@ public final class BattingFragment extends Fragment {
     private final void setupRecyclerView() {
         StatsFragmentBinding statsFragmentBinding = this.binding;
         if (statsFragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             statsFragmentBinding = null;
         }
         statsFragmentBinding.rvStats.setAdapter(getAdapter());
@@ -87,20 +94,20 @@ public final class BattingFragment extends Fragment {
         if (statsModel == null) {
             StatsFragmentBinding statsFragmentBinding2 = fragment.binding;
             if (statsFragmentBinding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 statsFragmentBinding2 = null;
             }
             AppCompatTextView appCompatTextView = statsFragmentBinding2.tvNoData;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
             ScoreUtils.showView(appCompatTextView);
             StatsFragmentBinding statsFragmentBinding3 = fragment.binding;
             if (statsFragmentBinding3 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 statsFragmentBinding = statsFragmentBinding3;
             }
             RecyclerView recyclerView = statsFragmentBinding.rvStats;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvStats");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvStats");
             ScoreUtils.hideView(recyclerView);
             return Unit.INSTANCE;
         }
@@ -136,44 +143,44 @@ public final class BattingFragment extends Fragment {
                 && batting_most_run100.isEmpty()) {
             StatsFragmentBinding statsFragmentBinding4 = fragment.binding;
             if (statsFragmentBinding4 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 statsFragmentBinding4 = null;
             }
             AppCompatTextView appCompatTextView2 = statsFragmentBinding4.tvNoData;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView2, "tvNoData");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvNoData");
             ScoreUtils.showView(appCompatTextView2);
             StatsFragmentBinding statsFragmentBinding5 = fragment.binding;
             if (statsFragmentBinding5 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 statsFragmentBinding5 = null;
             }
             // Only this branch sets the NO_DATA text.
             statsFragmentBinding5.tvNoData.setText(fragment.getString(StringResources.NO_DATA));
             StatsFragmentBinding statsFragmentBinding6 = fragment.binding;
             if (statsFragmentBinding6 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 statsFragmentBinding = statsFragmentBinding6;
             }
             RecyclerView recyclerView2 = statsFragmentBinding.rvStats;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView2, "rvStats");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvStats");
             ScoreUtils.hideView(recyclerView2);
         } else {
             StatsFragmentBinding statsFragmentBinding2 = fragment.binding;
             if (statsFragmentBinding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 statsFragmentBinding2 = null;
             }
             AppCompatTextView appCompatTextView = statsFragmentBinding2.tvNoData;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
             ScoreUtils.hideView(appCompatTextView);
             StatsFragmentBinding statsFragmentBinding3 = fragment.binding;
             if (statsFragmentBinding3 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 statsFragmentBinding3 = null;
             }
             RecyclerView recyclerView = statsFragmentBinding3.rvStats;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvStats");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvStats");
             ScoreUtils.showView(recyclerView);
             // Cleared first so repeated updates replace the categories instead of appending
             // duplicates.
@@ -184,51 +191,51 @@ public final class BattingFragment extends Fragment {
             if (batting2 != null) {
                 mostRuns = batting2.getBatting_most_runs();
             }
-            KotlinChecks.checkNotNull(mostRuns);
+            Intrinsics.checkNotNull(mostRuns);
             // Empty categories are left out, and the order of these adds is the order shown. Each
             // category keeps its first 15 entries: a list of 40 shows 15, a list of 7 shows all 7.
             if (!mostRuns.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most Runs", CollectionUtils.take(statsModel.getBatting().getBatting_most_runs(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most Runs", CollectionsKt.take(statsModel.getBatting().getBatting_most_runs(), 15), false, 4, null));
             }
             Collection highestScores = statsModel.getBatting().getBatting_highest_score();
-            KotlinChecks.checkNotNull(highestScores);
+            Intrinsics.checkNotNull(highestScores);
             if (!highestScores.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Heighest Scores", CollectionUtils.take(statsModel.getBatting().getBatting_highest_score(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Heighest Scores", CollectionsKt.take(statsModel.getBatting().getBatting_highest_score(), 15), false, 4, null));
             }
             Collection highestAverages = statsModel.getBatting().getBatting_highest_average();
-            KotlinChecks.checkNotNull(highestAverages);
+            Intrinsics.checkNotNull(highestAverages);
             if (!highestAverages.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Highest Average", CollectionUtils.take(statsModel.getBatting().getBatting_highest_average(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Highest Average", CollectionsKt.take(statsModel.getBatting().getBatting_highest_average(), 15), false, 4, null));
             }
             Collection highestStrikeRates = statsModel.getBatting().getBatting_highest_strikerate();
-            KotlinChecks.checkNotNull(highestStrikeRates);
+            Intrinsics.checkNotNull(highestStrikeRates);
             if (!highestStrikeRates.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Highest Strike Rate", CollectionUtils.take(statsModel.getBatting().getBatting_highest_strikerate(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Highest Strike Rate", CollectionsKt.take(statsModel.getBatting().getBatting_highest_strikerate(), 15), false, 4, null));
             }
             Collection mostFours = statsModel.getBatting().getBatting_most_run4();
-            KotlinChecks.checkNotNull(mostFours);
+            Intrinsics.checkNotNull(mostFours);
             if (!mostFours.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most 4s", CollectionUtils.take(statsModel.getBatting().getBatting_most_run4(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most 4s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run4(), 15), false, 4, null));
             }
             Collection mostSixes = statsModel.getBatting().getBatting_most_run6();
-            KotlinChecks.checkNotNull(mostSixes);
+            Intrinsics.checkNotNull(mostSixes);
             if (!mostSixes.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most 6s", CollectionUtils.take(statsModel.getBatting().getBatting_most_run6(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most 6s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run6(), 15), false, 4, null));
             }
             Collection mostFifties = statsModel.getBatting().getBatting_most_run50();
-            KotlinChecks.checkNotNull(mostFifties);
+            Intrinsics.checkNotNull(mostFifties);
             if (!mostFifties.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most 50s", CollectionUtils.take(statsModel.getBatting().getBatting_most_run50(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most 50s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run50(), 15), false, 4, null));
             }
             Collection mostNineties = statsModel.getBatting().getBatting_most_run90();
-            KotlinChecks.checkNotNull(mostNineties);
+            Intrinsics.checkNotNull(mostNineties);
             if (!mostNineties.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most 90s", CollectionUtils.take(statsModel.getBatting().getBatting_most_run90(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most 90s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run90(), 15), false, 4, null));
             }
             Collection mostHundreds = statsModel.getBatting().getBatting_most_run100();
-            KotlinChecks.checkNotNull(mostHundreds);
+            Intrinsics.checkNotNull(mostHundreds);
             if (!mostHundreds.isEmpty()) {
-                fragment.batterItems.add(new StateBatterModel("Most 100s", CollectionUtils.take(statsModel.getBatting().getBatting_most_run100(), 15), false, 4, null));
+                fragment.batterItems.add(new StateBatterModel("Most 100s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run100(), 15), false, 4, null));
             }
             // Passes the refilled list to the adapter, which decides what to redraw.
             fragment.getAdapter().submitList(fragment.batterItems);
@@ -243,25 +250,25 @@ public final class BattingFragment extends Fragment {
      */
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AdManager adManager = AdManager.INSTANCE;
         Context requireContext = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         StatsFragmentBinding statsFragmentBinding = this.binding;
         if (statsFragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             statsFragmentBinding = null;
         }
         MaterialCardView materialCardView = statsFragmentBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "adContainer");
         StatsFragmentBinding statsFragmentBinding2 = this.binding;
         if (statsFragmentBinding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             statsFragmentBinding2 = null;
         }
         MaterialCardView materialCardView2 = statsFragmentBinding2.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView2, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "adContainer");
         // The same adContainer view is passed for both container arguments.
         adManager.showBannerOrNativeAd(requireContext, materialCardView, materialCardView2);
         observeStats();
@@ -282,15 +289,15 @@ public final class BattingFragment extends Fragment {
      */
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         StatsFragmentBinding inflate = StatsFragmentBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         NestedScrollView root = inflate.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

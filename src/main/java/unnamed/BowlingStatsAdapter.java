@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -230,7 +231,7 @@ public final class BowlingStatsAdapter extends RecyclerView.Adapter {
         else {
             // The background comes from a colour resource turned into a drawable. This replaces
             // any drawable background set by the last-row branch.
-            final int color = ColorResolver.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
+            final int color = ContextCompat.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
             binding.rowLayout.setBackground(new ColorDrawable(color));
             final View viewSepereator2 = binding.viewSepereator;
             ScoreUtils.showView(viewSepereator2);

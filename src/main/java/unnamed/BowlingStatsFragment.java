@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,12 @@ import eagle.cricket.live.line.score.models.StatsModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows up to six bowling stat sections from the StatsModel published on statsData, or a no-data
@@ -38,7 +45,7 @@ public final class BowlingStatsFragment extends Fragment {
      * The adapter is created on first use and the same instance is kept for the fragment's
      * lifetime, so items set before or after setupAdapter reach one adapter.
      */
-    private final LazyValue adapterLazy = LazyKt.lazy(() -> createAdapter());
+    private final Lazy adapterLazy = LazyKt.lazy(() -> createAdapter());
 
     private static final StatsAdapter createAdapter() {
         return new StatsAdapter();
@@ -54,7 +61,7 @@ public final class BowlingStatsFragment extends Fragment {
     private final void setupAdapter() {
         ScrollLayoutBinding scrollLayoutBinding = this.binding;
         if (scrollLayoutBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             scrollLayoutBinding = null;
         }
         scrollLayoutBinding.rvStats.setAdapter(getAdapter());
@@ -87,20 +94,20 @@ public final class BowlingStatsFragment extends Fragment {
         if (statsModel == null) {
             ScrollLayoutBinding scrollLayoutBinding2 = bowlingStatsFragment.binding;
             if (scrollLayoutBinding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 scrollLayoutBinding2 = null;
             }
             AppCompatTextView appCompatTextView = scrollLayoutBinding2.tvNoData;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNoData");
             ScoreUtils.showView(appCompatTextView);
             ScrollLayoutBinding scrollLayoutBinding3 = bowlingStatsFragment.binding;
             if (scrollLayoutBinding3 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 scrollLayoutBinding = scrollLayoutBinding3;
             }
             RecyclerView recyclerView = scrollLayoutBinding.rvStats;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvStats");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvStats");
             ScoreUtils.hideView(recyclerView);
         } else {
             // The no-data message is shown only when every bowling list is present and empty
@@ -122,26 +129,26 @@ public final class BowlingStatsFragment extends Fragment {
                                     if (bowling_best_averages != null && bowling_best_averages.isEmpty()) {
                                         ScrollLayoutBinding scrollLayoutBinding4 = bowlingStatsFragment.binding;
                                         if (scrollLayoutBinding4 == null) {
-                                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             scrollLayoutBinding4 = null;
                                         }
                                         AppCompatTextView appCompatTextView2 = scrollLayoutBinding4.tvNoData;
-                                        KotlinChecks.checkNotNullExpressionValue(appCompatTextView2, "tvNoData");
+                                        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvNoData");
                                         ScoreUtils.showView(appCompatTextView2);
                                         ScrollLayoutBinding scrollLayoutBinding5 = bowlingStatsFragment.binding;
                                         if (scrollLayoutBinding5 == null) {
-                                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             scrollLayoutBinding5 = null;
                                         }
                                         scrollLayoutBinding5.tvNoData.setText(bowlingStatsFragment.getString(StringResources.no_stats_message));
                                         ScrollLayoutBinding scrollLayoutBinding6 = bowlingStatsFragment.binding;
                                         if (scrollLayoutBinding6 == null) {
-                                            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         } else {
                                             scrollLayoutBinding = scrollLayoutBinding6;
                                         }
                                         RecyclerView recyclerView2 = scrollLayoutBinding.rvStats;
-                                        KotlinChecks.checkNotNullExpressionValue(recyclerView2, "rvStats");
+                                        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvStats");
                                         ScoreUtils.hideView(recyclerView2);
                                         return Unit.INSTANCE;
                                     }
@@ -154,19 +161,19 @@ public final class BowlingStatsFragment extends Fragment {
             // From here the list is shown, even if every section ends up skipped.
             ScrollLayoutBinding scrollLayoutBinding7 = bowlingStatsFragment.binding;
             if (scrollLayoutBinding7 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 scrollLayoutBinding7 = null;
             }
             AppCompatTextView appCompatTextView3 = scrollLayoutBinding7.tvNoData;
-            KotlinChecks.checkNotNullExpressionValue(appCompatTextView3, "tvNoData");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "tvNoData");
             ScoreUtils.hideView(appCompatTextView3);
             ScrollLayoutBinding scrollLayoutBinding8 = bowlingStatsFragment.binding;
             if (scrollLayoutBinding8 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 scrollLayoutBinding8 = null;
             }
             RecyclerView recyclerView3 = scrollLayoutBinding8.rvStats;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView3, "rvStats");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvStats");
             ScoreUtils.showView(recyclerView3);
             bowlingStatsFragment.bowlerSections.clear();
             // Each non-empty list becomes a section holding at most its first 15 entries
@@ -178,37 +185,37 @@ public final class BowlingStatsFragment extends Fragment {
             // Throws if bowling or this list is null; the later lists are read through
             // getBowling() without a null guard, so a null list fails here rather than being
             // treated as empty.
-            KotlinChecks.checkNotNull(topWicketTakers);
+            Intrinsics.checkNotNull(topWicketTakers);
             if (!topWicketTakers.isEmpty()) {
                 // Section order is fixed: top wicket takers, best bowling, five wickets, four
                 // wickets, economy, averages; it differs from the order checked above, which does
                 // not affect the result.
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Top Wicket Takers", CollectionUtils.take(statsModel.getBowling().getBowling_top_wicket_takers(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Top Wicket Takers", CollectionsKt.take(statsModel.getBowling().getBowling_top_wicket_takers(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestBowlingFigures = statsModel.getBowling().getBowling_best_bowling_figures();
-            KotlinChecks.checkNotNull(bestBowlingFigures);
+            Intrinsics.checkNotNull(bestBowlingFigures);
             if (!bestBowlingFigures.isEmpty()) {
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Bowling", CollectionUtils.take(statsModel.getBowling().getBowling_best_bowling_figures(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Bowling", CollectionsKt.take(statsModel.getBowling().getBowling_best_bowling_figures(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> fiveWickets = statsModel.getBowling().getBowling_five_wickets();
-            KotlinChecks.checkNotNull(fiveWickets);
+            Intrinsics.checkNotNull(fiveWickets);
             if (!fiveWickets.isEmpty()) {
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 5 Wickets", CollectionUtils.take(statsModel.getBowling().getBowling_five_wickets(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 5 Wickets", CollectionsKt.take(statsModel.getBowling().getBowling_five_wickets(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> fourWickets = statsModel.getBowling().getBowling_four_wickets();
-            KotlinChecks.checkNotNull(fourWickets);
+            Intrinsics.checkNotNull(fourWickets);
             if (!fourWickets.isEmpty()) {
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 4 Wickets", CollectionUtils.take(statsModel.getBowling().getBowling_four_wickets(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 4 Wickets", CollectionsKt.take(statsModel.getBowling().getBowling_four_wickets(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestEconomyRates = statsModel.getBowling().getBowling_best_economy_rates();
-            KotlinChecks.checkNotNull(bestEconomyRates);
+            Intrinsics.checkNotNull(bestEconomyRates);
             if (!bestEconomyRates.isEmpty()) {
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Economy", CollectionUtils.take(statsModel.getBowling().getBowling_best_economy_rates(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Economy", CollectionsKt.take(statsModel.getBowling().getBowling_best_economy_rates(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestAverages = statsModel.getBowling().getBowling_best_averages();
-            KotlinChecks.checkNotNull(bestAverages);
+            Intrinsics.checkNotNull(bestAverages);
             if (!bestAverages.isEmpty()) {
-                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Averages", CollectionUtils.take(statsModel.getBowling().getBowling_best_averages(), 15), false, 4, null));
+                bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Averages", CollectionsKt.take(statsModel.getBowling().getBowling_best_averages(), 15), false, 4, null));
             }
             // The same bowlerSections list is passed on every update, so the adapter sees the
             // contents as they are after this rebuild.
@@ -219,25 +226,25 @@ public final class BowlingStatsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AdManager adManager = AdManager.INSTANCE;
         Context context = requireContext();
-        KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ScrollLayoutBinding scrollLayoutBinding = this.binding;
         if (scrollLayoutBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             scrollLayoutBinding = null;
         }
         MaterialCardView materialCardView = scrollLayoutBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "adContainer");
         ScrollLayoutBinding scrollLayoutBinding2 = this.binding;
         if (scrollLayoutBinding2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             scrollLayoutBinding2 = null;
         }
         MaterialCardView materialCardView2 = scrollLayoutBinding2.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView2, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "adContainer");
         adManager.showBannerOrNativeAd(context, materialCardView, materialCardView2);
         // Observing before the adapter is attached is fine because getAdapter creates the adapter
         // on demand; only binding must already exist.
@@ -252,19 +259,19 @@ public final class BowlingStatsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ScrollLayoutBinding scrollLayoutBinding;
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated from the fragment's own layout inflater rather than the parameter, and without
         // attaching to the container.
         ScrollLayoutBinding scrollLayoutBindingInflate = ScrollLayoutBinding.inflate(getLayoutInflater());
         this.binding = scrollLayoutBindingInflate;
         if (scrollLayoutBindingInflate == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             scrollLayoutBinding = null;
         } else {
             scrollLayoutBinding = scrollLayoutBindingInflate;
         }
         NestedScrollView root = scrollLayoutBinding.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -7,10 +7,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a four-tab pager and keeps the second tab's label showing the count of live matches
@@ -20,15 +28,15 @@ public final class HomeFragment extends Fragment {
 
     private FragmentHomeBinding binding;
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     public HomeFragment() {
         // The view model is scoped to this fragment as its own store owner.
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         // NONE skips locking; the owner is resolved lazily, so the fragment is not touched until
         // the view model is first read.
-        LazyValue owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
-        viewModel = ViewModelLazyKt.createViewModelLazy(
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ScoreViewModel.class),
                 new ViewModelStoreProvider(owner),
@@ -67,7 +75,7 @@ public final class HomeFragment extends Fragment {
     private void observeViewModel() {
         // Tying the observer to the view lifecycle drops it when the view is destroyed, so it
         // never writes to a stale binding.
-        getViewModel().getLiveMatches().h(getViewLifecycleOwner(), new FunctionObserver(result -> {
+        getViewModel().getLiveMatches().observe(getViewLifecycleOwner(), new FunctionObserver(result -> {
             return onStateChanged(this, (HistoryResult) result);
         }));
     }
@@ -88,7 +96,7 @@ public final class HomeFragment extends Fragment {
                 fragment.setLiveCount(((ArrayList) ((HistoryResult.HistorySuccess) result).getData()).size());
             }
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

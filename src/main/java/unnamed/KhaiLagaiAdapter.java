@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import eagle.cricket.live.line.score.khaiLagai.khaiLagaiModels.PlayKhaiLagai;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows items newest first: adapter position 0 displays the last element of the list.
@@ -38,11 +39,11 @@ public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
      * Every argument except teamIndex is null-checked before any field is set.
      */
     public KhaiLagaiAdapter(Context context, List list, TextView txtFstTeamAmount, TextView txtSecTeamAmount, int teamIndex, DialogListener dialogViewInterface) {
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(list, "list");
-        KotlinChecks.checkNotNullParameter(txtFstTeamAmount, "txtFstTeamAmount");
-        KotlinChecks.checkNotNullParameter(txtSecTeamAmount, "txtSecTeamAmount");
-        KotlinChecks.checkNotNullParameter(dialogViewInterface, "dialogViewInterface");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(txtFstTeamAmount, "txtFstTeamAmount");
+        Intrinsics.checkNotNullParameter(txtSecTeamAmount, "txtSecTeamAmount");
+        Intrinsics.checkNotNullParameter(dialogViewInterface, "dialogViewInterface");
         this.context = context;
         this.items = list;
         this.firstTeamAmountView = txtFstTeamAmount;
@@ -68,7 +69,7 @@ public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
     private final void showDeleteDialog(String id, int position) {
         Dialog dialog = new Dialog(this.context);
         ItemStatsBinding viewBindingMaterialDialog = ItemStatsBinding.inflate(LayoutInflater.from(dialog.getContext()));
-        KotlinChecks.checkNotNullExpressionValue(viewBindingMaterialDialog, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewBindingMaterialDialog, "inflate(...)");
         dialog.setContentView(viewBindingMaterialDialog.getRoot());
         Window window = dialog.getWindow();
         if (window != null) {
@@ -115,7 +116,7 @@ public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ViewHolder holder, int position) {
-        KotlinChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Reverses the index: with 5 items, position 0 reads index 4 and position 4 reads index 0.
         int realIndex = this.items.size() - (position + 1);
         PlayKhaiLagai item = (PlayKhaiLagai) this.items.get(realIndex);
@@ -149,9 +150,9 @@ public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemBinding binding = ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        KotlinChecks.checkNotNullExpressionValue(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ViewHolder(binding);
     }
 
@@ -172,7 +173,7 @@ public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(ItemBinding binding) {
             super(binding.getRoot());
-            KotlinChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -18,6 +18,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows saved matches in a list, or a no-data view when there are none. A banner or native ad is
@@ -37,7 +38,7 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
     public final void loadMatches() {
         FragmentBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentBinding = null;
         }
         List<SaveMatchesCalculator> matches = new MatchStore(v()).getMatches();
@@ -70,20 +71,20 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
     public final void showRecycler() {
         FragmentBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentBinding = null;
         }
         TextView noDataView = fragmentBinding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(noDataView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(noDataView, "noDataFoundView");
         if (ScoreUtils.isVisible(noDataView)) {
             RecyclerView recyclerView = fragmentBinding.rvSavedKhaiLagai;
-            KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
             if (ScoreUtils.isGone(recyclerView)) {
                 TextView textView = fragmentBinding.noDataFoundView;
-                KotlinChecks.checkNotNullExpressionValue(textView, "noDataFoundView");
+                Intrinsics.checkNotNullExpressionValue(textView, "noDataFoundView");
                 ScoreUtils.hideView(textView);
                 RecyclerView recyclerView2 = fragmentBinding.rvSavedKhaiLagai;
-                KotlinChecks.checkNotNullExpressionValue(recyclerView2, "rvSavedKhaiLagai");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvSavedKhaiLagai");
                 ScoreUtils.showView(recyclerView2);
             }
         }
@@ -96,20 +97,20 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
         FragmentBinding fragmentBinding = this.binding;
         FragmentBinding fragmentBinding2 = null;
         if (fragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentBinding = null;
         }
         TextView textView = fragmentBinding.noDataFoundView;
-        KotlinChecks.checkNotNullExpressionValue(textView, "noDataFoundView");
+        Intrinsics.checkNotNullExpressionValue(textView, "noDataFoundView");
         ScoreUtils.showView(textView);
         FragmentBinding fragmentBinding3 = this.binding;
         if (fragmentBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentBinding2 = fragmentBinding3;
         }
         RecyclerView recyclerView = fragmentBinding2.rvSavedKhaiLagai;
-        KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvSavedKhaiLagai");
         ScoreUtils.hideView(recyclerView);
     }
 
@@ -118,27 +119,27 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
      */
     @Override
     public void S0(View view, Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S0(view, bundle);
         AdManager adManager = AdManager.INSTANCE;
         Context requireContext = w1();
-        KotlinChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         FragmentBinding fragmentBinding = this.binding;
         FragmentBinding fragmentBinding2 = null;
         if (fragmentBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentBinding = null;
         }
         MaterialCardView materialCardView = fragmentBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "adContainer");
         FragmentBinding fragmentBinding3 = this.binding;
         if (fragmentBinding3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentBinding2 = fragmentBinding3;
         }
         MaterialCardView materialCardView2 = fragmentBinding2.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(materialCardView2, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "adContainer");
         // The same adContainer view is passed for both view arguments.
         adManager.showBannerOrNativeAd(requireContext, materialCardView, materialCardView2);
         loadMatches();
@@ -149,15 +150,15 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
      */
     @Override
     public View x0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentBinding inflate = FragmentBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         if (inflate == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         NestedScrollView root = inflate.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

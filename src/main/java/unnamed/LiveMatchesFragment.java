@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,13 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment listing live matches; it shows a RecyclerView or a "no match found" label depending on
@@ -26,14 +34,14 @@ import java.util.List;
  */
 public final class LiveMatchesFragment extends Fragment {
     private LiveMatchesBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private LiveMatchesAdapter liveMatchesAdapter;
 
     public LiveMatchesFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        // The owner lazy is created without synchronization (LazyMode.NONE), so it must only be
+        // The owner lazy is created without synchronization (LazyThreadSafetyMode.NONE), so it must only be
         // touched from the main thread, where fragment callbacks run.
-        LazyValue owner = LazyKt.lazy(LazyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own ViewModelStore, so it survives view
         // recreation but not removal of the fragment.
         this.viewModelLazy = ViewModelLazyKt.viewModels
@@ -53,7 +61,7 @@ public final class LiveMatchesFragment extends Fragment {
     private void setupRecycler() {
         LiveMatchesBinding binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         this.liveMatchesAdapter = new LiveMatchesAdapter(false, (model, type) -> {
@@ -66,7 +74,7 @@ public final class LiveMatchesFragment extends Fragment {
         RecyclerView recyclerView = binding.rvLiveMatches;
         LiveMatchesAdapter liveMatchesAdapter1 = this.liveMatchesAdapter;
         if (liveMatchesAdapter1 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("liveMatchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("liveMatchesAdapter");
             liveMatchesAdapter1 = null;
         }
         recyclerView.setAdapter(liveMatchesAdapter1);
@@ -77,10 +85,10 @@ public final class LiveMatchesFragment extends Fragment {
      * fragment is detached.
      */
     private static final Unit openMatchDetails(LiveMatchesFragment fragment, MatchModel matchModel, String type) {
-        KotlinChecks.checkNotNullParameter(matchModel, "matchModel");
-        KotlinChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(matchModel, "matchModel");
+        Intrinsics.checkNotNullParameter(type, "type");
         FragmentActivity requireActivity = fragment.requireActivity();
-        KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         ScoreUtils.openMatchDetails(requireActivity, matchModel, type);
         return Unit.INSTANCE;
     }
@@ -107,19 +115,19 @@ public final class LiveMatchesFragment extends Fragment {
         if (result instanceof HistoryResult.HistorySuccess) {
             liveMatchesBinding = fragment.binding;
             if (liveMatchesBinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 liveMatchesBinding = null;
             }
             RecyclerView rvLiveMatches = liveMatchesBinding.rvLiveMatches;
-            KotlinChecks.checkNotNullExpressionValue(rvLiveMatches, "rvLiveMatches");
+            Intrinsics.checkNotNullExpressionValue(rvLiveMatches, "rvLiveMatches");
             ScoreUtils.showView(rvLiveMatches);
             LiveMatchesBinding liveMatchesBinding2 = fragment.binding;
             if (liveMatchesBinding2 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 liveMatchesBinding2 = null;
             }
             AppCompatTextView tvNoMatchFound = liveMatchesBinding2.tvNoMatchFound;
-            KotlinChecks.checkNotNullExpressionValue(tvNoMatchFound, "tvNoMatchFound");
+            Intrinsics.checkNotNullExpressionValue(tvNoMatchFound, "tvNoMatchFound");
             ScoreUtils.hideView(tvNoMatchFound);
             // The loading dialog is dismissed for both success and error, pairing with
             // showLoadingDialog in onResume.
@@ -131,26 +139,26 @@ public final class LiveMatchesFragment extends Fragment {
             if (collection != null && !collection.isEmpty()) {
                 liveMatchesBinding = fragment.binding;
                 if (liveMatchesBinding == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     liveMatchesBinding = null;
                 }
 
                 RecyclerView rvLiveMatches3 = liveMatchesBinding.rvLiveMatches;
-                KotlinChecks.checkNotNullExpressionValue(rvLiveMatches3, "rvLiveMatches");
+                Intrinsics.checkNotNullExpressionValue(rvLiveMatches3, "rvLiveMatches");
                 ScoreUtils.showView(rvLiveMatches3);
                 LiveMatchesBinding liveMatchesBinding4 = fragment.binding;
                 if (liveMatchesBinding4 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     liveMatchesBinding4 = null;
                 }
 
                 AppCompatTextView tvNoMatchFound4 = liveMatchesBinding4.tvNoMatchFound;
-                KotlinChecks.checkNotNullExpressionValue(tvNoMatchFound4, "tvNoMatchFound");
+                Intrinsics.checkNotNullExpressionValue(tvNoMatchFound4, "tvNoMatchFound");
                 ScoreUtils.hideView(tvNoMatchFound4);
                 Log.e("LiveObserver", "observeData: Changedddd");
                 LiveMatchesAdapter liveMatchesAdapter1 = fragment.liveMatchesAdapter;
                 if (liveMatchesAdapter1 == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("liveMatchesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("liveMatchesAdapter");
                     liveMatchesAdapter1 = null;
                 }
                 // The list goes through the adapter's differ, which computes row changes against
@@ -159,43 +167,43 @@ public final class LiveMatchesFragment extends Fragment {
             } else {
                 liveMatchesBinding = fragment.binding;
                 if (liveMatchesBinding == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     liveMatchesBinding = null;
                 }
 
                 RecyclerView rvLiveMatches5 = liveMatchesBinding.rvLiveMatches;
-                KotlinChecks.checkNotNullExpressionValue(rvLiveMatches5, "rvLiveMatches");
+                Intrinsics.checkNotNullExpressionValue(rvLiveMatches5, "rvLiveMatches");
                 ScoreUtils.hideView(rvLiveMatches5);
                 liveMatchesBinding = fragment.binding;
                 if (liveMatchesBinding == null) {
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     liveMatchesBinding = null;
                 }
 
                 AppCompatTextView tvNoMatchFound5 = liveMatchesBinding.tvNoMatchFound;
-                KotlinChecks.checkNotNullExpressionValue(tvNoMatchFound5, "tvNoMatchFound");
+                Intrinsics.checkNotNullExpressionValue(tvNoMatchFound5, "tvNoMatchFound");
                 ScoreUtils.showView(tvNoMatchFound5);
             }
         } else if (result instanceof HistoryResult.HistoryError) {
             ScoreUtils.dismissLoading();
             liveMatchesBinding = fragment.binding;
             if (liveMatchesBinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 liveMatchesBinding = null;
             }
             RecyclerView rvLiveMatches7 = liveMatchesBinding.rvLiveMatches;
-            KotlinChecks.checkNotNullExpressionValue(rvLiveMatches7, "rvLiveMatches");
+            Intrinsics.checkNotNullExpressionValue(rvLiveMatches7, "rvLiveMatches");
             ScoreUtils.hideView(rvLiveMatches7);
             liveMatchesBinding = fragment.binding;
             if (liveMatchesBinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 liveMatchesBinding = null;
             }
             AppCompatTextView tvNoMatchFound8 = liveMatchesBinding.tvNoMatchFound;
-            KotlinChecks.checkNotNullExpressionValue(tvNoMatchFound8, "tvNoMatchFound");
+            Intrinsics.checkNotNullExpressionValue(tvNoMatchFound8, "tvNoMatchFound");
             ScoreUtils.showView(tvNoMatchFound8);
         } else {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;
@@ -210,14 +218,14 @@ public final class LiveMatchesFragment extends Fragment {
         super.onResume();
         LiveMatchesAdapter liveMatchesAdapter1 = this.liveMatchesAdapter;
         if (liveMatchesAdapter1 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("liveMatchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("liveMatchesAdapter");
             liveMatchesAdapter1 = null;
         }
         // Loading is started only while the list is empty, so returning to the fragment keeps
         // shown data without another request and dialog.
         if (liveMatchesAdapter1.getItemCount() <= 0) {
             Context requireContext = requireContext();
-            KotlinChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             ScoreUtils.showLoadingDialog(requireContext);
             this.getViewModel().loadLive();
         }
@@ -225,7 +233,7 @@ public final class LiveMatchesFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupRecycler();
         this.observeData();
@@ -233,17 +241,17 @@ public final class LiveMatchesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates from the fragment's own inflater, not the parameter, and without a parent;
         // container is not used.
         LiveMatchesBinding inflate = LiveMatchesBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         ConstraintLayout root = inflate.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -9,6 +9,8 @@ import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -19,6 +21,15 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Home screen with the live/upcoming match cards, their page indicator and trending stories. Both
@@ -32,21 +43,21 @@ public final class LiveScoreFragment extends Fragment {
    /**
     * Resolved on first read, which happens in onViewCreated while the fragment is attached.
     */
-   private final LazyValue matchesViewModel;
-   private final LazyValue newsViewModel;
+   private final Lazy matchesViewModel;
+   private final Lazy newsViewModel;
 
    public LiveScoreFragment() {
         // ParentFragmentProvider returns this fragment itself, so the matches view model lives in
         // this fragment's store and survives configuration changes along with it.
         ParentFragmentProvider matchesOwnerProducer = new ParentFragmentProvider(this);
-        LazyMode mode = LazyMode.NONE;
-        LazyValue matchesOwner = LazyKt.lazy(mode, new StoreOwnerSupplier(matchesOwnerProducer));
-        this.matchesViewModel = ViewModelLazyKt.createViewModelLazy(this, KClassUtils.getKotlinClass(ScoreViewModel.class), new ViewModelStoreSupplier(matchesOwner), new CreationExtrasSupplier(null, matchesOwner), new ViewModelFactoryResolver(this, matchesOwner));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy matchesOwner = LazyKt.lazy(mode, new StoreOwnerSupplier(matchesOwnerProducer));
+        this.matchesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ScoreViewModel.class), new ViewModelStoreSupplier(matchesOwner), new CreationExtrasSupplier(null, matchesOwner), new ViewModelFactoryResolver(this, matchesOwner));
         // HostFragmentProvider also returns this fragment, so the news view model sits in the same
         // store, kept apart by its class.
         HostFragmentProvider newsOwnerProducer = new HostFragmentProvider(this);
-        LazyValue newsOwner = LazyKt.lazy(mode, new StoreOwnerSupplierAlt(newsOwnerProducer));
-        this.newsViewModel = ViewModelLazyKt.createViewModelLazy(this, KClassUtils.getKotlinClass(NewsViewModel.class), new ViewModelStoreSupplierAlt(newsOwner), new CreationExtrasSupplierAlt(null, newsOwner), new ViewModelFactoryProvider(this, newsOwner));
+        Lazy newsOwner = LazyKt.lazy(mode, new StoreOwnerSupplierAlt(newsOwnerProducer));
+        this.newsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewsViewModel.class), new ViewModelStoreSupplierAlt(newsOwner), new CreationExtrasSupplierAlt(null, newsOwner), new ViewModelFactoryProvider(this, newsOwner));
     }
 
    // Lets the scroll listener read the private indicator adapter.
@@ -70,7 +81,7 @@ public final class LiveScoreFragment extends Fragment {
       ScoreFragmentBinding current = this.binding;
       ScoreFragmentBinding resolved;
       if (current == null) {
-         Intrinsics.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          resolved = null;
       } else {
          resolved = current;
@@ -102,7 +113,7 @@ public final class LiveScoreFragment extends Fragment {
       RecyclerView indicatorList = views.indicatorRecyclerView;
       AllMatchesIndicatorAdapter indicatorAdapter = this.allMatchesIndicatorAdapter;
       if (indicatorAdapter == null) {
-         Intrinsics.throwUninitialized("allMatchesIndicatorAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("allMatchesIndicatorAdapter");
          indicatorAdapter = null;
       }
 
@@ -110,7 +121,7 @@ public final class LiveScoreFragment extends Fragment {
       RecyclerView liveMatchesList = views.liveMatchesRecyclerView;
       LiveMatchesAdapter liveAdapter = this.liveMatchesAdapterAllMatches;
       if (liveAdapter == null) {
-         Intrinsics.throwUninitialized("liveMatchesAdapterAllMatches");
+         Intrinsics.throwUninitializedPropertyAccessException("liveMatchesAdapterAllMatches");
          liveAdapter = null;
       }
 
@@ -118,7 +129,7 @@ public final class LiveScoreFragment extends Fragment {
       RecyclerView trendingList = views.trendingStoriesRecyclerView;
       TrendingStoriesAdapter storiesAdapter = this.trendingStoriesAdapter;
       if (storiesAdapter == null) {
-         Intrinsics.throwUninitialized("trendingStoriesAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("trendingStoriesAdapter");
          storiesAdapter = null;
       }
 
@@ -167,14 +178,14 @@ public final class LiveScoreFragment extends Fragment {
          AllMatchesIndicatorAdapter indicatorAdapter = null;
          LiveMatchesAdapter matchesAdapter = liveAdapter;
          if (liveAdapter == null) {
-            Intrinsics.throwUninitialized("liveMatchesAdapterAllMatches");
+            Intrinsics.throwUninitializedPropertyAccessException("liveMatchesAdapterAllMatches");
             matchesAdapter = null;
          }
 
          matchesAdapter.getDiffer().submitList((List)((HistoryResult.HistorySuccess)result).getData());
          AllMatchesIndicatorAdapter currentIndicator = fragment.allMatchesIndicatorAdapter;
          if (currentIndicator == null) {
-            Intrinsics.throwUninitialized("allMatchesIndicatorAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("allMatchesIndicatorAdapter");
          } else {
             indicatorAdapter = currentIndicator;
          }
@@ -183,7 +194,7 @@ public final class LiveScoreFragment extends Fragment {
          ScoreUtils.dismissLoading();
       } else {
          if (!(result instanceof HistoryResult.HistoryError)) {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
          }
 
          ScoreUtils.dismissLoading();
@@ -201,7 +212,7 @@ public final class LiveScoreFragment extends Fragment {
          fragment.showTrendingStories((HistoryResult.HistorySuccess)result);
       } else {
          if (!(result instanceof HistoryResult.HistoryError)) {
-            throw new IllegalViewStateException();
+            throw new NoWhenBranchMatchedException();
          }
       }
 
@@ -212,7 +223,7 @@ public final class LiveScoreFragment extends Fragment {
       TrendingStoriesAdapter current = this.trendingStoriesAdapter;
       TrendingStoriesAdapter storiesAdapter = current;
       if (current == null) {
-         Intrinsics.throwUninitialized("trendingStoriesAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("trendingStoriesAdapter");
          storiesAdapter = null;
       }
 
@@ -229,7 +240,7 @@ public final class LiveScoreFragment extends Fragment {
       ScoreFragmentBinding current = this.binding;
       ScoreFragmentBinding first = current;
       if (current == null) {
-         Intrinsics.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          first = null;
       }
 
@@ -238,7 +249,7 @@ public final class LiveScoreFragment extends Fragment {
       current = this.binding;
       ScoreFragmentBinding second = current;
       if (current == null) {
-         Intrinsics.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          second = null;
       }
 
@@ -271,7 +282,7 @@ public final class LiveScoreFragment extends Fragment {
       this.binding = inflated;
       ScoreFragmentBinding current = inflated;
       if (inflated == null) {
-         Intrinsics.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -19,6 +20,10 @@ import eagle.cricket.live.line.score.models.Teams;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lists Last5Match items in two row layouts, chosen from each match's format.
@@ -210,7 +215,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
                 ScoreUtils.hideView(view);
             } else {
                 if (!MatchAdapter2.getShowDivider(matchAdapter)) {
-                    int color = ColorResolver.getColor(oneDayItemBinding.getRoot().getContext(), ColorIds.itemBackground);
+                    int color = ContextCompat.getColor(oneDayItemBinding.getRoot().getContext(), ColorIds.itemBackground);
                     ColorDrawable colorDrawable = new ColorDrawable(color);
                     oneDayItemBinding.container.setBackground(colorDrawable);
                 }
@@ -331,7 +336,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
                 ScoreUtils.hideView(view);
             } else {
                 if (!MatchAdapter2.getShowDivider(matchAdapter)) {
-                    int color = ColorResolver.getColor(testItemBinding.getRoot().getContext(), ColorIds.itemBackground);
+                    int color = ContextCompat.getColor(testItemBinding.getRoot().getContext(), ColorIds.itemBackground);
                     ColorDrawable colorDrawable = new ColorDrawable(color);
                     testItemBinding.container.setBackground(colorDrawable);
                 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -16,6 +17,9 @@ import eagle.cricket.live.line.score.models.SeasonModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter showing one row per MatchModel, holding the list it was given and the click callback
@@ -26,8 +30,8 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
     private final Function1 onClick;
 
     public MatchListAdapter(List<MatchModel> matchesList, Function1 onClick) {
-        KotlinChecks.checkNotNullParameter(matchesList, "matchesList");
-        KotlinChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(matchesList, "matchesList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.matches = matchesList;
         this.onClick = onClick;
     }
@@ -43,16 +47,16 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
      * The flag passed to bind is always false here; bind does not read it.
      */
     public void bindMatch(MatchViewHolder holder, int position) {
-        KotlinChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind((MatchModel) this.matches.get(position), false, this.onClick);
     }
 
     @Override
     public MatchViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        KotlinChecks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated with attachToParent false because RecyclerView attaches row views itself.
         MatchRowBinding inflate = MatchRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        KotlinChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new MatchViewHolder(inflate);
     }
 
@@ -72,7 +76,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
 
         public MatchViewHolder(MatchRowBinding binding) {
             super(binding.getRoot());
-            KotlinChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -81,14 +85,14 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
          * match.
          */
         public final void bind(MatchModel data, boolean flag, Function1 onClick) {
-            KotlinChecks.checkNotNullParameter(data, "data");
-            KotlinChecks.checkNotNullParameter(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             MatchRowBinding matchRowBinding = this.binding;
             MatchListAdapter adapter = MatchListAdapter.this;
             AppCompatImageView ivToss1 = matchRowBinding.ivToss1;
-            KotlinChecks.checkNotNullExpressionValue(ivToss1, "ivToss1");
+            Intrinsics.checkNotNullExpressionValue(ivToss1, "ivToss1");
             AppCompatImageView ivToss = matchRowBinding.ivToss;
-            KotlinChecks.checkNotNullExpressionValue(ivToss, "ivToss");
+            Intrinsics.checkNotNullExpressionValue(ivToss, "ivToss");
             ScoreUtils.updateTossIconsMatch(ivToss1, ivToss, data);
             // Status padding is read in pixels from a dimension resource so it scales with screen
             // density.
@@ -113,7 +117,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             matchRowBinding.tvLambiOvers2.setText(data.getLambiOvers());
             matchRowBinding.tvFormat.setText(data.format());
             CircleImageView ivTeamLogo = matchRowBinding.ivTeamLogo;
-            KotlinChecks.checkNotNullExpressionValue(ivTeamLogo, "ivTeamLogo");
+            Intrinsics.checkNotNullExpressionValue(ivTeamLogo, "ivTeamLogo");
             // The first logo view shows team 2 and the second shows team 1, so swapping these ids
             // swaps the logos.
             String teamImageUrl = ScoreUtils.teamImageUrl(data.getT2_id());
@@ -125,7 +129,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             builder.error(DrawableIds.teamLogoPlaceholder);
             imageLoader.enqueue(builder.build());
             CircleImageView ivTeamLogo1 = matchRowBinding.ivTeamLogo1;
-            KotlinChecks.checkNotNullExpressionValue(ivTeamLogo1, "ivTeamLogo1");
+            Intrinsics.checkNotNullExpressionValue(ivTeamLogo1, "ivTeamLogo1");
             String teamImageUrl2 = ScoreUtils.teamImageUrl(data.getT1_id());
             AppImageLoader imageLoader2 = ImageLoaderFactory.get(ivTeamLogo1.getContext());
             ImageLoadRequest.ImageRequestBuilder builder2 = new ImageLoadRequest.ImageRequestBuilder(ivTeamLogo1.getContext()).data(teamImageUrl2).target(ivTeamLogo1);
@@ -133,7 +137,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             builder2.error(DrawableIds.teamLogoPlaceholder);
             imageLoader2.enqueue(builder2.build());
             LinearLayout root = matchRowBinding.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The lambda captures this row's data, so a click reports the match bound at that
             // moment.
             ScoreUtils.setSafeClickListener(root, view -> invokeClick(onClick, data, (View) view));
@@ -142,14 +146,14 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             if (j() == MatchListAdapter.getMatches(adapter).size() - 1) {
                 matchRowBinding.containerLayout.setBackgroundResource(DrawableIds.lastItemBackground);
                 View viewSeparator = matchRowBinding.viewSeparator;
-                KotlinChecks.checkNotNullExpressionValue(viewSeparator, "viewSeparator");
+                Intrinsics.checkNotNullExpressionValue(viewSeparator, "viewSeparator");
                 ScoreUtils.hideView(viewSeparator);
                 return;
             }
-            ColorDrawable b = new ColorDrawable(ColorResolver.getColor(matchRowBinding.getRoot().getContext(), ColorIds.itemBackground));
+            ColorDrawable b = new ColorDrawable(ContextCompat.getColor(matchRowBinding.getRoot().getContext(), ColorIds.itemBackground));
             matchRowBinding.containerLayout.setBackground(b);
             View viewSeparator2 = matchRowBinding.viewSeparator;
-            KotlinChecks.checkNotNullExpressionValue(viewSeparator2, "viewSeparator");
+            Intrinsics.checkNotNullExpressionValue(viewSeparator2, "viewSeparator");
             ScoreUtils.showView(viewSeparator2);
         }
 
@@ -157,7 +161,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
          * Adapts the view click to the callback, passing the match and ignoring the clicked view.
          */
         private static final Unit invokeClick(Function1 onClick, MatchModel model, View view) {
-            KotlinChecks.checkNotNullParameter(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             onClick.invoke(model);
             return Unit.INSTANCE;
         }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -23,6 +26,15 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows live score cards and paged ball-by-ball commentary for one match; the match must be set
@@ -41,9 +53,9 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, -1, 268435455, null);
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
-    private final LazyValue adapter;
+    private final Lazy adapter;
 
     /**
      * Id of the first event in the newest page; empty means nothing has loaded yet, which
@@ -59,8 +71,8 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
 
     public MatchScoreFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        LazyValue ownerLazy = LazyKt.lazy(LazyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        viewModel = ViewModelLazyKt.createViewModelLazy(
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 KClassUtils.getOrCreateKotlinClass(MatchViewModel2.class),
                 new ViewModelStoreProvider(ownerLazy),
@@ -79,7 +91,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             return;
         }
         androidx.fragment.app.j activity = v1();
-        KotlinChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         ScoreUtils.showLoadingDialog(activity);
         String key = matchModel.getKey();
         // With no match key no request is sent, yet the loading dialog stays shown until a result
@@ -93,7 +105,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         DashboardBinding binding;
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         String status = matchModel.getStatus();
@@ -105,17 +117,17 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         int hashCode = status.hashCode();
         if (hashCode == -1897185151) {
             if (status.equals("started")) {
-                binding.t20TeamOne.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamOneStartedBg));
-                binding.t20TeamTwo.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamTwoStartedBg));
+                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneStartedBg));
+                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoStartedBg));
             }
         } else if (hashCode == -1402931637) {
             if (status.equals("completed")) {
-                binding.t20TeamOne.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamOneCompletedBg));
-                binding.t20TeamTwo.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamTwoCompletedBg));
+                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneCompletedBg));
+                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoCompletedBg));
             }
         } else if (hashCode == -500280754 && status.equals("notstarted")) {
-            binding.t20TeamOne.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamOneNotStartedBg));
-            binding.t20TeamTwo.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.t20TeamTwoNotStartedBg));
+            binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneNotStartedBg));
+            binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoNotStartedBg));
         }
     }
 
@@ -127,16 +139,16 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         DashboardBinding binding;
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         String status = matchModel.getStatus();
-        if (KotlinChecks.areEqual(status, "started")) {
-            binding.testTeamOne.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.testTeamOneStartedBg));
-            binding.testTeamTwo.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.testTeamTwoStartedBg));
-        } else if (KotlinChecks.areEqual(status, "completed")) {
-            binding.testTeamOne.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.testTeamOneCompletedBg));
-            binding.testTeamTwo.setBackground(ColorResolver.getDrawable(w1(), DrawableIds.testTeamTwoCompletedBg));
+        if (Intrinsics.areEqual(status, "started")) {
+            binding.testTeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamOneStartedBg));
+            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamTwoStartedBg));
+        } else if (Intrinsics.areEqual(status, "completed")) {
+            binding.testTeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamOneCompletedBg));
+            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamTwoCompletedBg));
         }
     }
 
@@ -144,10 +156,10 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         MatchModel model = this$0.matchModel;
         RecyclerView recyclerView = this$0.binding != null ? this$0.binding.rvCommentaryData : null;
         if (this$0.binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        KotlinChecks.checkNotNullExpressionValue(recyclerView, "rvCommentaryData");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCommentaryData");
         return new CommentaryAdapter(model, recyclerView);
     }
 
@@ -164,7 +176,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
      * card layout; the live score is refreshed on every call.
      */
     private final void refreshData() {
-        if (KotlinChecks.areEqual(this.lastEventId, "")) {
+        if (Intrinsics.areEqual(this.lastEventId, "")) {
             this.getAdapter().clear();
             this.subscribeToMatch();
             this.updateCardVisibility();
@@ -178,12 +190,12 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         DashboardBinding binding;
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.rvCommentaryData.setAdapter(this.getAdapter());
         RecyclerView rvCommentaryData = binding.rvCommentaryData;
-        KotlinChecks.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
+        Intrinsics.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
         // Each scroll to the end asks for the next page; subscribeToMatch itself ignores the call
         // once shouldSubscribe is false.
         ScoreUtils.addLoadMoreListener(rvCommentaryData, () -> refreshCommentary(this));
@@ -211,33 +223,33 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
 
                     binding = MatchScoreFragment.this.binding;
                     if (binding == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
                     LinearLayout root = binding.getRoot();
-                    KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ScoreUtils.showView(root);
                     Collection data = (Collection) ((HistoryResult.Success) result).getData();
                     // The second null check is redundant; this branch runs only for a non-empty
                     // page.
                     if (data != null && (data == null || !data.isEmpty())) {
                         AppCompatTextView tvNoData = binding.tvNoData;
-                        KotlinChecks.checkNotNullExpressionValue(tvNoData, "tvNoData");
+                        Intrinsics.checkNotNullExpressionValue(tvNoData, "tvNoData");
                         ScoreUtils.hideView(tvNoData);
                         RecyclerView rvCommentaryData = binding.rvCommentaryData;
-                        KotlinChecks.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
+                        Intrinsics.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
                         ScoreUtils.showView(rvCommentaryData);
                         // The first item's event id becomes the cursor for the next page, so the
                         // server order decides where paging resumes.
-                        MatchScoreFragment.this.lastEventId = String.valueOf(((CommentaryModel) CollectionUtils.first((List) ((HistoryResult.Success) result).getData())).getEvent_id());
+                        MatchScoreFragment.this.lastEventId = String.valueOf(((CommentaryModel) CollectionsKt.first((List) ((HistoryResult.Success) result).getData())).getEvent_id());
                         MatchScoreFragment.this.getAdapter().addAll((List) ((HistoryResult.Success) result).getData());
-                    } else if (StringUtils.isBlank(MatchScoreFragment.this.lastEventId)) {
+                    } else if (StringsKt.isBlank(MatchScoreFragment.this.lastEventId)) {
                         AppCompatTextView tvNoData = binding.tvNoData;
-                        KotlinChecks.checkNotNullExpressionValue(tvNoData, "tvNoData");
+                        Intrinsics.checkNotNullExpressionValue(tvNoData, "tvNoData");
                         ScoreUtils.showView(tvNoData);
                         RecyclerView rvCommentaryData = binding.rvCommentaryData;
-                        KotlinChecks.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
+                        Intrinsics.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
                         ScoreUtils.hideView(rvCommentaryData);
                     } else {
                         // An empty page after earlier events means there is nothing more to load.
@@ -254,19 +266,19 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                     MatchScoreFragment.this.shouldSubscribe = false;
                     binding = MatchScoreFragment.this.binding;
                     if (binding == null) {
-                        KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
                     LinearLayout root = binding.getRoot();
-                    KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ScoreUtils.showView(root);
-                    if (StringUtils.isBlank(MatchScoreFragment.this.lastEventId)) {
+                    if (StringsKt.isBlank(MatchScoreFragment.this.lastEventId)) {
                         AppCompatTextView tvNoData = binding.tvNoData;
-                        KotlinChecks.checkNotNullExpressionValue(tvNoData, "tvNoData");
+                        Intrinsics.checkNotNullExpressionValue(tvNoData, "tvNoData");
                         ScoreUtils.showView(tvNoData);
                         RecyclerView rvCommentaryData = binding.rvCommentaryData;
-                        KotlinChecks.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
+                        Intrinsics.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
                         ScoreUtils.hideView(rvCommentaryData);
                     } else {
                         MatchScoreFragment.this.shouldSubscribe = false;
@@ -276,7 +288,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                     ScoreUtils.dismissLoading();
                     return Unit.INSTANCE;
                 } else {
-                    throw new IllegalViewStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         };
@@ -293,7 +305,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                     // silently.
                     MatchScoreFragment.this.getAdapter().addCommentary((CommentaryModel) ((HistoryResult.Success) result).getData());
                 } else if (!(result instanceof HistoryResult.Error)) {
-                    throw new IllegalViewStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;
@@ -310,7 +322,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                 if (result instanceof HistoryResult.Success) {
                     MatchScoreFragment.this.bindScore((MainScoreModel) ((HistoryResult.Success) result).getData());
                 } else if (!(result instanceof HistoryResult.Error)) {
-                    throw new IllegalViewStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;
@@ -323,7 +335,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         DashboardBinding binding;
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -331,7 +343,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         // and not-started tests, fall to the T20/ODI card.
         if (ScoreUtilsKt.isTestMatch(this.matchModel.getFormat()) && !ScoreUtilsKt.isNotStarted(matchModel.getStatus())) {
             CircleImageView t1FlagTest = binding.t1FlagTest;
-            KotlinChecks.checkNotNullExpressionValue(t1FlagTest, "t1FlagTest");
+            Intrinsics.checkNotNullExpressionValue(t1FlagTest, "t1FlagTest");
             String t1FlagUrl = ScoreUtils.teamImageUrl(score.getT1_id());
             ImageLoader t1Loader = ImageLoaderFactory.getImageLoader(t1FlagTest.getContext());
             ImageLoadRequest.Builder t1Request = (new ImageLoadRequest.Builder(t1FlagTest.getContext())).data(t1FlagUrl).target(t1FlagTest);
@@ -339,7 +351,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             t1Request.error(DrawableIds.flagPlaceholder);
             t1Loader.enqueue(t1Request.build());
             CircleImageView t2FlagTest = binding.t2FlagTest;
-            KotlinChecks.checkNotNullExpressionValue(t2FlagTest, "t2FlagTest");
+            Intrinsics.checkNotNullExpressionValue(t2FlagTest, "t2FlagTest");
             String t2FlagUrl = ScoreUtils.teamImageUrl(score.getT2_id());
             ImageLoader t2Loader = ImageLoaderFactory.getImageLoader(t2FlagTest.getContext());
             ImageLoadRequest.Builder t2Request = (new ImageLoadRequest.Builder(t2FlagTest.getContext())).data(t2FlagUrl).target(t2FlagTest);
@@ -351,7 +363,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             // Never true here, since the outer condition already excluded not-started matches.
             if (ScoreUtilsKt.isNotStarted(matchModel.getStatus())) {
                 bindEmptyScores(binding);
-            } else if (Integer.parseInt(score.target()) == 0 && KotlinChecks.areEqual(score.getLive_match(), "0")) {
+            } else if (Integer.parseInt(score.target()) == 0 && Intrinsics.areEqual(score.getLive_match(), "0")) {
                 bindEmptyScores(binding);
             } else {
                 binding.testTeamOne.setText(score.scoreT1());
@@ -363,13 +375,13 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             binding.testBsn.setText(score.getBsn());
             binding.testBosn.setText(score.getBosn());
             AppCompatImageView ivTossT1Test = binding.ivTossT1Test;
-            KotlinChecks.checkNotNullExpressionValue(ivTossT1Test, "ivTossT1Test");
+            Intrinsics.checkNotNullExpressionValue(ivTossT1Test, "ivTossT1Test");
             CircleImageView ivTossT2Test = binding.ivTossT2Test;
-            KotlinChecks.checkNotNullExpressionValue(ivTossT2Test, "ivTossT2Test");
+            Intrinsics.checkNotNullExpressionValue(ivTossT2Test, "ivTossT2Test");
             ScoreUtils.updateTossIconsScore(ivTossT1Test, ivTossT2Test, score);
         } else {
             CircleImageView t1FlagT20 = binding.t1FlagT20;
-            KotlinChecks.checkNotNullExpressionValue(t1FlagT20, "t1FlagT20");
+            Intrinsics.checkNotNullExpressionValue(t1FlagT20, "t1FlagT20");
             String t1FlagUrl = ScoreUtils.teamImageUrl(score.getT1_id());
             ImageLoader t1Loader = ImageLoaderFactory.getImageLoader(t1FlagT20.getContext());
             ImageLoadRequest.Builder t1Request = (new ImageLoadRequest.Builder(t1FlagT20.getContext())).data(t1FlagUrl).target(t1FlagT20);
@@ -377,7 +389,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             t1Request.error(DrawableIds.flagPlaceholder);
             t1Loader.enqueue(t1Request.build());
             CircleImageView t2FlagT20 = binding.t2FlagT20;
-            KotlinChecks.checkNotNullExpressionValue(t2FlagT20, "t2FlagT20");
+            Intrinsics.checkNotNullExpressionValue(t2FlagT20, "t2FlagT20");
             String t2FlagUrl = ScoreUtils.teamImageUrl(score.getT2_id());
             ImageLoader t2Loader = ImageLoaderFactory.getImageLoader(t2FlagT20.getContext());
             ImageLoadRequest.Builder t2Request = (new ImageLoadRequest.Builder(t2FlagT20.getContext())).data(t2FlagUrl).target(t2FlagT20);
@@ -386,7 +398,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             t2Loader.enqueue(t2Request.build());
             if (ScoreUtilsKt.isNotStarted(matchModel.getStatus())) {
                 bindTeamNames(binding, this);
-            } else if (Integer.parseInt(score.target()) == 0 && KotlinChecks.areEqual(score.getLive_match(), "0") && !ScoreUtilsKt.isCompleted(matchModel.getStatus())) {
+            } else if (Integer.parseInt(score.target()) == 0 && Intrinsics.areEqual(score.getLive_match(), "0") && !ScoreUtilsKt.isCompleted(matchModel.getStatus())) {
                 bindTeamNames(binding, this);
             } else {
                 bindScores(binding, score);
@@ -395,9 +407,9 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             binding.t20Bsn.setText(score.getBsn());
             binding.t20Bosn.setText(score.getBosn());
             CircleImageView ivTossT1T20 = binding.ivTossT1T20;
-            KotlinChecks.checkNotNullExpressionValue(ivTossT1T20, "ivTossT1T20");
+            Intrinsics.checkNotNullExpressionValue(ivTossT1T20, "ivTossT1T20");
             CircleImageView ivTossT2T20 = binding.ivTossT2T20;
-            KotlinChecks.checkNotNullExpressionValue(ivTossT2T20, "ivTossT2T20");
+            Intrinsics.checkNotNullExpressionValue(ivTossT2T20, "ivTossT2T20");
             ScoreUtils.updateTossIconsScore(ivTossT1T20, ivTossT2T20, score);
         }
     }
@@ -439,7 +451,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         DashboardBinding binding;
         binding = this.binding;
         if (binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -452,19 +464,19 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             if (status.equals("started")) {
                 if (ScoreUtilsKt.isTestMatch(this.matchModel.getFormat())) {
                     ConstraintLayout scoreCard = binding.parentScoreTest1;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
                     ScoreUtils.showView(scoreCard);
                     scoreCard = binding.parentScoreT20Odi;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
                     ScoreUtils.hideView(scoreCard);
                     updateTestStatusBackground();
                 } else {
                     updateStatusBackground();
                     ConstraintLayout scoreCard = binding.parentScoreTest1;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
                     ScoreUtils.hideView(scoreCard);
                     scoreCard = binding.parentScoreT20Odi;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
                     ScoreUtils.showView(scoreCard);
                 }
             }
@@ -472,18 +484,18 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
             if (status.equals("completed")) {
                 if (ScoreUtilsKt.isTestMatch(matchModel.getFormat())) {
                     ConstraintLayout scoreCard = binding.parentScoreTest1;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
                     ScoreUtils.showView(scoreCard);
                     scoreCard = binding.parentScoreT20Odi;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
                     ScoreUtils.hideView(scoreCard);
                     updateTestStatusBackground();
                 } else {
                     ConstraintLayout scoreCard = binding.parentScoreTest1;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
                     ScoreUtils.hideView(scoreCard);
                     scoreCard = binding.parentScoreT20Odi;
-                    KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
+                    Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
                     ScoreUtils.showView(scoreCard);
                     updateStatusBackground();
                 }
@@ -491,10 +503,10 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         } else if (hashCode == -500280754) {
             if (status.equals("notstarted")) {
                 ConstraintLayout scoreCard = binding.parentScoreTest1;
-                KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
+                Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreTest1");
                 ScoreUtils.hideView(scoreCard);
                 scoreCard = binding.parentScoreT20Odi;
-                KotlinChecks.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
+                Intrinsics.checkNotNullExpressionValue(scoreCard, "parentScoreT20Odi");
                 ScoreUtils.showView(scoreCard);
                 updateStatusBackground();
             }
@@ -522,14 +534,14 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
 
     @Override
     public void S0(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S0(view, savedInstanceState);
         AdManager adManager = AdManager.INSTANCE;
         androidx.fragment.app.j activity = v1();
-        KotlinChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         MaterialCardView adContainer = this.binding != null ? this.binding.adContainer : null;
         if (this.binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Observers are registered before the list is wired, so the first results find the adapter
@@ -540,22 +552,22 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
     }
 
     public final void setMatchModel(MatchModel model) {
-        KotlinChecks.checkNotNullParameter(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.matchModel = model;
     }
 
     @Override
     public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed inflater is not used; the fragment's own inflater builds the binding, and no
         // parent is attached.
         this.binding = DashboardBinding.inflate(this.F());
         LinearLayout root = this.binding != null ? this.binding.getRoot() : null;
         if (this.binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

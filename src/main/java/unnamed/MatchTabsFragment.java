@@ -12,28 +12,39 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import eagle.cricket.live.line.score.custom.NestedScrollableHost;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class MatchTabsFragment extends Fragment {
     private MatchTabsBinding binding;
     private BattingFragment battingFragment;
     private BowlingStatsFragment bowlingFragment;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean needsRefresh;
     private String pendingKey;
 
     public MatchTabsFragment() {
         ActivityProvider activityProvider = new ActivityProvider(this);
-        LazyValue lazyOwner = LazyKt.lazy(LazyMode.NONE, new ParentOwnerProvider(activityProvider));
-        this.viewModelLazy = ViewModelLazyKt.createViewModelLazy(
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentOwnerProvider(activityProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                KClassUtils.toKClass(MatchViewModel.class),
+                Reflection.getOrCreateKotlinClass(MatchViewModel.class),
                 new ViewModelStoreProvider(lazyOwner),
                 new CreationExtrasProvider(null, lazyOwner),
                 new FactoryProvider(this, lazyOwner)
@@ -49,13 +60,13 @@ public final class MatchTabsFragment extends Fragment {
     }
 
     private static final Unit selectBatting(MatchTabsBinding tabsBinding, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         tabsBinding.viewPager.setCurrentItem(0);
         return Unit.INSTANCE;
     }
 
     private static final Unit selectBowling(MatchTabsBinding tabsBinding, View it) {
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         tabsBinding.viewPager.setCurrentItem(1);
         return Unit.INSTANCE;
     }
@@ -86,7 +97,7 @@ public final class MatchTabsFragment extends Fragment {
             ScoreUtils.dismissLoading();
         } else {
             if (!(result instanceof HistoryResult.Error)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             fragment.showEmptyState();
             BattingFragment batting = fragment.battingFragment;
@@ -115,22 +126,22 @@ public final class MatchTabsFragment extends Fragment {
     private final void setupPager() {
         MatchTabsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             currentBinding = null;
         }
 
         this.battingFragment = new BattingFragment();
         this.bowlingFragment = new BowlingStatsFragment();
         BattingFragment batting = this.battingFragment;
-        KotlinChecks.checkNotNull(batting);
+        Intrinsics.checkNotNull(batting);
         BowlingStatsFragment bowling = this.bowlingFragment;
-        KotlinChecks.checkNotNull(bowling);
-        List pages = CollectionUtils.listOf(new Fragment[]{batting, bowling});
+        Intrinsics.checkNotNull(bowling);
+        List pages = CollectionsKt.listOf(new Fragment[]{batting, bowling});
         ViewPager2 viewPager = currentBinding.viewPager;
         FragmentManager fragmentManager = this.getChildFragmentManager();
-        KotlinChecks.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = this.getLifecycle();
-        KotlinChecks.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         viewPager.setAdapter(new TabsPagerAdapter(fragmentManager, lifecycle, pages));
         currentBinding.viewPager.setOffscreenPageLimit(2);
         currentBinding.viewPager.g(new ViewPager2.OnPageChangeCallback() {
@@ -149,12 +160,12 @@ public final class MatchTabsFragment extends Fragment {
         });
 
         TextView battingTab = currentBinding.tvBatting;
-        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        Intrinsics.checkNotNullExpressionValue(battingTab, "tvBatting");
         final MatchTabsBinding tabsBinding = currentBinding;
         ScoreUtils.setSafeClickListener(battingTab, given -> selectBatting(tabsBinding, (View) given));
 
         TextView bowlingTab = currentBinding.tvBowling;
-        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        Intrinsics.checkNotNullExpressionValue(bowlingTab, "tvBowling");
         ScoreUtils.setSafeClickListener(bowlingTab, given -> selectBowling(tabsBinding, (View) given));
     }
 
@@ -168,7 +179,7 @@ public final class MatchTabsFragment extends Fragment {
     private final void applyBattingTabStyle() {
         MatchTabsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             currentBinding = null;
         }
 
@@ -179,7 +190,7 @@ public final class MatchTabsFragment extends Fragment {
     private final void applyBowlingTabStyle() {
         MatchTabsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             currentBinding = null;
         }
 
@@ -190,21 +201,21 @@ public final class MatchTabsFragment extends Fragment {
     private final void showDataView() {
         MatchTabsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             currentBinding = null;
         }
 
         AppCompatTextView noDataView = currentBinding.tvNoData;
-        KotlinChecks.checkNotNullExpressionValue(noDataView, "tvNoData");
+        Intrinsics.checkNotNullExpressionValue(noDataView, "tvNoData");
         ScoreUtils.hideView(noDataView);
         NestedScrollableHost nestedHost = currentBinding.nestedHost;
-        KotlinChecks.checkNotNullExpressionValue(nestedHost, "nestedHost");
+        Intrinsics.checkNotNullExpressionValue(nestedHost, "nestedHost");
         ScoreUtils.showView(nestedHost);
         TextView battingTab = currentBinding.tvBatting;
-        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        Intrinsics.checkNotNullExpressionValue(battingTab, "tvBatting");
         ScoreUtils.showView(battingTab);
         TextView bowlingTab = currentBinding.tvBowling;
-        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        Intrinsics.checkNotNullExpressionValue(bowlingTab, "tvBowling");
         ScoreUtils.showView(bowlingTab);
     }
 
@@ -212,42 +223,42 @@ public final class MatchTabsFragment extends Fragment {
         MatchTabsBinding currentBinding = this.binding;
         MatchTabsBinding adBinding = null;
         if (currentBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             currentBinding = null;
         }
 
         AppCompatTextView noDataView = currentBinding.tvNoData;
-        KotlinChecks.checkNotNullExpressionValue(noDataView, "tvNoData");
+        Intrinsics.checkNotNullExpressionValue(noDataView, "tvNoData");
         ScoreUtils.showView(noDataView);
         NestedScrollableHost nestedHost = currentBinding.nestedHost;
-        KotlinChecks.checkNotNullExpressionValue(nestedHost, "nestedHost");
+        Intrinsics.checkNotNullExpressionValue(nestedHost, "nestedHost");
         ScoreUtils.hideView(nestedHost);
         TextView battingTab = currentBinding.tvBatting;
-        KotlinChecks.checkNotNullExpressionValue(battingTab, "tvBatting");
+        Intrinsics.checkNotNullExpressionValue(battingTab, "tvBatting");
         ScoreUtils.hideView(battingTab);
         TextView bowlingTab = currentBinding.tvBowling;
-        KotlinChecks.checkNotNullExpressionValue(bowlingTab, "tvBowling");
+        Intrinsics.checkNotNullExpressionValue(bowlingTab, "tvBowling");
         ScoreUtils.hideView(bowlingTab);
         AdManager adManager = AdManager.INSTANCE;
         Context context = this.requireContext();
-        KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         MatchTabsBinding firstBinding = this.binding;
         if (firstBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             firstBinding = null;
         }
 
         FrameLayout firstContainer = firstBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(firstContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(firstContainer, "adContainer");
         MatchTabsBinding secondBinding = this.binding;
         if (secondBinding == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
         } else {
             adBinding = secondBinding;
         }
 
         FrameLayout secondContainer = adBinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(secondContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(secondContainer, "adContainer");
         adManager.showBannerOrNativeAd(context, firstContainer, secondContainer);
     }
 
@@ -261,7 +272,7 @@ public final class MatchTabsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.observeState();
         this.setupPager();
@@ -270,7 +281,7 @@ public final class MatchTabsFragment extends Fragment {
     public final void refreshData() {
         if (this.e0()) {
             Context context = this.requireContext();
-            KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             ScoreUtils.showLoadingDialog(context);
             String key = this.pendingKey;
             if (key != null) {
@@ -289,16 +300,16 @@ public final class MatchTabsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MatchTabsBinding inflated = MatchTabsBinding.inflate(this.F());
         this.binding = inflated;
         if (inflated == null) {
-            KotlinChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedProperty("binding");
             inflated = null;
         }
 
         NestedScrollView root = inflated.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import eagle.cricket.live.line.score.utils.ExtensionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows two fixture pages in a ViewPager2 with two tab views whose backgrounds follow the selected
@@ -60,7 +61,7 @@ public final class MatchTabsFragment2 extends Fragment {
 
         // The order here fixes the positions: 0 is upcoming and 1 is finished. The page callback
         // and the tab clicks depend on these indexes.
-        List<Fragment> pages = CollectionUtils.listOf(upcoming, finished);
+        List<Fragment> pages = CollectionsKt.listOf(upcoming, finished);
 
         b.viewPager.setAdapter(new TabsPagerAdapter(
                 getChildFragmentManager(),

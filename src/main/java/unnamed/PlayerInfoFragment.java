@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -27,13 +28,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one player's profile and rankings. setPlayerData must be called before the view is
  * created, because the data is bound only once, in onViewCreated.
  */
 public final class PlayerInfoFragment extends Fragment {
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private FragmentPlayerBinding binding;
     /**
      * Placeholder with every field null, so a fragment shown without setPlayerData displays "-" or
@@ -48,8 +58,8 @@ public final class PlayerInfoFragment extends Fragment {
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
         // Owner lookup is deferred until the view model is first requested and is not
         // synchronized, so only use it from the main thread.
-        LazyValue ownerLazy = LazyKt.lazy(LazyMode.NONE, new ViewModelOwnerProvider(fragmentOwnerProvider));
-        this.viewModelDelegate = ViewModelLazyKt.createViewModelLazy(this, KClassUtils.kotlinClass(PlayerViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentOwnerProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelStoreProvider(ownerLazy), new ViewModelExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     /**
@@ -61,10 +71,10 @@ public final class PlayerInfoFragment extends Fragment {
         // Any null flag fails a check or an unboxing, and the catch turns it into "-".
         try {
             Boolean batsman = roles.getBatsman();
-            KotlinChecks.checkNotNull(batsman);
+            Intrinsics.checkNotNull(batsman);
             if (batsman) {
                 Boolean bowler = roles.getBowler();
-                KotlinChecks.checkNotNull(bowler);
+                Intrinsics.checkNotNull(bowler);
                 if (bowler) {
                     return "All Rounder";
                 }
@@ -72,12 +82,12 @@ public final class PlayerInfoFragment extends Fragment {
             // Reached only when the batsman flag is non-null, so this unboxing cannot throw.
             if (!roles.getBatsman()) {
                 Boolean bowler = roles.getBowler();
-                KotlinChecks.checkNotNull(bowler);
+                Intrinsics.checkNotNull(bowler);
                 if (bowler) {
                     return "Bowler";
                 }
                 Boolean keeper = roles.getKeeper();
-                KotlinChecks.checkNotNull(keeper);
+                Intrinsics.checkNotNull(keeper);
                 if (!keeper) {
                     return outputLabel;
                 }
@@ -98,7 +108,7 @@ public final class PlayerInfoFragment extends Fragment {
      */
     private final void setupContent() {
         if (this.binding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         bindPlayerData();
     }
@@ -110,13 +120,13 @@ public final class PlayerInfoFragment extends Fragment {
     private final void observeViewModels() {
         AdsViewModel.Companion companion = AdsViewModel.companion;
         Application application = requireActivity().getApplication();
-        KotlinChecks.checkNotNullExpressionValue(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The ads view model is obtained through the Application, so it is shared across screens
         // rather than tied to this fragment.
         AdsViewModel adsViewModel = companion.get(application);
         this.adsViewModel = adsViewModel;
         if (adsViewModel == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("adsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("adsViewModel");
             adsViewModel = null;
         }
         adsViewModel.getAds().observe(getViewLifecycleOwner(), new LiveDataObserver(result -> renderAds(this, (HistoryResult) result)));
@@ -129,27 +139,27 @@ public final class PlayerInfoFragment extends Fragment {
     private static final Unit renderAds(PlayerInfoFragment playerInfoFragment, HistoryResult adsResult) {
         if (adsResult instanceof HistoryResult.HistorySuccess) {
             Context context = playerInfoFragment.requireContext();
-            KotlinChecks.checkNotNullExpressionValue(context, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             AdsModel value = (AdsModel) ((HistoryResult.HistorySuccess) adsResult).getData();
             FragmentPlayerBinding fragmentplayerbinding = playerInfoFragment.binding;
             if (fragmentplayerbinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentplayerbinding = null;
             }
             AdBannerBinding adBannerBinding = fragmentplayerbinding.adsParent;
-            KotlinChecks.checkNotNullExpressionValue(adBannerBinding, "adsParent");
+            Intrinsics.checkNotNullExpressionValue(adBannerBinding, "adsParent");
             ScoreUtils.showAds(context, value, adBannerBinding);
         } else {
             if (!(adsResult instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             FragmentPlayerBinding fragmentplayerbinding = playerInfoFragment.binding;
             if (fragmentplayerbinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentplayerbinding = null;
             }
             RelativeLayout root = fragmentplayerbinding.adsParent.getRoot();
-            KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.hideView(root);
         }
         return Unit.INSTANCE;
@@ -163,24 +173,24 @@ public final class PlayerInfoFragment extends Fragment {
         if (statsResult instanceof HistoryResult.HistorySuccess) {
             FragmentPlayerBinding fragmentplayerbinding = playerInfoFragment.binding;
             if (fragmentplayerbinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentplayerbinding = null;
             }
             LinearLayout llRanking = fragmentplayerbinding.llRanking;
-            KotlinChecks.checkNotNullExpressionValue(llRanking, "llRanking");
+            Intrinsics.checkNotNullExpressionValue(llRanking, "llRanking");
             ScoreUtils.showView(llRanking);
             playerInfoFragment.bindRankings((ArrayList<RankingModel>) ((HistoryResult.HistorySuccess) statsResult).getData());
         } else {
             if (!(statsResult instanceof HistoryResult.HistoryError)) {
-                throw new IllegalViewStateException();
+                throw new NoWhenBranchMatchedException();
             }
             FragmentPlayerBinding fragmentplayerbinding = playerInfoFragment.binding;
             if (fragmentplayerbinding == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentplayerbinding = null;
             }
             LinearLayout llRanking = fragmentplayerbinding.llRanking;
-            KotlinChecks.checkNotNullExpressionValue(llRanking, "llRanking");
+            Intrinsics.checkNotNullExpressionValue(llRanking, "llRanking");
             ScoreUtils.hideView(llRanking);
         }
         return Unit.INSTANCE;
@@ -193,7 +203,7 @@ public final class PlayerInfoFragment extends Fragment {
     private final void bindPlayerData() {
         FragmentPlayerBinding fragmentplayerbinding = this.binding;
         if (fragmentplayerbinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentplayerbinding = null;
         }
         PlayerData data = this.playerData;
@@ -208,7 +218,7 @@ public final class PlayerInfoFragment extends Fragment {
         textView.setText(dob != null ? ScoreUtils.formatBirthDate(dob) : null);
         String birthPlace = data.getBirthplace();
         // A blank birthplace (whitespace only) counts as missing, the same as null.
-        if (birthPlace == null || StringUtils.isBlank(birthPlace)) {
+        if (birthPlace == null || StringsKt.isBlank(birthPlace)) {
             fragmentplayerbinding.tvBirthplace.setText("-");
         } else {
             fragmentplayerbinding.tvBirthplace.setText(data.getBirthplace());
@@ -226,11 +236,11 @@ public final class PlayerInfoFragment extends Fragment {
             Iterable<Team> teamList = teams;
             // These names are collected only to test whether the list is empty. The visible text
             // is built again below with joinToString.
-            Collection<String> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(teamList, 10));
+            Collection<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamList, 10));
             for (Team team : teamList) {
                 String name = team.getName();
                 // A null team name fails this check.
-                KotlinChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 arrayList.add(name);
             }
             strArr = arrayList.toArray(new String[0]);
@@ -242,10 +252,10 @@ public final class PlayerInfoFragment extends Fragment {
             TextView textView4 = fragmentplayerbinding.tvTeams;
             List<Team> teams2 = data.getTeams();
             // Joined with ", ", for example "India, Mumbai".
-            textView4.setText(teams2 != null ? CollectionUtils.joinToString(teams2, ", ", null, null, 0, null, item -> teamNameOf((Team) item), 30, null) : null);
+            textView4.setText(teams2 != null ? CollectionsKt.joinToString(teams2, ", ", null, null, 0, null, item -> teamNameOf((Team) item), 30, null) : null);
         } else {
             LinearLayout llTeams = fragmentplayerbinding.llTeams;
-            KotlinChecks.checkNotNullExpressionValue(llTeams, "llTeams");
+            Intrinsics.checkNotNullExpressionValue(llTeams, "llTeams");
             ScoreUtils.hideView(llTeams);
         }
         TextView textView5 = fragmentplayerbinding.tvRole;
@@ -255,7 +265,7 @@ public final class PlayerInfoFragment extends Fragment {
     }
 
     private static final CharSequence teamNameOf(Team it0) {
-        KotlinChecks.checkNotNullParameter(it0, "it");
+        Intrinsics.checkNotNullParameter(it0, "it");
         String name = it0.getName();
         if (name == null) {
             return "";
@@ -270,14 +280,14 @@ public final class PlayerInfoFragment extends Fragment {
     private final void bindRankings(ArrayList<RankingModel> stats) {
         FragmentPlayerBinding fragmentplayerbinding = this.binding;
         if (fragmentplayerbinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentplayerbinding = null;
         }
         Iterator<RankingModel> iterator = stats.iterator();
-        KotlinChecks.checkNotNullExpressionValue(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             RankingModel rankingModel = iterator.next();
-            KotlinChecks.checkNotNullExpressionValue(rankingModel, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(rankingModel, "next(...)");
             RankingModel stat = rankingModel;
             String type = stat.getMatch_type();
             // Locale.ROOT lowercasing lets "ODI" or "Test" match, whatever the device locale.
@@ -385,18 +395,18 @@ public final class PlayerInfoFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        KotlinChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AdManager adManager = AdManager.INSTANCE;
         FragmentActivity activity = requireActivity();
-        KotlinChecks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         FragmentPlayerBinding fragmentplayerbinding = this.binding;
         if (fragmentplayerbinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentplayerbinding = null;
         }
         MaterialCardView adContainer = fragmentplayerbinding.adContainer;
-        KotlinChecks.checkNotNullExpressionValue(adContainer, "adContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "adContainer");
         adManager.showNativeBannerAd(activity, adContainer);
         observeViewModels();
         setupContent();
@@ -406,22 +416,22 @@ public final class PlayerInfoFragment extends Fragment {
      * Only stores the data. Calling it after the view exists does not rebind the fields.
      */
     public final void setPlayerData(PlayerData playerData) {
-        KotlinChecks.checkNotNullParameter(playerData, "<set-?>");
+        Intrinsics.checkNotNullParameter(playerData, "<set-?>");
         this.playerData = playerData;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here, because the fragment manager adds the returned root to the container.
         FragmentPlayerBinding inflatedBinding = FragmentPlayerBinding.inflate(inflater, container, false);
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         LinearLayout root = inflatedBinding.getRoot();
-        KotlinChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +19,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the point table. At most one row is expanded at a time; expandedPosition holds it, or -1
  * when every row is collapsed.
  */
 public final class PointTableAdapter extends RecyclerView.Adapter {
-    private final qv onClick;
+    private final Function1 onClick;
     private ArrayList seriesList;
     // Position of the expanded row, -1 when no row is expanded
     private int expandedPosition;
@@ -37,10 +41,10 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             this.binding = binding;
 
             LinearLayout root = binding.getRoot();
-            oC.d(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ScoreUtils.setSafeClickListener(root, view -> {
                 this.toggleExpanded((View) view);
-                return zj0.a;
+                return Unit.INSTANCE;
             });
         }
 
@@ -48,10 +52,10 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
          * Tapping the expanded row collapses it. Tapping any other row moves the expansion there,
          * and both the old and the new positions are passed to n.
          */
-        private final zj0 toggleExpanded(View view) {
+        private final Unit toggleExpanded(View view) {
             int pos = j();
             // A position of -1 leaves the expanded row unchanged and passes nothing to n.
-            if (pos == -1) return zj0.a;
+            if (pos == -1) return Unit.INSTANCE;
 
             if (expandedPosition == pos) {
                 expandedPosition = -1;
@@ -64,11 +68,11 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             }
 
             PointTableAdapter.this.n(pos);
-            return zj0.a;
+            return Unit.INSTANCE;
         }
 
         public final void bind(PointTableModel pointTableModel) {
-            oC.e(pointTableModel, "pointTableModel");
+            Intrinsics.checkNotNullParameter(pointTableModel, "pointTableModel");
 
             PointTableItemBinding b = binding;
 
@@ -76,12 +80,12 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             // a reused holder does not keep another row's state.
             if (j() == expandedPosition) {
                 RecyclerView recyclerView = b.rvPointSubInner;
-                oC.d(recyclerView, "rvPointSubInner");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvPointSubInner");
                 ScoreUtils.showView(recyclerView);
                 b.ivArrow.setImageResource(DrawableIds.icExpanded);
             } else {
                 RecyclerView recyclerView = b.rvPointSubInner;
-                oC.d(recyclerView, "rvPointSubInner");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rvPointSubInner");
                 ScoreUtils.hideView(recyclerView);
                 b.ivArrow.setImageResource(DrawableIds.icCollapsed);
             }
@@ -106,8 +110,8 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
                 MatchModel match = (MatchModel) element;
                 // A match is kept when either side's id equals this team's key. Sorting happens
                 // before filtering, so the kept matches stay in timestamp order.
-                if (!oC.a(match.getT1_id(), pointTableModel.getTeam_key())) {
-                    if (!oC.a(match.getT2_id(), pointTableModel.getTeam_key())) {
+                if (!Intrinsics.areEqual(match.getT1_id(), pointTableModel.getTeam_key())) {
+                    if (!Intrinsics.areEqual(match.getT2_id(), pointTableModel.getTeam_key())) {
                         continue;
                     }
                 }
@@ -142,9 +146,9 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
 
             // Load team image
             CircleImageView teamImage = b.ivTeamImage;
-            oC.d(teamImage, "ivTeamImage");
+            Intrinsics.checkNotNullExpressionValue(teamImage, "ivTeamImage");
             String team_key = pointTableModel.getTeam_key();
-            oC.b(team_key);
+            Intrinsics.checkNotNull(team_key);
             String url = ScoreUtils.teamImageUrl(team_key);
             Uz imageLoader = Ac.a(teamImage.getContext());
             Xz.a builder = new Xz.a(teamImage.getContext()).b(url).m(teamImage);
@@ -158,25 +162,25 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             // branch sets the background, so recycled holders never keep a stale one.
             if (j() == PointTableAdapter.this.getItemCount() - 1) {
                 if (j() == expandedPosition) {
-                    int color = ColorResolver.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
+                    int color = ContextCompat.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
                     ColorDrawable drawable = new ColorDrawable(color);
                     View viewDivider = b.viewDivider;
-                    oC.d(viewDivider, "viewDivider");
+                    Intrinsics.checkNotNullExpressionValue(viewDivider, "viewDivider");
                     ScoreUtils.showView(viewDivider);
                     b.layoutRow.setBackground(drawable);
                 } else {
                     View viewDivider = b.viewDivider;
-                    oC.d(viewDivider, "viewDivider");
+                    Intrinsics.checkNotNullExpressionValue(viewDivider, "viewDivider");
                     ScoreUtils.hideView(viewDivider);
                     b.layoutRow.setBackgroundResource(DrawableIds.lastRowBackground);
                 }
 
             } else {
                 // Rows other than the last always show the divider and the plain row color.
-                int color = ColorResolver.getColor(b.getRoot().getContext(), ColorIds.rowBackground);
+                int color = ContextCompat.getColor(b.getRoot().getContext(), ColorIds.rowBackground);
                 ColorDrawable drawable = new ColorDrawable(color);
                 View viewDivider = b.viewDivider;
-                oC.d(viewDivider, "viewDivider");
+                Intrinsics.checkNotNullExpressionValue(viewDivider, "viewDivider");
                 ScoreUtils.showView(viewDivider);
                 b.layoutRow.setBackground(drawable);
             }
@@ -186,16 +190,16 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
          * Forwards the selected string to onClick unchanged. notifyTeamSelected does the same;
          * they differ only in which rows use them.
          */
-        private final zj0 notifySeriesSelected(String selected) {
-            oC.e(selected, "it");
+        private final Unit notifySeriesSelected(String selected) {
+            Intrinsics.checkNotNullParameter(selected, "it");
             PointTableAdapter.this.onClick.invoke(selected);
-            return zj0.a;
+            return Unit.INSTANCE;
         }
 
-        private final zj0 notifyTeamSelected(String selected) {
-            oC.e(selected, "it");
+        private final Unit notifyTeamSelected(String selected) {
+            Intrinsics.checkNotNullParameter(selected, "it");
             PointTableAdapter.this.onClick.invoke(selected);
-            return zj0.a;
+            return Unit.INSTANCE;
         }
 
         // Orders matches by their timestamp
@@ -216,28 +220,28 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied. Row count and content follow whatever that list
      * holds. No row starts expanded.
      */
-    public PointTableAdapter(ArrayList seriesList, qv onClick) {
+    public PointTableAdapter(ArrayList seriesList, Function1 onClick) {
         super();
-        oC.e(seriesList, "seriesList");
-        oC.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(seriesList, "seriesList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.seriesList = seriesList;
         this.onClick = onClick;
         this.expandedPosition = -1;
     }
 
     public final void bindPointRow(PointTableViewHolder holder, int position) {
-        oC.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A position outside 0 to size-1 throws IndexOutOfBoundsException.
         PointTableModel model = (PointTableModel) this.seriesList.get(position);
-        oC.d(model, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(model, "get(...)");
         holder.bind(model);
     }
 
     @Override
     public PointTableViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        oC.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         PointTableItemBinding binding = PointTableItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        oC.d(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         PointTableViewHolder it = new PointTableViewHolder(binding);
         return it;
     }

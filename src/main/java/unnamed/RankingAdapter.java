@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -15,6 +16,8 @@ import eagle.cricket.live.line.score.models.RankingModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for ranking rows. Team rows show a team image and points and ignore taps;
@@ -31,7 +34,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     
     public RankingAdapter(Callback onClick) {
         super();
-        KotlinChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
         this.rankingList = new ArrayList();
     }
@@ -43,12 +46,12 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         
         public RankingViewHolder(RankingItemBinding binding) {
             super(binding.getRoot());
-            KotlinChecks.checkParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(final RankingModel rankingModel) {
-            KotlinChecks.checkParameter(rankingModel, "rankingModel");
+            Intrinsics.checkNotNullParameter(rankingModel, "rankingModel");
             final RankingItemBinding binding = this.binding;
             final RankingAdapter adapter = RankingAdapter.this;
             
@@ -62,16 +65,16 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             if (j() == RankingAdapter.getRankingList(adapter).size() - 1) {
                 binding.rowLayout.setBackgroundResource(DrawableIds.d);
             } else {
-                int bgColor = ColorResolver.getColor(this.binding.getRoot().getContext(), ColorIds.c);
+                int bgColor = ContextCompat.getColor(this.binding.getRoot().getContext(), ColorIds.c);
                 ColorDrawable colorDrawable = new ColorDrawable(bgColor);
                 binding.rowLayout.setBackground(colorDrawable);
             }
             
             // Any match_sub_type other than exactly "Team", including null, is shown as a player
             // row.
-            if (KotlinChecks.areEqual(rankingModel.getMatch_sub_type(), "Team")) {
+            if (Intrinsics.areEqual(rankingModel.getMatch_sub_type(), "Team")) {
                 CircleImageView ivImage = binding.imageView;
-                KotlinChecks.checkExpression(ivImage, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 String tid = rankingModel.getTid();
                 // With no tid the request has null data, so the error/placeholder drawable is
                 // shown in its place.
@@ -84,19 +87,19 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                 
                 binding.nameText.setText(rankingModel.getTeam_name());
                 AppCompatTextView tvPoints = binding.pointsText;
-                KotlinChecks.checkExpression(tvPoints, "tvPoints");
+                Intrinsics.checkNotNullExpressionValue(tvPoints, "tvPoints");
                 // Points are shown for teams and hidden for players. Both branches set visibility
                 // because recycled holders keep the state of the row they showed before.
                 ScoreUtils.showView(tvPoints);
                 
                 LinearLayout root = binding.getRoot();
-                KotlinChecks.checkExpression(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A no-op listener still replaces one left by a recycled player row, so tapping a
                 // team row does nothing.
                 ScoreUtils.setSafeClickListener(root, view -> ignoreClick((View) view));
             } else {
                 CircleImageView ivImage = binding.imageView;
-                KotlinChecks.checkExpression(ivImage, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 String playerId = rankingModel.getPlayer_id();
                 String imageUrl = playerId != null ? ScoreUtils.playerImageUrl(playerId) : null;
                 ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivImage.getContext());
@@ -109,17 +112,17 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                 // on that line.
                 binding.nameText.setText(rankingModel.getPlayer() + "\n" + rankingModel.getTeam_name());
                 AppCompatTextView tvPoints = binding.pointsText;
-                KotlinChecks.checkExpression(tvPoints, "tvPoints");
+                Intrinsics.checkNotNullExpressionValue(tvPoints, "tvPoints");
                 ScoreUtils.hideView(tvPoints);
                 
                 LinearLayout root = binding.getRoot();
-                KotlinChecks.checkExpression(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ScoreUtils.setSafeClickListener(root, view -> onPlayerClicked(rankingModel, adapter, (View) view));
             }
         }
         
         private static final Unit ignoreClick(View it) {
-            KotlinChecks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
         }
         
@@ -128,7 +131,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
          * tap is dropped.
          */
         private static final Unit onPlayerClicked(RankingModel rankingModel, RankingAdapter adapter, View it) {
-            KotlinChecks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (rankingModel.getPlayer_id() != null) {
                 String teamName = rankingModel.getTeam_name();
                 if (teamName != null) {
@@ -147,10 +150,10 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     
     @Override
     public final RankingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         RankingItemBinding binding = RankingItemBinding.inflate(layoutInflater, parent, false);
-        KotlinChecks.checkExpression(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new RankingViewHolder(binding);
     }
     
@@ -160,14 +163,14 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     }
     
     public void bindRankingItem(RankingViewHolder holder, int position) {
-        KotlinChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = rankingList.get(position);
-        KotlinChecks.checkExpression(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         holder.bind((RankingModel) item);
     }
     
     public final void setRankingList(ArrayList newRankingList) {
-        KotlinChecks.checkParameter(newRankingList, "newRankingList");
+        Intrinsics.checkNotNullParameter(newRankingList, "newRankingList");
         // Clears before adding; passing this adapter's own list object would empty it.
         // notifyDataSetChanged rebinds every row, so the last-row background is redone.
         rankingList.clear();

@@ -3,17 +3,18 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the page indicator in step with the match list. The indicator adapter is read through the
  * fragment on each event, so it is the one set in setupAdapters.
  */
 public final class ScrollSnapListener extends RecyclerView.OnScrollListener {
-   final androidx.recyclerview.widget.n snapHelper;
+   final androidx.recyclerview.widget.PagerSnapHelper snapHelper;
    final ScoreFragmentBinding binding;
    final LiveScoreFragment fragment;
 
-   ScrollSnapListener(androidx.recyclerview.widget.n snapHelper, ScoreFragmentBinding binding, LiveScoreFragment fragment) {
+   ScrollSnapListener(androidx.recyclerview.widget.PagerSnapHelper snapHelper, ScoreFragmentBinding binding, LiveScoreFragment fragment) {
       this.snapHelper = snapHelper;
       this.binding = binding;
       this.fragment = fragment;
@@ -27,11 +28,11 @@ public final class ScrollSnapListener extends RecyclerView.OnScrollListener {
       // 0 is RecyclerView.SCROLL_STATE_IDLE. Dragging and settling are skipped, so the indicator
       // moves once, after the snap has finished.
       if (newState == 0) {
-         View snapView = this.snapHelper.f(this.binding.liveMatchesRecyclerView.getLayoutManager());
+         View snapView = this.snapHelper.findSnapView(this.binding.liveMatchesRecyclerView.getLayoutManager());
          AllMatchesIndicatorAdapter indicatorAdapter = null;
          Integer position;
          if (snapView != null) {
-            position = recyclerView.e0(snapView);
+            position = recyclerView.getChildAdapterPosition(snapView);
          } else {
             position = null;
          }
@@ -40,13 +41,13 @@ public final class ScrollSnapListener extends RecyclerView.OnScrollListener {
          if (position != null) {
             AllMatchesIndicatorAdapter current = LiveScoreFragment.access$getAllMatchesIndicatorAdapter$p(this.fragment);
             if (current == null) {
-               Intrinsics.throwUninitialized("allMatchesIndicatorAdapter");
+               Intrinsics.throwUninitializedPropertyAccessException("allMatchesIndicatorAdapter");
             } else {
                indicatorAdapter = current;
             }
 
             indicatorAdapter.setSelectedPosition(position);
-            this.binding.indicatorRecyclerView.j1(position);
+            this.binding.indicatorRecyclerView.smoothScrollToPosition(position);
          }
       }
 

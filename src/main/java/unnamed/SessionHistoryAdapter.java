@@ -11,6 +11,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHistoryAdapter.ViewHolder> {
 
@@ -75,8 +76,8 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
             binding.spassView.setText(sessionHistoryModel.getSpass());
 
             // Both branches set the separator because holders are recycled. It is hidden only when
-            // j() equals the last index.
-            if (j() == sessionList.size() - 1) {
+            // getBindingAdapterPosition() equals the last index.
+            if (getBindingAdapterPosition() == sessionList.size() - 1) {
 
                 View viewSeperator = binding.viewSeperator;
                 ScoreUtils.hideView(viewSeperator);
@@ -86,8 +87,6 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
             }
 
             try {
-                Result.Companion companion = Result.Companion;
-
                 // Only a value with exactly two parts split on "-" is used, and the part after the
                 // dash is compared with spass. "12" or "1-2-3" clears the icon. Non-numeric parts
                 // count as 0.
@@ -95,7 +94,7 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
                 List info = null;
                 if (sopnText != null) {
                     String[] delimiters = new String[]{"-"};
-                    info = StringsKt.split$default(sopnText, delimiters, false, 0, 6, (Object) null);
+                    info = StringsKt.split(sopnText, delimiters, false, 0);
                 }
 
                 if (info != null && info.size() == 2) {
@@ -131,14 +130,9 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
                 } else {
                     binding.resultIcon.setImageResource(0);
                 }
-
-                Result.b(Unit.INSTANCE);
-
             } catch (Throwable e) {
                 // Any failure while choosing the icon is caught here, so this block never throws
                 // out of bind.
-                Result.Companion companion = Result.Companion;
-                Result.b(ResultKt.createFailure(e));
             }
         }
     }

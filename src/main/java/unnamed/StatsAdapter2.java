@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -344,7 +345,7 @@ public final class StatsAdapter2 extends RecyclerView.Adapter {
             ScoreUtils.hideView(view);
             return;
         }
-        int color = ColorResolver.getColor(statRowBinding.getRoot().getContext(), R.color.screenBg);
+        int color = ContextCompat.getColor(statRowBinding.getRoot().getContext(), R.color.screenBg);
         statRowBinding.rowLayout.setBackground(new ColorDrawable(color));
         View view2 = statRowBinding.viewSepereator;
         ScoreUtils.showView(view2);

@@ -4,10 +4,15 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links tab TextViews to a ViewPager. The indicator slides between tab centers, the selected tab
@@ -22,7 +27,7 @@ public final class TabIndicatorController {
     private ViewPager viewPager;
 
     public TabIndicatorController(Context context) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -51,20 +56,20 @@ public final class TabIndicatorController {
         float f2;
         List list = this.tabs;
         if (list == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("tabs");
+            Intrinsics.throwUninitializedPropertyAccessException("tabs");
             list = null;
         }
         float tabCenterX = getTabCenterX((TextView) list.get(i));
         List list2 = this.tabs;
         if (list2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("tabs");
+            Intrinsics.throwUninitializedPropertyAccessException("tabs");
             list2 = null;
         }
         // The last tab has no next tab, so the indicator stays on its center whatever f is.
         if (i < list2.size() - 1) {
             List list3 = this.tabs;
             if (list3 == null) {
-                KotlinChecks.throwUninitializedPropertyAccessException("tabs");
+                Intrinsics.throwUninitializedPropertyAccessException("tabs");
                 list3 = null;
             }
             f2 = getTabCenterX((TextView) list3.get(i + 1));
@@ -76,7 +81,7 @@ public final class TabIndicatorController {
         float f3 = tabCenterX + ((f2 - tabCenterX) * f);
         View view = this.indicator;
         if (view == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("indicator");
+            Intrinsics.throwUninitializedPropertyAccessException("indicator");
             view = null;
         }
         // The width is halved in integer division, so a width of 41 subtracts 20. The result is a
@@ -84,7 +89,7 @@ public final class TabIndicatorController {
         float width = f3 - (view.getWidth() / 2);
         View view2 = this.indicator;
         if (view2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("indicator");
+            Intrinsics.throwUninitializedPropertyAccessException("indicator");
             view2 = null;
         }
         view2.setTranslationX(width);
@@ -93,7 +98,7 @@ public final class TabIndicatorController {
     private static final void onTabClicked(TabIndicatorController tabIndicatorController, int i, View view) {
         ViewPager viewPager = tabIndicatorController.viewPager;
         if (viewPager == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager = null;
         }
         viewPager.setCurrentItem(i);
@@ -104,13 +109,13 @@ public final class TabIndicatorController {
      * selected style. An index outside the list leaves every tab unselected.
      */
     private final void updateTabColors(int i) {
-        int color = ColorResolver.getColor(this.context, ColorIds.tabSelected);
-        int color2 = ColorResolver.getColor(this.context, ColorIds.tabUnselected);
-        Typeface typeface = FontLoader.getFont(this.context, FontIds.boldFont);
-        Typeface typeface2 = FontLoader.getFont(this.context, FontIds.regularFont);
+        int color = ContextCompat.getColor(this.context, ColorIds.tabSelected);
+        int color2 = ContextCompat.getColor(this.context, ColorIds.tabUnselected);
+        Typeface typeface = ResourcesCompat.getFont(this.context, FontIds.boldFont);
+        Typeface typeface2 = ResourcesCompat.getFont(this.context, FontIds.regularFont);
         List list = this.tabs;
         if (list == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("tabs");
+            Intrinsics.throwUninitializedPropertyAccessException("tabs");
             list = null;
         }
         int i2 = 0;
@@ -118,7 +123,7 @@ public final class TabIndicatorController {
             int i3 = i2 + 1;
             // Guards against the index counter wrapping past Integer.MAX_VALUE.
             if (i2 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             TextView textView = (TextView) obj;
             textView.setTextColor(i2 == i ? color : color2);
@@ -132,27 +137,27 @@ public final class TabIndicatorController {
      * index as the pager position.
      */
     public final void setupTabs(View indicator, List tabIds, ViewPager viewPager1, List listOfFragments, androidx.fragment.app.Fragment fragment) {
-        KotlinChecks.checkNotNullParameter(indicator, "indicator");
-        KotlinChecks.checkNotNullParameter(tabIds, "tabIds");
-        KotlinChecks.checkNotNullParameter(viewPager1, "viewPager1");
-        KotlinChecks.checkNotNullParameter(listOfFragments, "listOfFragments");
-        KotlinChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(indicator, "indicator");
+        Intrinsics.checkNotNullParameter(tabIds, "tabIds");
+        Intrinsics.checkNotNullParameter(viewPager1, "viewPager1");
+        Intrinsics.checkNotNullParameter(listOfFragments, "listOfFragments");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.tabs = tabIds;
         this.indicator = indicator;
         ViewPager viewPager = null;
         ViewPager viewPager2 = viewPager1;
         this.viewPager = viewPager2;
         if (viewPager2 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager2 = null;
         }
         androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
-        KotlinChecks.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
         // The pager adapter uses the child fragment manager of the given fragment.
         viewPager2.setAdapter(new TabPagerAdapter(fragmentManager, listOfFragments));
         ViewPager viewPager3 = this.viewPager;
         if (viewPager3 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager3 = null;
         }
         // a moves the indicator during scrolls, c restyles the tabs on selection, and b is
@@ -183,7 +188,7 @@ public final class TabIndicatorController {
         });
         List list = this.tabs;
         if (list == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("tabs");
+            Intrinsics.throwUninitializedPropertyAccessException("tabs");
             list = null;
         }
         final TabIndicatorController tabIndicatorController = this;
@@ -191,7 +196,7 @@ public final class TabIndicatorController {
         for (Object obj : list) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Each listener captures its own copy of the index.
             final int position = i;
@@ -205,7 +210,7 @@ public final class TabIndicatorController {
         }
         ViewPager viewPager4 = this.viewPager;
         if (viewPager4 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager4 = null;
         }
         // The pager starts on page 0. The tabs are styled here from the current item directly,
@@ -213,7 +218,7 @@ public final class TabIndicatorController {
         viewPager4.setCurrentItem(0);
         ViewPager viewPager5 = this.viewPager;
         if (viewPager5 == null) {
-            KotlinChecks.throwUninitializedPropertyAccessException("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
         } else {
             viewPager = viewPager5;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import eagle.cricket.live.line.score.models.Last5Match;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to getMatchModel; a tap on a team 1 recent match loads and opens that match.

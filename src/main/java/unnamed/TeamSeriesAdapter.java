@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -16,6 +17,10 @@ import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lists one team's matches. Each row shows the opponent and the result from this team's side.
@@ -211,7 +216,7 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
                 ScoreUtils.hideView(viewDivider);
                 itemTeamTableBinding2.getRoot().setBackgroundResource(AppDrawables.rv_background);
             } else {
-                int color = ColorResolver.getColor(itemTeamTableBinding2.getRoot().getContext(), AppColors.teamSeriesView_divider);
+                int color = ContextCompat.getColor(itemTeamTableBinding2.getRoot().getContext(), AppColors.teamSeriesView_divider);
                 View viewDivider2 = itemTeamTableBinding2.viewDivider;
                 Intrinsics.checkNotNullExpressionValue(viewDivider2, "viewDivider");
                 ScoreUtils.showView(viewDivider2);
