@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -28,9 +31,9 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
      * notify call.
      */
     public BatOrderAdapter(List batOrderList, Function1 onClick) {
+        super();
         Intrinsics.checkNotNullParameter(batOrderList, "batOrderList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        super();
         this.batOrders = batOrderList;
         this.onClick = onClick;
     }
@@ -92,11 +95,11 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
             String playerId = batOrder.getPlayer_id();
             // With no player id the image request is built with a null URL.
             String imageUrl = playerId != null ? ScoreUtils.playerImageUrl(playerId) : null;
-            Uz loader = Ac.a(image.getContext());
-            Xz.a request = new Xz.a(image.getContext()).b(imageUrl).m(image);
-            request.d(DrawableIds.player_placeholder);
-            request.f(DrawableIds.player_placeholder);
-            loader.a(request.a());
+            ImageLoader loader = Coil.imageLoader(image.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(image.getContext()).data(imageUrl).target(image);
+            request.placeholder(DrawableIds.player_placeholder);
+            request.error(DrawableIds.player_placeholder);
+            loader.enqueue(request.build());
             // Not-out batters get the drawable background; out batters get a flat color from
             // out_background.
             if (batOrder.isNotOut()) {

@@ -358,33 +358,33 @@ public final class BowlingStatsAdapter extends RecyclerView.Adapter {
                     break;
                 }
                 case "Best Economy": {
-                    bindBestEconomy(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindBestEconomy(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
                 // The 5-wicket and 4-wicket lists share one binder and the same columns.
                 case "Most 5 Wickets": {
-                    bindMostWickets(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindMostWickets(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
                 case "Most 4 Wickets": {
-                    bindMostWickets(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindMostWickets(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
                 case "Best Bowling": {
-                    bindBestBowling(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindBestBowling(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
                 case "Best Averages": {
-                    bindBestAverages(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindBestAverages(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
                 case "Top Wicket Takers": {
-                    bindTopWicketTakers(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.j());
+                    bindTopWicketTakers(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getBindingAdapterPosition());
                     break;
                 }
             }
             // Name, rank and row background are bound for every stat type
-            bindPlayer(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.q());
+            bindPlayer(BowlingStatsAdapter.this, this.binding, statBowlingModel, this.getLayoutPosition());
         }
     }
 }

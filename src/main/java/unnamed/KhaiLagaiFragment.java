@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows saved matches in a list, or a no-data view when there are none. A banner or native ad is
  * placed in adContainer.
  */
-public final class KhaiLagaiFragment extends androidx.fragment.app.i {
+public final class KhaiLagaiFragment extends Fragment {
     private FragmentBinding binding;
     /**
      * Kept across calls and never cleared, so each call to loadMatches appends to it.
@@ -32,7 +33,7 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
     private final ArrayList<SaveMatchesCalculator> matches = new ArrayList<>();
 
     /**
-     * Requires binding, set in x0. Copies the id, teams and date of each stored match into a fresh
+     * Requires binding, set in onCreateView. Copies the id, teams and date of each stored match into a fresh
      * object and sets up the adapter.
      */
     public final void loadMatches() {
@@ -41,14 +42,13 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentBinding = null;
         }
-        List<SaveMatchesCalculator> matches = new MatchStore(v()).getMatches();
+        List<SaveMatchesCalculator> matches = new MatchStore(getContext()).getMatches();
         // A null or empty result shows the empty state instead of the list.
         if (matches != null && !matches.isEmpty()) {
             showRecycler();
             for (SaveMatchesCalculator saveMatchesCalculator : matches) {
-                // The 15 and trailing null are passed as given; the four nulls are replaced by the
-                // setters below.
-                SaveMatchesCalculator saveMatchesCalculator2 = new SaveMatchesCalculator(null, null, null, null, 15, null);
+                // Built with its defaults; the four fields are set by the setters below.
+                SaveMatchesCalculator saveMatchesCalculator2 = new SaveMatchesCalculator();
                 saveMatchesCalculator2.setId(saveMatchesCalculator.getId());
                 saveMatchesCalculator2.setTeam1(saveMatchesCalculator.getTeam1());
                 saveMatchesCalculator2.setTeam2(saveMatchesCalculator.getTeam2());
@@ -57,7 +57,7 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
             }
             MatchAdapter matchAdapter = new MatchAdapter(this.matches, this);
             RecyclerView recyclerView = fragmentBinding.rvSavedKhaiLagai;
-            recyclerView.setLayoutManager(new LinearLayoutManager(n()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             fragmentBinding.rvSavedKhaiLagai.setAdapter(matchAdapter);
             return;
         }
@@ -115,14 +115,14 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
     }
 
     /**
-     * Runs after x0 has set binding; the ad is requested first, then the matches are loaded.
+     * Runs after onCreateView has set binding; the ad is requested first, then the matches are loaded.
      */
     @Override
-    public void S0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.S0(view, bundle);
+        super.onViewCreated(view, bundle);
         AdManager adManager = AdManager.INSTANCE;
-        Context requireContext = w1();
+        Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         FragmentBinding fragmentBinding = this.binding;
         FragmentBinding fragmentBinding2 = null;
@@ -149,7 +149,7 @@ public final class KhaiLagaiFragment extends androidx.fragment.app.i {
      * Must assign binding before any other method reads it; otherwise they throw.
      */
     @Override
-    public View x0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentBinding inflate = FragmentBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;

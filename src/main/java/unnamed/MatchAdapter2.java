@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -22,6 +25,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -76,7 +80,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Last5Match match = (Last5Match) matches.get(position);
-        int viewType = holder.n();
+        int viewType = holder.getItemViewType();
         // Any value other than 1 or 2 leaves the holder unbound.
         if (viewType != 1) {
             if (viewType == 2) {
@@ -114,7 +118,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }
@@ -181,7 +185,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
             // With no team ID the request data is null. The placeholder and error drawable are the
             // same, so loading and failed logos look alike.
             String logoUrl = team_id != null ? ScoreUtils.teamImageUrl(team_id) : null;
-            ImageLoader imageLoader = ImageLoaders.get(circleImageView.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
             ImageRequest.Builder transformationDataB = new ImageRequest.Builder(circleImageView.getContext()).data(logoUrl).target(circleImageView);
             transformationDataB.placeholder(DrawableIds.teamLogoPlaceholder);
             transformationDataB.error(DrawableIds.teamLogoPlaceholder);
@@ -196,7 +200,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
             if (team_id2 != null) {
                 str = ScoreUtils.teamImageUrl(team_id2);
             }
-            ImageLoader imageLoader2 = ImageLoaders.get(circleImageView2.getContext());
+            ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
             ImageRequest.Builder transformationDataB2 = new ImageRequest.Builder(circleImageView2.getContext()).data(str).target(circleImageView2);
             transformationDataB2.placeholder(DrawableIds.teamLogoPlaceholder);
             transformationDataB2.error(DrawableIds.teamLogoPlaceholder);
@@ -204,7 +208,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
 
             // The comparison is against size() - 1, for example 4 for five matches. That row hides
             // the separator and, without dividers, gets its own background.
-            if (j() == MatchAdapter2.getMatches(matchAdapter).size() - 1) {
+            if (getBindingAdapterPosition() == MatchAdapter2.getMatches(matchAdapter).size() - 1) {
                 if (!MatchAdapter2.getShowDivider(matchAdapter)) {
                     // Both branches set a background when dividers are off, so a recycled row
                     // never keeps the other branch's background.
@@ -305,7 +309,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
             A teamA6;
             String team_id = (teams9 == null || (teamA6 = teams9.getA()) == null) ? null : teamA6.getTeam_id();
             String logoUrl = team_id != null ? ScoreUtils.teamImageUrl(team_id) : null;
-            ImageLoader imageLoader = ImageLoaders.get(circleImageView.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
             ImageRequest.Builder transformationDataB = new ImageRequest.Builder(circleImageView.getContext()).data(logoUrl).target(circleImageView);
             transformationDataB.placeholder(DrawableIds.teamLogoPlaceholder);
             transformationDataB.error(DrawableIds.teamLogoPlaceholder);
@@ -319,7 +323,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
             if (team_id2 != null) {
                 str = ScoreUtils.teamImageUrl(team_id2);
             }
-            ImageLoader imageLoader2 = ImageLoaders.get(circleImageView2.getContext());
+            ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
             ImageRequest.Builder transformationDataB2 = new ImageRequest.Builder(circleImageView2.getContext()).data(str).target(circleImageView2);
             transformationDataB2.placeholder(DrawableIds.teamLogoPlaceholder);
             transformationDataB2.error(DrawableIds.teamLogoPlaceholder);
@@ -327,7 +331,7 @@ public final class MatchAdapter2 extends RecyclerView.Adapter {
 
             // Same last-row rule as the one-day holder. Both branches set the separator and
             // background, because holders are reused across positions.
-            if (j() == MatchAdapter2.getMatches(matchAdapter).size() - 1) {
+            if (getBindingAdapterPosition() == MatchAdapter2.getMatches(matchAdapter).size() - 1) {
                 if (!MatchAdapter2.getShowDivider(matchAdapter)) {
                     testItemBinding.container.setBackgroundResource(DrawableIds.lastItemBackground);
                 }

@@ -15,6 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -311,15 +314,15 @@ public final class MatchInfoFragment extends Fragment {
             ImageLoader loader = Coil.imageLoader(team1Flag.getContext());
             ImageRequest.Builder builder = new ImageRequest.Builder(team1Flag.getContext()).data(team1FlagUrl).target(team1Flag);
             // Placeholder and error images, both set to the thumb drawable.
-            builder.d(Drawables.thumb);
-            builder.f(Drawables.thumb);
+            builder.placeholder(Drawables.thumb);
+            builder.error(Drawables.thumb);
             loader.enqueue(builder.build());
             CircleImageView team2Flag = binding.ivTeam2Flag;
             String team2FlagUrl = ScoreUtils.flagUrl(info.getT2_id());
             ImageLoader loader1 = Coil.imageLoader(team2Flag.getContext());
             ImageRequest.Builder builder1 = new ImageRequest.Builder(team2Flag.getContext()).data(team2FlagUrl).target(team2Flag);
-            builder1.d(Drawables.thumb);
-            builder1.f(Drawables.thumb);
+            builder1.placeholder(Drawables.thumb);
+            builder1.error(Drawables.thumb);
             loader1.enqueue(builder1.build());
         } else {
             ItemCardBinding current = binding;
@@ -357,8 +360,8 @@ public final class MatchInfoFragment extends Fragment {
         }
         ImageLoader loader = Coil.imageLoader(flagView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(flagView.getContext()).data(flagUrl).target(flagView);
-        builder.d(Drawables.thumb);
-        builder.f(Drawables.thumb);
+        builder.placeholder(Drawables.thumb);
+        builder.error(Drawables.thumb);
         loader.enqueue(builder.build());
         RecyclerView statusView = binding.rvTeam1Status;
         String last_status = model.getLast_status();
@@ -410,8 +413,8 @@ public final class MatchInfoFragment extends Fragment {
         }
         ImageLoader loader = Coil.imageLoader(flagView.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(flagView.getContext()).data(flagUrl).target(flagView);
-        builder.d(Drawables.thumb);
-        builder.f(Drawables.thumb);
+        builder.placeholder(Drawables.thumb);
+        builder.error(Drawables.thumb);
         loader.enqueue(builder.build());
         RecyclerView statusView = binding.rvTeam2Status;
         String last_status = model.getLast_status();
@@ -449,8 +452,8 @@ public final class MatchInfoFragment extends Fragment {
         String eagle_simg = model.getEagle_simg();
         ImageLoader loader = Coil.imageLoader(seriesImage.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(seriesImage.getContext()).data(eagle_simg).target(seriesImage);
-        builder.d(Drawables.thumb);
-        builder.f(Drawables.thumb);
+        builder.placeholder(Drawables.thumb);
+        builder.error(Drawables.thumb);
         loader.enqueue(builder.build());
         LinearLayout layout1 = binding.parentSeriesInfo;
         // The whole series card opens the series screen with this model's details.

@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -121,8 +124,8 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             // The first logo view shows team 2 and the second shows team 1, so swapping these ids
             // swaps the logos.
             String teamImageUrl = ScoreUtils.teamImageUrl(data.getT2_id());
-            AppImageLoader imageLoader = ImageLoaderFactory.get(ivTeamLogo.getContext());
-            ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder(ivTeamLogo.getContext()).data(teamImageUrl).target(ivTeamLogo);
+            ImageLoader imageLoader = Coil.imageLoader(ivTeamLogo.getContext());
+            ImageRequest.Builder builder = new ImageRequest.Builder(ivTeamLogo.getContext()).data(teamImageUrl).target(ivTeamLogo);
             // The same placeholder covers loading and failure, so a missing logo never leaves the
             // view blank.
             builder.placeholder(DrawableIds.teamLogoPlaceholder);
@@ -131,8 +134,8 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             CircleImageView ivTeamLogo1 = matchRowBinding.ivTeamLogo1;
             Intrinsics.checkNotNullExpressionValue(ivTeamLogo1, "ivTeamLogo1");
             String teamImageUrl2 = ScoreUtils.teamImageUrl(data.getT1_id());
-            AppImageLoader imageLoader2 = ImageLoaderFactory.get(ivTeamLogo1.getContext());
-            ImageLoadRequest.ImageRequestBuilder builder2 = new ImageLoadRequest.ImageRequestBuilder(ivTeamLogo1.getContext()).data(teamImageUrl2).target(ivTeamLogo1);
+            ImageLoader imageLoader2 = Coil.imageLoader(ivTeamLogo1.getContext());
+            ImageRequest.Builder builder2 = new ImageRequest.Builder(ivTeamLogo1.getContext()).data(teamImageUrl2).target(ivTeamLogo1);
             builder2.placeholder(DrawableIds.teamLogoPlaceholder);
             builder2.error(DrawableIds.teamLogoPlaceholder);
             imageLoader2.enqueue(builder2.build());
@@ -143,7 +146,7 @@ public final class MatchListAdapter extends RecyclerView.Adapter {
             ScoreUtils.setSafeClickListener(root, view -> invokeClick(onClick, data, (View) view));
             // The last row gets its own background and no separator; the else path must restore
             // both because holders are reused.
-            if (j() == MatchListAdapter.getMatches(adapter).size() - 1) {
+            if (getBindingAdapterPosition() == MatchListAdapter.getMatches(adapter).size() - 1) {
                 matchRowBinding.containerLayout.setBackgroundResource(DrawableIds.lastItemBackground);
                 View viewSeparator = matchRowBinding.viewSeparator;
                 Intrinsics.checkNotNullExpressionValue(viewSeparator, "viewSeparator");

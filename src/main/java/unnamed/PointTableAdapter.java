@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -20,6 +23,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +58,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
          * and both the old and the new positions are passed to n.
          */
         private final Unit toggleExpanded(View view) {
-            int pos = j();
+            int pos = getBindingAdapterPosition();
             // A position of -1 leaves the expanded row unchanged and passes nothing to n.
             if (pos == -1) return Unit.INSTANCE;
 
@@ -64,10 +69,10 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
                 // one.
                 int previous = expandedPosition;
                 expandedPosition = pos;
-                PointTableAdapter.this.n(previous);
+                PointTableAdapter.this.notifyItemChanged(previous);
             }
 
-            PointTableAdapter.this.n(pos);
+            PointTableAdapter.this.notifyItemChanged(pos);
             return Unit.INSTANCE;
         }
 
@@ -78,7 +83,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
 
             // Holders are reused. Both branches set the sub-list visibility and the arrow icon so
             // a reused holder does not keep another row's state.
-            if (j() == expandedPosition) {
+            if (getBindingAdapterPosition() == expandedPosition) {
                 RecyclerView recyclerView = b.rvPointSubInner;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rvPointSubInner");
                 ScoreUtils.showView(recyclerView);
@@ -91,7 +96,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             }
 
             // Rank is one-based: position 0 shows "1.".
-            b.tvPosition.setText((j() + 1) + ".");
+            b.tvPosition.setText((getBindingAdapterPosition() + 1) + ".");
             b.tvTeamName.setText(pointTableModel.shortNameWithStatus());
             b.tvPlayed.setText(String.valueOf(pointTableModel.getPlayed()));
             b.tvWon.setText(String.valueOf(pointTableModel.getWon()));
@@ -101,7 +106,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             b.tvNetRunRate.setText(pointTableModel.netRunRate());
 
             // Matches of this team, sorted by time
-            Iterator matchIterator = ((Iterable) Ic.W((Iterable) MatchStore.shared.getMatches(), new PointTableAdapter.PointTableViewHolder.MatchTimestampComparator())).iterator();
+            Iterator matchIterator = ((Iterable) CollectionsKt.sortedWith((Iterable) MatchStore.shared.getMatches(), new PointTableAdapter.PointTableViewHolder.MatchTimestampComparator())).iterator();
             Collection teamMatches = new ArrayList();
 
             Object element;
@@ -122,7 +127,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             ArrayList finalTeamResults = ScoreUtils.toArrayList((Collection) teamMatches);
             // Only the last entry of seriesList passes true and routes selections through
             // notifyTeamSelected. Every other row uses notifySeriesSelected.
-            if (seriesList.size() - 1 == j()) {
+            if (seriesList.size() - 1 == getBindingAdapterPosition()) {
                 // A fresh sub-adapter is built on every bind, even while the row is collapsed.
                 TeamTableAdapter adapter = new TeamTableAdapter(
                         String.valueOf(pointTableModel.getTeam_key()),
@@ -150,18 +155,18 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             String team_key = pointTableModel.getTeam_key();
             Intrinsics.checkNotNull(team_key);
             String url = ScoreUtils.teamImageUrl(team_key);
-            Uz imageLoader = Ac.a(teamImage.getContext());
-            Xz.a builder = new Xz.a(teamImage.getContext()).b(url).m(teamImage);
-            builder.f(DrawableIds.teamPlaceholder);
-            builder.d(DrawableIds.teamPlaceholder);
-            Xz request = builder.a();
-            imageLoader.a(request);
+            ImageLoader imageLoader = Coil.imageLoader(teamImage.getContext());
+            ImageRequest.Builder builder = new ImageRequest.Builder(teamImage.getContext()).data(url).target(teamImage);
+            builder.error(DrawableIds.teamPlaceholder);
+            builder.placeholder(DrawableIds.teamPlaceholder);
+            ImageRequest request = builder.build();
+            imageLoader.enqueue(request);
 
             // For the last row, the divider and the plain row color show only while it is
             // expanded. When collapsed it hides the divider and uses lastRowBackground. Every
             // branch sets the background, so recycled holders never keep a stale one.
-            if (j() == PointTableAdapter.this.getItemCount() - 1) {
-                if (j() == expandedPosition) {
+            if (getBindingAdapterPosition() == PointTableAdapter.this.getItemCount() - 1) {
+                if (getBindingAdapterPosition() == expandedPosition) {
                     int color = ContextCompat.getColor(binding.getRoot().getContext(), ColorIds.rowBackground);
                     ColorDrawable drawable = new ColorDrawable(color);
                     View viewDivider = b.viewDivider;
@@ -211,7 +216,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             public final int compare(Object a, Object b) {
                 // Both arguments are cast to MatchModel, so any other element type throws
                 // ClassCastException.
-                return nd.a(((MatchModel) a).timestamp(), ((MatchModel) b).timestamp());
+                return ComparisonsKt.compareValues(((MatchModel) a).timestamp(), ((MatchModel) b).timestamp());
             }
         }
     }

@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -17,6 +20,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RankingAdapter extends RecyclerView.Adapter {
     
-    private final Callback onClick;
+    private final Function2 onClick;
     /**
      * The adapter owns this list; setRankingList copies into it, so later changes to the caller's
      * list do not reach the adapter.
      */
     private ArrayList rankingList;
     
-    public RankingAdapter(Callback onClick) {
+    public RankingAdapter(Function2 onClick) {
         super();
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
@@ -62,7 +66,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             // The last row gets a drawable background and every other row a flat colour, so the
             // final row looks different from the rest; this uses the row's current adapter
             // position.
-            if (j() == RankingAdapter.getRankingList(adapter).size() - 1) {
+            if (getBindingAdapterPosition() == RankingAdapter.getRankingList(adapter).size() - 1) {
                 binding.rowLayout.setBackgroundResource(DrawableIds.d);
             } else {
                 int bgColor = ContextCompat.getColor(this.binding.getRoot().getContext(), ColorIds.c);
@@ -79,8 +83,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                 // With no tid the request has null data, so the error/placeholder drawable is
                 // shown in its place.
                 String imageUrl = tid != null ? ScoreUtils.teamImageUrl(tid) : null;
-                ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivImage.getContext());
-                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(ivImage.getContext()).data(imageUrl).target(ivImage);
+                ImageLoader imageLoader = Coil.imageLoader(ivImage.getContext());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(ivImage.getContext()).data(imageUrl).target(ivImage);
                 requestBuilder.error(DrawableIds.a);
                 requestBuilder.placeholder(DrawableIds.a);
                 imageLoader.enqueue(requestBuilder.build());
@@ -102,8 +106,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 String playerId = rankingModel.getPlayer_id();
                 String imageUrl = playerId != null ? ScoreUtils.playerImageUrl(playerId) : null;
-                ImageLoader imageLoader = ImageLoaderFactory.imageLoader(ivImage.getContext());
-                ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(ivImage.getContext()).data(imageUrl).target(ivImage);
+                ImageLoader imageLoader = Coil.imageLoader(ivImage.getContext());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(ivImage.getContext()).data(imageUrl).target(ivImage);
                 requestBuilder.error(DrawableIds.b0);
                 requestBuilder.placeholder(DrawableIds.b0);
                 imageLoader.enqueue(requestBuilder.build());
@@ -179,7 +183,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     }
     
     // Accessor methods for inner class
-    public static final Callback getOnClick(RankingAdapter adapter) {
+    public static final Function2 getOnClick(RankingAdapter adapter) {
         return adapter.onClick;
     }
     

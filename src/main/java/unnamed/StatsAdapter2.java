@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import eagle.cricket.live.line.score.R;
 
 import eagle.cricket.live.line.score.models.StatBatingModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
@@ -522,38 +523,38 @@ public final class StatsAdapter2 extends RecyclerView.Adapter {
             // Column layout depends on the selected stat type; the player cells are bound for every type
             switch (StatsAdapter2.this.getType()) {
                 case "Most 4s":
-                    StatsAdapter2.this.bindFoursDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindFoursDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Most 6s":
-                    StatsAdapter2.this.bindSixesDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindSixesDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Highest Average":
-                    StatsAdapter2.this.bindMatchesRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindMatchesRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Highest Strike Rate":
-                    StatsAdapter2.this.bindAverageDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindAverageDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Most 50s":
-                    StatsAdapter2.this.bindFiftiesDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindFiftiesDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Most 90s":
-                    StatsAdapter2.this.bindNinetiesDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindNinetiesDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Heighest Scores":
-                    StatsAdapter2.this.bindRunsDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindRunsDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Most 100s":
-                    StatsAdapter2.this.bindHundredsDetailRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindHundredsDetailRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 case "Most Runs":
-                    StatsAdapter2.this.bindSummaryRow(this.binding, statBatingModel, j());
+                    StatsAdapter2.this.bindSummaryRow(this.binding, statBatingModel, getBindingAdapterPosition());
                     break;
                 default:
                     break;
             }
             // This runs after every branch, including the default one, so the name, the position
             // number and the row background are always set, even when no stat columns were bound.
-            StatsAdapter2.this.bindPlayerRow(this.binding, statBatingModel, j());
+            StatsAdapter2.this.bindPlayerRow(this.binding, statBatingModel, getBindingAdapterPosition());
         }
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -167,8 +170,8 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
                 CircleImageView ivTeamImage = this.binding.ivTeamImage;
                 Intrinsics.checkNotNullExpressionValue(ivTeamImage, "ivTeamImage");
                 String imageUrl = ScoreUtils.teamImageUrl(matchModel.getT2_id());
-                ImageQueue imageQueue = ImageLoaderHolder.loaderFor(ivTeamImage.getContext());
-                ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(ivTeamImage.getContext()).data(imageUrl).into(ivTeamImage);
+                ImageLoader imageQueue = Coil.imageLoader(ivTeamImage.getContext());
+                ImageRequest.Builder builder = new ImageRequest.Builder(ivTeamImage.getContext()).data(imageUrl).target(ivTeamImage);
                 // The placeholder also stays in place when the image fails to load.
                 builder.placeholder(AppDrawables.team_placeholder);
                 builder.error(AppDrawables.team_placeholder);
@@ -178,8 +181,8 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
                 CircleImageView ivTeamImage2 = this.binding.ivTeamImage;
                 Intrinsics.checkNotNullExpressionValue(ivTeamImage2, "ivTeamImage");
                 String imageUrl2 = ScoreUtils.teamImageUrl(matchModel.getT1_id());
-                ImageQueue imageQueue2 = ImageLoaderHolder.loaderFor(ivTeamImage2.getContext());
-                ImageLoadRequest.Builder builder2 = new ImageLoadRequest.Builder(ivTeamImage2.getContext()).data(imageUrl2).into(ivTeamImage2);
+                ImageLoader imageQueue2 = Coil.imageLoader(ivTeamImage2.getContext());
+                ImageRequest.Builder builder2 = new ImageRequest.Builder(ivTeamImage2.getContext()).data(imageUrl2).target(ivTeamImage2);
                 builder2.placeholder(AppDrawables.team_placeholder);
                 builder2.error(AppDrawables.team_placeholder);
                 imageQueue2.enqueue(builder2.build());
@@ -197,7 +200,7 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
             teamSeriesAdapter.setResultText(result, teamName, appCompatTextView, root);
             ItemTeamTableBinding itemTeamTableBinding = this.binding;
             // Both branches set visibility explicitly because holders are reused across positions.
-            if (j() == 0) {
+            if (getBindingAdapterPosition() == 0) {
                 LinearLayout llTop = itemTeamTableBinding.llTop;
                 Intrinsics.checkNotNullExpressionValue(llTop, "llTop");
                 ScoreUtils.showView(llTop);
@@ -210,7 +213,7 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
             // The last row with showDivider on drops the divider and uses rv_background. Every
             // other row restores the divider and the solid background, so a reused holder loses
             // the last-row look.
-            if (TeamSeriesAdapter.this.showDivider && j() == TeamSeriesAdapter.this.tableList.size() - 1) {
+            if (TeamSeriesAdapter.this.showDivider && getBindingAdapterPosition() == TeamSeriesAdapter.this.tableList.size() - 1) {
                 View viewDivider = itemTeamTableBinding2.viewDivider;
                 Intrinsics.checkNotNullExpressionValue(viewDivider, "viewDivider");
                 ScoreUtils.hideView(viewDivider);
