@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -41,7 +42,7 @@ public final class BattingFragment extends Fragment {
      * Observed with the view lifecycle owner, so values arrive only while this fragment's view
      * exists.
      */
-    private AdapterCallback statsLiveData = new AdapterCallback();
+    private MutableLiveData statsLiveData = new MutableLiveData();
 
     /**
      * The same list instance is cleared and refilled on every update, then handed to submitList.
@@ -278,7 +279,7 @@ public final class BattingFragment extends Fragment {
     /**
      * Exposes the LiveData so the host can push new stats into this fragment.
      */
-    public final AdapterCallback getStatsLiveData() {
+    public final MutableLiveData getStatsLiveData() {
         return this.statsLiveData;
     }
 

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BowlingStatsFragment extends Fragment {
     private ScrollLayoutBinding binding;
-    private AdapterCallback statsData = new AdapterCallback();
+    private MutableLiveData statsData = new MutableLiveData();
     /**
      * Reused across updates; it is cleared before each rebuild so sections from an earlier
      * StatsModel never carry over.
@@ -252,7 +253,7 @@ public final class BowlingStatsFragment extends Fragment {
         setupAdapter();
     }
 
-    public final AdapterCallback getStatsData() {
+    public final MutableLiveData getStatsData() {
         return this.statsData;
     }
 

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment listing live matches; it shows a RecyclerView or a "no match found" label depending on
@@ -44,8 +46,8 @@ public final class LiveMatchesFragment extends Fragment {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own ViewModelStore, so it survives view
         // recreation but not removal of the fragment.
-        this.viewModelLazy = ViewModelLazyKt.viewModels
-                (this, KClassUtils.getOrCreateKotlinClass(ScoreViewModel.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy
+                (this, Reflection.getOrCreateKotlinClass(ScoreViewModel.class),
                         new StoreProvider(owner),
                         new ExtrasProvider(null, owner),
                         new FactoryProvider(this, owner));
@@ -64,9 +66,9 @@ public final class LiveMatchesFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        this.liveMatchesAdapter = new LiveMatchesAdapter(false, (model, type) -> {
+        this.liveMatchesAdapter = new LiveMatchesAdapter((model, type) -> {
             return openMatchDetails(this, (MatchModel) model, (String) type);
-        }, 1, null);
+        });
 
         // A null item animator disables change animations, so frequent score updates replace rows
         // without flicker.

@@ -135,9 +135,9 @@ public final class LiveScoreFragment extends Fragment {
 
       trendingList.setAdapter(storiesAdapter);
       // Snaps the match cards and keeps the indicator in step with the snapped card.
-      androidx.recyclerview.widget.n snapHelper = new androidx.recyclerview.widget.n();
-      snapHelper.b(views.liveMatchesRecyclerView);
-      views.liveMatchesRecyclerView.l(new ScrollSnapListener(snapHelper, views, this));
+      androidx.recyclerview.widget.PagerSnapHelper snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
+      snapHelper.attachToRecyclerView(views.liveMatchesRecyclerView);
+      views.liveMatchesRecyclerView.addOnScrollListener(new ScrollSnapListener(snapHelper, views, this));
    }
 
    /**
@@ -145,7 +145,7 @@ public final class LiveScoreFragment extends Fragment {
     * again each time onViewCreated runs.
     */
    private final void observeViewModels() {
-      androidx.lifecycle.n matchesData = this.getMatchesViewModel().getUpcomingLive();
+      androidx.lifecycle.LiveData matchesData = this.getMatchesViewModel().getUpcomingLive();
       LifecycleOwner matchesOwner = this.getViewLifecycleOwner();
       Function1 matchesCallback = new Function1<HistoryResult, Unit>() {
          public final Unit invoke(HistoryResult result) {
@@ -154,8 +154,8 @@ public final class LiveScoreFragment extends Fragment {
             return Unit.INSTANCE;
          }
       };
-      matchesData.h(matchesOwner, new FunctionObserver(matchesCallback));
-      androidx.lifecycle.n newsData = this.getNewsViewModel().getTables();
+      matchesData.observe(matchesOwner, new FunctionObserver(matchesCallback));
+      androidx.lifecycle.LiveData newsData = this.getNewsViewModel().getTables();
       LifecycleOwner newsOwner = this.getViewLifecycleOwner();
       Function1 newsCallback = new Function1<HistoryResult, Unit>() {
          public final Unit invoke(HistoryResult result) {
@@ -164,7 +164,7 @@ public final class LiveScoreFragment extends Fragment {
             return Unit.INSTANCE;
          }
       };
-      newsData.h(newsOwner, new FunctionObserver(newsCallback));
+      newsData.observe(newsOwner, new FunctionObserver(newsCallback));
    }
 
    /**

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,13 +39,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
  * Shows live score cards and paged ball-by-ball commentary for one match; the match must be set
  * through setMatchModel before the fragment resumes, or every request uses a null key.
  */
-public final class MatchScoreFragment extends androidx.fragment.app.i {
+public final class MatchScoreFragment extends Fragment {
 
     private DashboardBinding binding;
 
@@ -51,10 +54,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
      * Placeholder match with every field empty so getters never hit a null model before
      * setMatchModel replaces it; status and key start null, so status-driven views stay untouched.
      */
-    private MatchModel matchModel = new MatchModel(null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, -1, 268435455, null);
+    private MatchModel matchModel = new MatchModel();
 
     private final Lazy viewModel;
 
@@ -77,11 +77,11 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                KClassUtils.getOrCreateKotlinClass(MatchViewModel2.class),
+                Reflection.getOrCreateKotlinClass(MatchViewModel2.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new DefaultExtrasProvider(null, ownerLazy),
                 new FactoryProvider(this, ownerLazy));
-        // The adapter is built lazily because it needs the inflated binding; touching it before x0
+        // The adapter is built lazily because it needs the inflated binding; touching it before onCreateView
         // runs throws the uninitialized-binding error.
         adapter = LazyKt.lazy(() -> createAdapter(this));
     }
@@ -93,7 +93,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         if (!shouldSubscribe) {
             return;
         }
-        androidx.fragment.app.j activity = v1();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         ScoreUtils.showLoadingDialog(activity);
         String key = matchModel.getKey();
@@ -120,17 +120,17 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         int hashCode = status.hashCode();
         if (hashCode == -1897185151) {
             if (status.equals("started")) {
-                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneStartedBg));
-                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoStartedBg));
+                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamOneStartedBg));
+                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamTwoStartedBg));
             }
         } else if (hashCode == -1402931637) {
             if (status.equals("completed")) {
-                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneCompletedBg));
-                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoCompletedBg));
+                binding.t20TeamOne.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamOneCompletedBg));
+                binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamTwoCompletedBg));
             }
         } else if (hashCode == -500280754 && status.equals("notstarted")) {
-            binding.t20TeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamOneNotStartedBg));
-            binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.t20TeamTwoNotStartedBg));
+            binding.t20TeamOne.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamOneNotStartedBg));
+            binding.t20TeamTwo.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.t20TeamTwoNotStartedBg));
         }
     }
 
@@ -147,11 +147,11 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         }
         String status = matchModel.getStatus();
         if (Intrinsics.areEqual(status, "started")) {
-            binding.testTeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamOneStartedBg));
-            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamTwoStartedBg));
+            binding.testTeamOne.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.testTeamOneStartedBg));
+            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.testTeamTwoStartedBg));
         } else if (Intrinsics.areEqual(status, "completed")) {
-            binding.testTeamOne.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamOneCompletedBg));
-            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(w1(), DrawableIds.testTeamTwoCompletedBg));
+            binding.testTeamOne.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.testTeamOneCompletedBg));
+            binding.testTeamTwo.setBackground(ContextCompat.getDrawable(requireContext(), DrawableIds.testTeamTwoCompletedBg));
         }
     }
 
@@ -208,8 +208,8 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
         return Unit.INSTANCE;
     }
     private final void observeLiveData() {
-        androidx.lifecycle.n liveData = this.getViewModel().getMatchEvents();
-        LifecycleOwner owner = this.Z();
+        androidx.lifecycle.LiveData liveData = this.getViewModel().getMatchEvents();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         Function1 onMatchEvents = new Function1() {
             public Object invoke(Object p1) {
                 return this.invoke((HistoryResult) p1);
@@ -295,9 +295,9 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                 }
             }
         };
-        liveData.h(owner, new FunctionObserver(onMatchEvents));
+        liveData.observe(owner, new FunctionObserver(onMatchEvents));
         liveData = this.getViewModel().getMatchInfo();
-        owner = this.Z();
+        owner = this.getViewLifecycleOwner();
         Function1 onMatchInfo = new Function1() {
             public Object invoke(Object p1) {
                 return this.invoke((HistoryResult) p1);
@@ -314,9 +314,9 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                 return Unit.INSTANCE;
             }
         };
-        liveData.h(owner, new FunctionObserver(onMatchInfo));
+        liveData.observe(owner, new FunctionObserver(onMatchInfo));
         liveData = this.getViewModel().getLiveMatch();
-        owner = this.Z();
+        owner = this.getViewLifecycleOwner();
         Function1 onLiveMatch = new Function1() {
             public Object invoke(Object p1) {
                 return this.invoke((HistoryResult) p1);
@@ -331,7 +331,7 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
                 return Unit.INSTANCE;
             }
         };
-        liveData.h(owner, new FunctionObserver(onLiveMatch));
+        liveData.observe(owner, new FunctionObserver(onLiveMatch));
     }
 
     private final void bindScore(MainScoreModel score) {
@@ -517,14 +517,14 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onPause() {
+        super.onPause();
         this.getViewModel().refreshOdds();
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onResume() {
+        super.onResume();
         // The first resume always loads; later resumes reload only while the match is in progress,
         // so finished or upcoming matches are not refetched.
         if (this.firstResume) {
@@ -536,11 +536,11 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
     }
 
     @Override
-    public void S0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.S0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         AdManager adManager = AdManager.INSTANCE;
-        androidx.fragment.app.j activity = v1();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         MaterialCardView adContainer = this.binding != null ? this.binding.adContainer : null;
         if (this.binding == null) {
@@ -560,11 +560,11 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
     }
 
     @Override
-    public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed inflater is not used; the fragment's own inflater builds the binding, and no
         // parent is attached.
-        this.binding = DashboardBinding.inflate(this.F());
+        this.binding = DashboardBinding.inflate(this.getLayoutInflater());
         LinearLayout root = this.binding != null ? this.binding.getRoot() : null;
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -575,8 +575,8 @@ public final class MatchScoreFragment extends androidx.fragment.app.i {
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         this.getViewModel().refreshSeasons();
     }
 }

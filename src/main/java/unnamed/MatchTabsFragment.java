@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import eagle.cricket.live.line.score.custom.NestedScrollableHost;
@@ -81,16 +82,16 @@ public final class MatchTabsFragment extends Fragment {
             }
             BattingFragment batting = fragment.battingFragment;
             if (batting != null) {
-                AdapterCallback callback = batting.getCallback();
+                MutableLiveData callback = batting.getStatsLiveData();
                 if (callback != null) {
-                    callback.update(success.getData());
+                    callback.setValue(success.getData());
                 }
             }
             BowlingStatsFragment bowling = fragment.bowlingFragment;
             if (bowling != null) {
-                AdapterCallback callback = bowling.getStatsData();
+                MutableLiveData callback = bowling.getStatsData();
                 if (callback != null) {
-                    callback.update(success.getData());
+                    callback.setValue(success.getData());
                 }
             }
             fragment.needsRefresh = false;
@@ -102,16 +103,16 @@ public final class MatchTabsFragment extends Fragment {
             fragment.showEmptyState();
             BattingFragment batting = fragment.battingFragment;
             if (batting != null) {
-                AdapterCallback callback = batting.getCallback();
+                MutableLiveData callback = batting.getStatsLiveData();
                 if (callback != null) {
-                    callback.update(null);
+                    callback.setValue(null);
                 }
             }
             BowlingStatsFragment bowling = fragment.bowlingFragment;
             if (bowling != null) {
-                AdapterCallback callback = bowling.getStatsData();
+                MutableLiveData callback = bowling.getStatsData();
                 if (callback != null) {
-                    callback.update(null);
+                    callback.setValue(null);
                 }
             }
             ScoreUtils.dismissLoading();
@@ -144,13 +145,13 @@ public final class MatchTabsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         viewPager.setAdapter(new TabsPagerAdapter(fragmentManager, lifecycle, pages));
         currentBinding.viewPager.setOffscreenPageLimit(2);
-        currentBinding.viewPager.g(new ViewPager2.OnPageChangeCallback() {
+        currentBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
                     MatchTabsFragment.highlightBatting(MatchTabsFragment.this);
                 } else if (position == 1) {
@@ -170,10 +171,10 @@ public final class MatchTabsFragment extends Fragment {
     }
 
     private final void observeState() {
-        androidx.lifecycle.n liveData = getViewModel().getHistoryResult();
-        LifecycleOwner owner = this.Z();
+        androidx.lifecycle.LiveData liveData = getViewModel().getHistoryResult();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         Function1 handler = given -> handleState(MatchTabsFragment.this, (HistoryResult) given);
-        liveData.h(owner, new FunctionObserver(handler));
+        liveData.observe(owner, new FunctionObserver(handler));
     }
 
     private final void applyBattingTabStyle() {
@@ -263,8 +264,8 @@ public final class MatchTabsFragment extends Fragment {
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onResume() {
+        super.onResume();
         if (this.needsRefresh) {
             this.refreshData();
         }
@@ -279,7 +280,7 @@ public final class MatchTabsFragment extends Fragment {
     }
 
     public final void refreshData() {
-        if (this.e0()) {
+        if (this.isAdded()) {
             Context context = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             ScoreUtils.showLoadingDialog(context);
@@ -301,7 +302,7 @@ public final class MatchTabsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        MatchTabsBinding inflated = MatchTabsBinding.inflate(this.F());
+        MatchTabsBinding inflated = MatchTabsBinding.inflate(this.getLayoutInflater());
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedProperty("binding");

@@ -10,7 +10,6 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,29 +159,25 @@ public final class TabIndicatorController {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             viewPager3 = null;
         }
-        // a moves the indicator during scrolls, c restyles the tabs on selection, and b is
-        // ignored.
-        viewPager3.c(new ViewPager.j() {
+        // onPageScrolled moves the indicator during scrolls, onPageSelected restyles the tabs on
+        // selection, and onPageScrollStateChanged is ignored.
+        viewPager3.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
                 TabIndicatorController tabIndicatorController = TabIndicatorController.this;
                 // Failures while moving the indicator are caught and discarded.
                 try {
-                    Result.Companion companion = Result.Companion;
                     TabIndicatorController.onPageScrolled(tabIndicatorController, position, offset);
-                    Result.constructorImpl(Unit.INSTANCE);
                 } catch (Throwable e) {
-                    Result.Companion companion = Result.Companion;
-                    Result.constructorImpl(ResultFactory2.createFailure(e));
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 TabIndicatorController.onPageSelected(TabIndicatorController.this, position);
             }
         });
