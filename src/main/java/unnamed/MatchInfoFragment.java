@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
@@ -57,10 +58,7 @@ public final class MatchInfoFragment extends Fragment {
      * Placeholder until setMatchModel is called; every field is null, so header, series lookup and
      * match info fetch have nothing to work with until a real model is set.
      */
-    private MatchModel matchModel = new MatchModel(null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, 0L, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, -1, 268435455, null);
+    private MatchModel matchModel = new MatchModel();
 
     private final Lazy viewModelLazy;
 
@@ -121,7 +119,7 @@ public final class MatchInfoFragment extends Fragment {
         if (result instanceof Resource.Success) {
             ScoreUtils.hideProgress();
             FragmentActivity activity = fragment.requireActivity();
-            ScoreUtils.openMatch(activity, (MatchModel) ((Resource.Success) result).getData(), null, 2, null);
+            ScoreUtils.openMatchDetails(activity, (MatchModel) ((Resource.Success) result).getData(), "LIVE_LINE");
         } else {
             // Resource is treated as having exactly two cases; any other subtype throws.
             if (!(result instanceof Resource.Error)) {
@@ -130,7 +128,7 @@ public final class MatchInfoFragment extends Fragment {
             ScoreUtils.hideProgress();
             Context context = fragment.requireContext();
             String message = fragment.getString(Strings.generic_error);
-            ScoreUtils.showToast(context, message, 0, 2, null);
+            ScoreUtils.showToast(context, message, Toast.LENGTH_SHORT);
         }
         return Unit.INSTANCE;
     }
@@ -369,7 +367,7 @@ public final class MatchInfoFragment extends Fragment {
         Intrinsics.checkNotNull(last_status);
         // Splits a comma list and trims each item, so " W, L ,W " gives [W, L, W]; only the first
         // five are kept.
-        Iterable parts = (Iterable) StringsKt.split$default(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0, 6, null);
+        Iterable parts = (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             statuses.add(StringsKt.trim(part).toString());
@@ -419,7 +417,7 @@ public final class MatchInfoFragment extends Fragment {
         RecyclerView statusView = binding.rvTeam2Status;
         String last_status = model.getLast_status();
         Intrinsics.checkNotNull(last_status);
-        Iterable parts = (Iterable) StringsKt.split$default(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0, 6, null);
+        Iterable parts = (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             statuses.add(StringsKt.trim(part).toString());
@@ -473,7 +471,7 @@ public final class MatchInfoFragment extends Fragment {
         intent.putExtra("isPointTableDisplay", captured.getPointtable());
         FragmentActivity activity = fragment.requireActivity();
         FragmentActivity activity1 = fragment.requireActivity();
-        ScoreUtils.launchActivity(activity, intent, ScoreUtils.enterAnimation(activity1), false, 4, null);
+        ScoreUtils.startActivitySafely(activity, intent, ScoreUtils.transitionBundle(activity1), false);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class PlayerInfoFragment extends Fragment {
      * Placeholder with every field null, so a fragment shown without setPlayerData displays "-" or
      * hides its rows instead of crashing.
      */
-    private PlayerData playerData = new PlayerData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+    private PlayerData playerData = new PlayerData();
     private AdsViewModel adsViewModel;
 
     public PlayerInfoFragment() {
@@ -94,7 +94,6 @@ public final class PlayerInfoFragment extends Fragment {
             }
             return "Batter";
         } catch (Throwable th) {
-            ResultFactory2.createFailure(th);
             return "-";
         }
     }
@@ -252,7 +251,7 @@ public final class PlayerInfoFragment extends Fragment {
             TextView textView4 = fragmentplayerbinding.tvTeams;
             List<Team> teams2 = data.getTeams();
             // Joined with ", ", for example "India, Mumbai".
-            textView4.setText(teams2 != null ? CollectionsKt.joinToString(teams2, ", ", null, null, 0, null, item -> teamNameOf((Team) item), 30, null) : null);
+            textView4.setText(teams2 != null ? CollectionsKt.joinToString(teams2, ", ", "", "", -1, "...", item -> teamNameOf((Team) item)) : null);
         } else {
             LinearLayout llTeams = fragmentplayerbinding.llTeams;
             Intrinsics.checkNotNullExpressionValue(llTeams, "llTeams");
