@@ -26,7 +26,7 @@ class MatchDetailViewHolder(
         // hidden, which also clears recycled holders.
         if (showAd)
         {
-            if (ScoreUtils.shouldShowAd(j()))
+            if (ScoreUtils.shouldShowAd(bindingAdapterPosition))
             {
                 ScoreUtils.showView(binding.adView)
                 // Fails with ClassCastException when the context is not an Activity.

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import coil.load
@@ -645,7 +646,7 @@ class MatchDetailsFragment : Fragment() {
                             val latest = if (match.format.equals("100B", true))
                                 model.last24balls() else model.balls_array
                             ballsAdapter.setBalls(latest)
-                            rvLastBalls.j1(ballsAdapter.g().minus(1))
+                            rvLastBalls.smoothScrollToPosition(ballsAdapter.itemCount.minus(1))
                         } else {
                             parentLast6Balls.hide()
                             parentLast24Balls.show()
@@ -662,7 +663,7 @@ class MatchDetailsFragment : Fragment() {
                             val latest = if (match.format.equals("100B", true))
                                 model.last24balls() else model.balls_array
                             ballsAdapter.setBalls(latest)
-                            rvLastBalls.j1((rvLastBalls.adapter as BallsAdapter).g().minus(1))
+                            rvLastBalls.smoothScrollToPosition((rvLastBalls.adapter as BallsAdapter).itemCount.minus(1))
                         }
                     } else {
                         parentLast6Balls.hide()
@@ -680,7 +681,7 @@ class MatchDetailsFragment : Fragment() {
                     true
                 ) || !lastOver.equals(model.over, true)
             ) {
-                rvLast4Overs.j1(model.last4overs.size.minus(1))
+                rvLast4Overs.smoothScrollToPosition(model.last4overs.size.minus(1))
                 lastRun = model.run
                 lastOver = model.over
             }
@@ -1308,23 +1309,23 @@ class MatchDetailsFragment : Fragment() {
         when (match.status) {
             "started" -> {
                 tvT1Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team1_live)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team1_live)
                 tvT2Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team2_live)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team2_live)
             }
 
             "completed" -> {
                 tvT1Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team1_completed)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team1_completed)
                 tvT2Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team2_completed)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team2_completed)
             }
 
             "notstarted" -> {
                 tvT1Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team1_not_started)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team1_not_started)
                 tvT2Score.background =
-                    eg.getDrawable(requireContext(), R.drawable.bg_team2_not_started)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.bg_team2_not_started)
             }
         }
     }
@@ -1335,14 +1336,14 @@ class MatchDetailsFragment : Fragment() {
     private fun ScrollLayoutBinding.applyScoreBackground() {
         if (match.status == "started") {
             tvT1ScoreTest.background =
-                eg.getDrawable(requireContext(), R.drawable.bg_test_team1_live)
+                ContextCompat.getDrawable(requireContext(), R.drawable.bg_test_team1_live)
             tvT2ScoreTest.background =
-                eg.getDrawable(requireContext(), R.drawable.bg_test_team2_live)
+                ContextCompat.getDrawable(requireContext(), R.drawable.bg_test_team2_live)
         } else if (match.status == "completed") {
             tvT1ScoreTest.background =
-                eg.getDrawable(requireContext(), R.drawable.bg_test_team1_completed)
+                ContextCompat.getDrawable(requireContext(), R.drawable.bg_test_team1_completed)
             tvT2ScoreTest.background =
-                eg.getDrawable(requireContext(), R.drawable.bg_test_team2_completed)
+                ContextCompat.getDrawable(requireContext(), R.drawable.bg_test_team2_completed)
         }
     }
 

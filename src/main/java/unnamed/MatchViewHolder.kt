@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
+import eagle.cricket.live.line.score.R
 import eagle.cricket.live.line.score.models.MatchModel
 import eagle.cricket.live.line.score.utils.ScoreUtils
 import eagle.cricket.live.line.score.utils.ScoreUtils.setSafeClickListener
@@ -15,7 +16,7 @@ class MatchViewHolder(
    fun bind(
       data: MatchModel,
       showAd: Boolean,
-      onClick: Callback
+      onClick: (MatchModel, String) -> Unit
    ) {
       val ivToss1 = binding.ivToss1
       val ivToss = binding.ivToss
@@ -24,7 +25,7 @@ class MatchViewHolder(
       // Every branch sets adView visibility because recycled holders keep the previous item's
       // state. Leaving out a hide branch would show a stale ad.
       if (showAd) {
-         if (ScoreUtils.isVisibleOnScreen(j())) {
+         if (ScoreUtils.isVisibleOnScreen(bindingAdapterPosition)) {
             ScoreUtils.showView(binding.adView)
             // The cast requires the binding root to be inflated with an Activity context, or it
             // throws ClassCastException.
@@ -102,23 +103,23 @@ class MatchViewHolder(
    /**
     * The top section sends the same "LIVE_LINE" action as the live line button.
     */
-   private fun onTopSectionClick(onClick: Callback, model: MatchModel, view: View) {
+   private fun onTopSectionClick(onClick: (MatchModel, String) -> Unit, model: MatchModel, view: View) {
       onClick.invoke(model, "LIVE_LINE")
    }
 
-   private fun onLiveLineClick(onClick: Callback, model: MatchModel, view: View) {
+   private fun onLiveLineClick(onClick: (MatchModel, String) -> Unit, model: MatchModel, view: View) {
       onClick.invoke(model, "LIVE_LINE")
    }
 
-   private fun onScoreCardClick(onClick: Callback, model: MatchModel, view: View) {
+   private fun onScoreCardClick(onClick: (MatchModel, String) -> Unit, model: MatchModel, view: View) {
       onClick.invoke(model, "SCORECARD")
    }
 
-   private fun onTableClick(onClick: Callback, model: MatchModel, view: View) {
+   private fun onTableClick(onClick: (MatchModel, String) -> Unit, model: MatchModel, view: View) {
       onClick.invoke(model, "TABLE")
    }
 
-   private fun onInfoClick(onClick: Callback, model: MatchModel, view: View) {
+   private fun onInfoClick(onClick: (MatchModel, String) -> Unit, model: MatchModel, view: View) {
       onClick.invoke(model, "INFO")
    }
 

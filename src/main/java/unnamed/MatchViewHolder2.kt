@@ -23,7 +23,7 @@ class MatchViewHolder2(
 
         // The ad view is hidden explicitly in the else branch because recycled holders may still
         // show an ad from an earlier bind.
-        if (ScoreUtils.shouldShowAd(j()))
+        if (ScoreUtils.shouldShowAd(bindingAdapterPosition))
         {
             ScoreUtils.showView(binding.adView)
             // The cast requires the binding's context to be an Activity; any other context throws

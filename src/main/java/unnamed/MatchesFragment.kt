@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import eagle.cricket.live.line.score.models.MatchModel
 import eagle.cricket.live.line.score.utils.dismissLoading
 import eagle.cricket.live.line.score.utils.openMatch
@@ -66,9 +68,9 @@ class MatchesFragment : Fragment() {
     }
 
     // Shows the list once nothing is loading; while loading, a dialog appears only if the list is still empty.
-    private fun onMatchesChanged(it: PageLoadStates) {
-        if (it.refresh() is PageLoadState.Loading || it.append() is PageLoadState.Loading) {
-            if (adapter.count() > 0) {
+    private fun onMatchesChanged(it: CombinedLoadStates) {
+        if (it.refresh is LoadState.Loading || it.append is LoadState.Loading) {
+            if (adapter.itemCount > 0) {
 
             } else {
                 requireContext().showLoadingDialog()
@@ -83,7 +85,7 @@ class MatchesFragment : Fragment() {
         super.onResume()
         // Loading starts only while the list is empty, so returning to this screen keeps the shown
         // pages instead of attaching another listener and collector each time.
-        if (adapter.count() > 0) {
+        if (adapter.itemCount > 0) {
 
         } else {
             loadMatches()

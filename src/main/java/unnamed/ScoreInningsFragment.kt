@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import eagle.cricket.live.line.score.models.History
 import eagle.cricket.live.line.score.models.MatchModel
@@ -111,7 +113,7 @@ class ScoreInningsFragment : Fragment() {
 
         binding.innings.adapter = adapter
         // snap scrolling to single items
-        androidx.recyclerview.widget.n().b(binding.innings)
+        PagerSnapHelper().attachToRecyclerView(binding.innings)
 
         // Third argument reverses item order, which every itemCount-based index in this class
         // relies on.
@@ -124,7 +126,7 @@ class ScoreInningsFragment : Fragment() {
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = binding.innings.layoutManager as LinearLayoutManager
-                    val firstVisible = layoutManager.d2()
+                    val firstVisible = layoutManager.findFirstVisibleItemPosition()
 
                     // Layout is reversed, so adapter position 0 sits at the far end; this maps the
                     // first visible position back to a 0-based inning index, e.g. 4 items with
@@ -152,23 +154,23 @@ class ScoreInningsFragment : Fragment() {
         updateTabBackgrounds(0)
         // With the reversed layout, inning 1 is the last adapter position; inning N scrolls to
         // itemCount - N, so with 2 items inning 2 goes to position 0.
-        binding.innings.j1(adapter.itemCount - 1)
+        binding.innings.smoothScrollToPosition(adapter.itemCount - 1)
     }
 
     private fun onInning2Clicked(view: View) {
         updateTabBackgrounds(1)
-        binding.innings.j1(adapter.itemCount - 2)
+        binding.innings.smoothScrollToPosition(adapter.itemCount - 2)
     }
 
     private fun onInning3Clicked(view: View) {
         updateTabBackgrounds(2)
-        binding.innings.j1(adapter.itemCount - 3)
+        binding.innings.smoothScrollToPosition(adapter.itemCount - 3)
     }
 
     private fun onInning4Clicked(view: View) {
         updateTabBackgrounds(3)
         // If fewer than four items exist this target is negative.
-        binding.innings.j1(adapter.itemCount - 4)
+        binding.innings.smoothScrollToPosition(adapter.itemCount - 4)
     }
 
 
@@ -236,46 +238,46 @@ class ScoreInningsFragment : Fragment() {
         when (index) {
             0 -> {
                 binding.llInning1.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabSelected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabSelected)
                 binding.llInning2.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning3.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning4.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
             }
 
             1 -> {
                 binding.llInning1.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning2.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabSelected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabSelected)
                 binding.llInning3.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning4.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
             }
 
             2 -> {
                 binding.llInning1.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning2.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning3.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabSelected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabSelected)
                 binding.llInning4.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
             }
 
             3 -> {
                 binding.llInning1.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning2.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning3.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabUnselected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabUnselected)
                 binding.llInning4.background =
-                    ColorResolver.getDrawable(requireContext(), Drawables.tabSelected)
+                    ContextCompat.getDrawable(requireContext(), Drawables.tabSelected)
             }
         }
     }

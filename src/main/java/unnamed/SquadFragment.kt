@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import coil.Coil
 import coil.request.ImageRequest
 import com.google.firebase.firestore.QuerySnapshot
+import com.google.gson.Gson
+import eagle.cricket.live.line.score.R
 import eagle.cricket.live.line.score.models.MatchModel
 import eagle.cricket.live.line.score.models.PlayerModel
 import eagle.cricket.live.line.score.utils.dismissLoading
@@ -200,6 +202,6 @@ class SquadFragment : Fragment() {
 
     // Converts each raw map value into a PlayerModel via a JSON tree
     private fun parsePlayers(map: HashMap<*, *>) = map.entries.map { (_, v) ->
-        JsonMapper().fromJson(JsonMapper().toJsonTree(v), PlayerModel::class.java)
+        Gson().fromJson(Gson().toJsonTree(v), PlayerModel::class.java)
     }
 }
