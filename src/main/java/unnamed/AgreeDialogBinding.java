@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;

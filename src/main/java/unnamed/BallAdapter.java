@@ -13,6 +13,7 @@ import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.core.content.ContextCompat;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -18,6 +19,7 @@ import eagle.cricket.live.line.score.models.BatOrder;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

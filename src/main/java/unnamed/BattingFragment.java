@@ -24,6 +24,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

@@ -23,6 +23,7 @@ import eagle.cricket.live.line.score.models.StatsModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

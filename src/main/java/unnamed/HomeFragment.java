@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

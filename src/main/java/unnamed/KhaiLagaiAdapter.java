@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import eagle.cricket.live.line.score.khaiLagai.khaiLagaiModels.PlayKhaiLagai;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -19,6 +19,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

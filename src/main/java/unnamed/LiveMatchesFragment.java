@@ -21,6 +21,7 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

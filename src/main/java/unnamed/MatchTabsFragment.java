@@ -22,6 +22,7 @@ import eagle.cricket.live.line.score.custom.NestedScrollableHost;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

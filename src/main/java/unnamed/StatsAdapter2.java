@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.core.content.ContextCompat;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import eagle.cricket.live.line.score.R;
 
+import eagle.cricket.live.line.score.R;
 import eagle.cricket.live.line.score.models.StatBatingModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 

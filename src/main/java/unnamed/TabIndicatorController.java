@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
