@@ -1,22 +1,26 @@
 package unnamed;
 
-public abstract class AsyncCallFactory extends RequestHandle {
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 
-    protected AsyncCallFactory(RequestContext context, RequestOptions options) {
+public abstract class AsyncCallFactory extends AbstractStub {
+
+    protected AsyncCallFactory(Channel context, CallOptions options) {
         super(context, options);
     }
 
     /**
-     * Uses RequestOptions.DEFAULT, so every call made here runs with ASYNC execution and no other
+     * Uses CallOptions.DEFAULT, so every call made here runs with ASYNC execution and no other
      * options.
      */
-    public static RequestHandle create(RequestHandle.RequestFactory executor, RequestContext request) {
-        return createWithOptions(executor, request, RequestOptions.DEFAULT);
+    public static AbstractStub create(AbstractStub.StubFactory executor, Channel request) {
+        return createWithOptions(executor, request, CallOptions.DEFAULT);
     }
 
-    public static RequestHandle createWithOptions(RequestHandle.RequestFactory executor, RequestContext request, RequestOptions options) {
+    public static AbstractStub createWithOptions(AbstractStub.StubFactory executor, Channel request, CallOptions options) {
         // Sets the execution type to ASYNC on top of whatever options the caller passes.
-        RequestOptions asyncOptions = options.withDispatch(CallModes.EXECUTION_TYPE_OPTION, CallModes.ExecutionType.ASYNC);
-        return executor.create(request, asyncOptions);
+        CallOptions asyncOptions = options.withOption(CallModes.EXECUTION_TYPE_OPTION, CallModes.ExecutionType.ASYNC);
+        return executor.newStub(request, asyncOptions);
     }
 }

@@ -1,43 +1,47 @@
 package unnamed;
 
+import io.grpc.internal.WritableBuffer;
+
+import okio.Buffer;
+
 /**
  * Writer that forwards bytes to a sink while counting bytes written and remaining.
  */
-class BoundedByteWriter implements ByteWriter {
-  private final ByteSink sink;
+class BoundedByteWriter implements WritableBuffer {
+  private final Buffer sink;
   private int remaining;
   private int written;
 
-  BoundedByteWriter(ByteSink sink, int remaining) {
+  BoundedByteWriter(Buffer sink, int remaining) {
     this.sink = sink;
     this.remaining = remaining;
   }
 
   @Override
-  public int remaining() {
+  public int writableBytes() {
     return remaining;
   }
 
   @Override
-  public void writeByte(byte value) {
+  public void write(byte value) {
     // Remaining is not checked before writing, so it can become negative once more than the limit
     // is written.
-    sink.write(value);
+    sink.writeByte(value);
     remaining--;
     written++;
   }
 
-  ByteSink getSink() {
+  Buffer getSink() {
     return sink;
   }
 
   @Override
-  public int getWritten() {
+  public int readableBytes() {
     return written;
   }
 
   @Override
-  public void writeBytes(byte[] bytes, int offset, int len) {
+  public void write(byte[] bytes, int offset, int len) {
     sink.write(bytes, offset, len);
     remaining -= len;
     written += len;

@@ -4,6 +4,12 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Buffered byte reader. The methods declaring EOFException can fail when the source ends early.
  * request answers with a boolean whether byteCount bytes are available, while require declares
@@ -30,11 +36,11 @@ public interface BufferedByteSource extends Source, ReadableByteChannel {
 
     long nextLong() throws EOFException;
 
-    SourceBuffer getBuffer();
+    Buffer getBuffer();
 
     void require(long byteCount) throws EOFException;
 
-    long readAll(ByteSink sink);
+    long readAll(Sink sink);
 
     long indexOf(ByteString bytes);
 
@@ -57,7 +63,7 @@ public interface BufferedByteSource extends Source, ReadableByteChannel {
 
     boolean matchesAt(long offset, ByteString bytes);
 
-    SourceBuffer buffer();
+    Buffer buffer();
 
     ByteString readByteString(long byteCount) throws EOFException;
 

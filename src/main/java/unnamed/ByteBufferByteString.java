@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
+
+import com.google.protobuf.ByteOutput;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * A byte string backed by a slice of a {@link ByteBuffer}.
@@ -37,7 +41,7 @@ final class ByteBufferByteString extends ByteString.LeafByteString {
 
   @Override
   public CodedInputStream newCodedInput() {
-    return CodedInputStream.newInstance(buffer, true);
+    return CodedInputStream.newInstance(buffer);
   }
 
   @Override
@@ -119,7 +123,7 @@ final class ByteBufferByteString extends ByteString.LeafByteString {
   }
 
   @Override
-  void writeTo(ByteOutput output) {
+  void writeTo(ByteOutput output) throws IOException {
     // A fresh slice is passed so the receiver cannot move this buffer's position.
     output.writeLazy(buffer.slice());
   }

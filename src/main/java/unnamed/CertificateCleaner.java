@@ -4,8 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 public abstract class CertificateCleaner {
-    public static final Companion companion = new Companion((DefaultMarker)null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
     public abstract List cleanChain(List chain, String hostname);
 
@@ -14,15 +19,15 @@ public abstract class CertificateCleaner {
         }
 
         /**
-         * The platform currently held by PlatformHolder decides which cleaner is built for this
-         * trust manager.
+         * The current Platform decides which cleaner is built for this trust manager (it builds
+         * OkHttp's own CertificateChainCleaner).
          */
-        public final CertificateCleaner buildCleaner(X509TrustManager trustManager) {
-            KotlinChecks.checkNotNullParameter(trustManager, "trustManager");
-            return PlatformHolder.Companion.get().buildCertificateChainCleaner(trustManager);
+        public final CertificateChainCleaner buildCleaner(X509TrustManager trustManager) {
+            Intrinsics.checkNotNullParameter(trustManager, "trustManager");
+            return Platform.Companion.get().buildCertificateChainCleaner(trustManager);
         }
 
-        public Companion(DefaultMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,78 +1,84 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
+import io.grpc.Attributes;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Metadata;
+
 /**
  * Forwards every event callback unchanged to the sink returned by delegate().
  */
-public abstract class DelegatingListener extends EventSink {
+public abstract class DelegatingListener extends ClientStreamTracer {
     @Override
-    public void onStatus(int status) {
-        delegate().onStatus(status);
+    public void outboundMessage(int seqNo) {
+        delegate().outboundMessage(seqNo);
     }
 
     @Override
-    public void onTransfer(int index, long size, long total) {
-        delegate().onTransfer(index, size, total);
+    public void outboundMessageSent(int seqNo, long optionalWireSize, long optionalUncompressedSize) {
+        delegate().outboundMessageSent(seqNo, optionalWireSize, optionalUncompressedSize);
     }
 
     @Override
-    public void onBytes(long bytes) {
-        delegate().onBytes(bytes);
+    public void outboundWireSize(long bytes) {
+        delegate().outboundWireSize(bytes);
     }
 
     @Override
-    public void onDuration(long duration) {
-        delegate().onDuration(duration);
+    public void outboundUncompressedSize(long bytes) {
+        delegate().outboundUncompressedSize(bytes);
     }
 
     @Override
-    public void onCode(int code) {
-        delegate().onCode(code);
+    public void inboundMessage(int seqNo) {
+        delegate().inboundMessage(seqNo);
     }
 
     @Override
-    public void onRange(int index, long start, long end) {
-        delegate().onRange(index, start, end);
+    public void inboundMessageRead(int seqNo, long optionalWireSize, long optionalUncompressedSize) {
+        delegate().inboundMessageRead(seqNo, optionalWireSize, optionalUncompressedSize);
     }
 
     @Override
-    public void onCount(long count) {
-        delegate().onCount(count);
+    public void inboundWireSize(long bytes) {
+        delegate().inboundWireSize(bytes);
     }
 
     @Override
-    public void onTime(long time) {
-        delegate().onTime(time);
+    public void inboundUncompressedSize(long bytes) {
+        delegate().inboundUncompressedSize(bytes);
     }
 
     @Override
-    public void onStart() {
-        delegate().onStart();
+    public void outboundHeaders() {
+        delegate().outboundHeaders();
     }
 
     @Override
-    public void onStop() {
-        delegate().onStop();
+    public void inboundHeaders() {
+        delegate().inboundHeaders();
     }
 
     @Override
-    public void onEvent(Payload payload) {
-        delegate().onEvent(payload);
+    public void inboundTrailers(Metadata trailers) {
+        delegate().inboundTrailers(trailers);
     }
 
     @Override
-    public void onFinish() {
-        delegate().onFinish();
+    public void createPendingStream() {
+        delegate().createPendingStream();
     }
 
     @Override
-    public void onEventFrom(EventSource eventSource, Payload payload) {
-        delegate().onEventFrom(eventSource, payload);
+    public void streamCreated(Attributes transportAttrs, Metadata headers) {
+        delegate().streamCreated(transportAttrs, headers);
     }
 
     /**
      * Called again on every event, so a subclass may return a different sink over time.
      */
-    protected abstract EventSink delegate();
+    protected abstract ClientStreamTracer delegate();
 
     @Override
     public String toString() {

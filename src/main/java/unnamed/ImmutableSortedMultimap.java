@@ -4,24 +4,29 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSortedSet;
+import com.google.common.collect.Ordering;
+
 @SuppressWarnings("unchecked")
 public class ImmutableSortedMultimap extends SortedMultisetBase implements SortedMultimap {
 
-    private final transient ImmutableSortedSet valueSet;
+    private final transient ImmutableSet valueSet;
 
     /**
      * size is the total number of values across all keys, as counted by copyOf; the value set
      * depends only on the comparator, not on the map's contents.
      */
-    ImmutableSortedMultimap(ImmutableSortedMap map, int size, Comparator comparator) {
+    ImmutableSortedMultimap(ImmutableMap map, int size, Comparator comparator) {
         super(map, size);
         this.valueSet = createValueSet(comparator);
     }
 
-    private static ImmutableSortedSet createValueSet(Comparator comparator) {
+    private static ImmutableSet createValueSet(Comparator comparator) {
         return comparator == null
-                ? ImmutableSortedSet.emptySet()
-                : SortedSetFactory.create(comparator);
+                ? ImmutableSet.of()
+                : ImmutableSortedSet.orderedBy(comparator).build();
     }
 
     static ImmutableSortedMultimap copyOf(
@@ -30,12 +35,12 @@ public class ImmutableSortedMultimap extends SortedMultisetBase implements Sorte
         if (collection.isEmpty()) {
             return empty();
         }
-        ImmutableSortedMap.Builder builder = new ImmutableSortedMap.Builder(collection.size());
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(collection.size());
         int i = 0;
 
         for (Map.Entry entry : (Collection<Map.Entry>) collection) {
             Object key = entry.getKey();
-            ImmutableSortedSet valueCollection = valueSetOf(comparator, (Collection) entry.getValue());
+            ImmutableSet valueCollection = valueSetOf(comparator, (Collection) entry.getValue());
             // Keys whose values are all absent are dropped, so size counts only stored values. For
             // example, {a:[1,2], b:[]} keeps one key with size 2.
             if (!valueCollection.isEmpty()) {
@@ -51,11 +56,11 @@ public class ImmutableSortedMultimap extends SortedMultisetBase implements Sorte
         return EmptyMultimap.EMPTY;
     }
 
-    private static ImmutableSortedSet valueSetOf(
+    private static ImmutableSet valueSetOf(
             Comparator comparator, Collection values) {
         return comparator == null
-                ? ImmutableSortedSet.copyOf(values)
-                : SortedSetFactory.copyOf(comparator, values);
+                ? ImmutableSet.copyOf(values)
+                : ImmutableSortedSet.copyOf(comparator, values);
     }
 
     /**
@@ -69,7 +74,7 @@ public class ImmutableSortedMultimap extends SortedMultisetBase implements Sorte
             // Entries are sorted by key only when a key comparator is set; otherwise they keep the
             // map's own entry order.
             if (keyComparator != null) {
-                collection = ComparatorHolder.from(keyComparator).onKeys().immutableSortedCopy(collection);
+                collection = Ordering.from(Map.Entry.comparingByKey(keyComparator)).immutableSortedCopy(collection);
             }
             return ImmutableSortedMultimap.copyOf(
                     collection, valueComparator);

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A {@code Clock} implementation backed by {@link System#nanoTime}. */
-public final class NanoClock extends Clock {
+import com.google.common.base.Ticker;
+
+/** A {@code Ticker} implementation backed by {@link System#nanoTime}. */
+public final class NanoClock extends Ticker {
 
   /** A singleton instance of {@code NanoClock}. */
   public static final NanoClock INSTANCE = new NanoClock();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.net.Proxy;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
 public final class RequestLineFactory {
    public static final RequestLineFactory INSTANCE = new RequestLineFactory();
 
@@ -9,7 +13,7 @@ public final class RequestLineFactory {
    }
 
    // Non-HTTPS requests through an HTTP proxy carry the full URL in the request line.
-   private final boolean shouldUseAbsoluteUri(HttpRequest request, Proxy.Type proxyType) {
+   private final boolean shouldUseAbsoluteUri(Request request, Proxy.Type proxyType) {
       return !request.isHttps() && proxyType == Proxy.Type.HTTP;
    }
 
@@ -17,7 +21,7 @@ public final class RequestLineFactory {
     * Builds "METHOD target HTTP/1.1", e.g. "GET /a?b=1 HTTP/1.1". Through an HTTP proxy without
     * HTTPS, the target is the whole URL instead.
     */
-   public final String buildRequestLine(HttpRequest request, Proxy.Type proxyType) {
+   public final String buildRequestLine(Request request, Proxy.Type proxyType) {
       Intrinsics.checkNotNullParameter(request, "request");
       Intrinsics.checkNotNullParameter(proxyType, "proxyType");
       StringBuilder builder = new StringBuilder();
@@ -40,10 +44,10 @@ public final class RequestLineFactory {
     * A null query adds no '?'. A non-null empty query still leaves a trailing '?', e.g. path "/a"
     * gives "/a?".
     */
-   public final String buildRequestPath(RequestUrl url) {
+   public final String buildRequestPath(HttpUrl url) {
       Intrinsics.checkNotNullParameter(url, "url");
-      String path = url.path();
-      String query = url.query();
+      String path = url.encodedPath();
+      String query = url.encodedQuery();
       if (query != null) {
          path = path + "?" + query;
       }

@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.NameResolver;
+import io.grpc.util.RoundRobinLoadBalancer;
+
 /**
- * Registered under the name "round_robin"; d() is always true.
+ * Registered under the name "round_robin"; isAvailable() is always true.
  */
-public final class RoundRobinProvider extends YI {
+public final class RoundRobinProvider extends LoadBalancerProvider {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -16,22 +21,22 @@ public final class RoundRobinProvider extends YI {
     }
 
     @Override
-    public XI a(XI.d helper) {
-        return new I30(helper);
+    public LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
+        return new RoundRobinLoadBalancer(helper);
     }
 
     @Override
-    public boolean d() {
+    public boolean isAvailable() {
         return true;
     }
 
     @Override
-    public int c() {
+    public int getPriority() {
         return 5;
     }
 
     @Override
-    public String b() {
+    public String getPolicyName() {
         return "round_robin";
     }
 
@@ -39,7 +44,7 @@ public final class RoundRobinProvider extends YI {
      * Ignores the map and always returns the "no service config" result.
      */
     @Override
-    public KP.b e(Map config) {
-        return KP.b.a("no service config");
+    public NameResolver.ConfigOrError parseLoadBalancingPolicyConfig(Map config) {
+        return NameResolver.ConfigOrError.fromConfig("no service config");
     }
 }

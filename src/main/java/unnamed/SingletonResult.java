@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonResult extends BaseSubscriber {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class SingletonResult extends AbstractFuture {
     private SingletonResult() {
     }
 
@@ -9,12 +11,12 @@ public final class SingletonResult extends BaseSubscriber {
     }
 
     @Override
-    public boolean onNext(Object result) {
-        return super.onNext(result);
+    public boolean set(Object result) {
+        return super.set(result);
     }
 
     @Override
-    public boolean onError(Throwable throwable) {
-        return super.onError(throwable);
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 }

@@ -4,11 +4,13 @@ import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * The map and size are transient, so they are not written by default serialization.
  */
 public abstract class SortedMultisetBase extends V7 implements Serializable {
-    final transient gA map;
+    final transient ImmutableMap map;
     final transient int size;
 
     public static abstract class Builder {
@@ -17,7 +19,7 @@ public abstract class SortedMultisetBase extends V7 implements Serializable {
         final Map map = DU.c();
     }
 
-    SortedMultisetBase(gA map, int size) {
+    SortedMultisetBase(ImmutableMap map, int size) {
         this.map = map;
         this.size = size;
     }
@@ -29,7 +31,7 @@ public abstract class SortedMultisetBase extends V7 implements Serializable {
     }
 
     @Override
-    public gA a() {
+    public ImmutableMap a() {
         return this.map;
     }
 }

@@ -7,14 +7,23 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Reads and writes java.sql.Time as 12-hour text with an AM/PM marker, in the default locale.
  * Example: "03:15:00 PM".
  */
-final class SqlTimeTypeAdapter extends JsonTypeAdapter {
-    static final JsonAdapterFactory FACTORY = new JsonAdapterFactory() { 
+final class SqlTimeTypeAdapter extends TypeAdapter {
+    static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() { 
         @Override 
-        public JsonTypeAdapter create(JsonMapper gson, TypeDescriptor typeDescriptor) {
+        public TypeAdapter create(Gson gson, TypeToken typeDescriptor) {
             // Serves only exact Time; null tells the mapper to try other factories.
             if (typeDescriptor.getRawType() == Time.class) {
                 return new SqlTimeTypeAdapter();
@@ -31,14 +40,14 @@ final class SqlTimeTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override 
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         writeTime(out, (Time) obj);
     }
 
     @Override 
-    public Time read(JsonInput in) throws IOException {
+    public Time read(JsonReader in) throws IOException {
         // JSON null becomes a null Time, and a null Time is written as JSON null.
-        if (in.peek() == JsonTokenKind.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -54,11 +63,11 @@ final class SqlTimeTypeAdapter extends JsonTypeAdapter {
             return time;
         } catch (ParseException e) {
             // Names the offending text and the JSON path of the value.
-            throw new JsonParseException("Failed parsing '" + text + "' as SQL Time; at path " + in.getPreviousPath(), e);
+            throw new JsonSyntaxException("Failed parsing '" + text + "' as SQL Time; at path " + in.getPreviousPath(), e);
         }
     }
 
-    public void writeTime(JsonOutput out, Time time) throws IOException {
+    public void writeTime(JsonWriter out, Time time) throws IOException {
         String formatted;
         if (time == null) {
             out.nullValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InputStream;
 
+import io.grpc.Compressor;
+
 /**
  * Output target for bytes, buffers and streams; isReady reports whether it can accept writes.
  */
@@ -12,7 +14,7 @@ public interface StreamSink {
 
 	boolean isReady();
 
-	void writeBuffer(Buffer buffer);
+	void writeBuffer(Compressor buffer);
 
 	void writeByte(int b);
 

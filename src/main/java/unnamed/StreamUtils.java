@@ -7,6 +7,9 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Queue;
 
+import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
+
 /**
  * Static byte-stream helpers for copying a stream and reading one fully into an array.
  */
@@ -22,13 +25,13 @@ public abstract class StreamUtils {
 
         @Override
         public void write(byte[] b) {
-          CheckUtils.checkNotNull(b);
+          Preconditions.checkNotNull(b);
         }
 
         @Override
         public void write(byte[] b, int off, int len) {
-          CheckUtils.checkNotNull(b);
-          CheckUtils.checkPositionIndexes(off, off + len, b.length);
+          Preconditions.checkNotNull(b);
+          Preconditions.checkPositionIndexes(off, off + len, b.length);
         }
 
         @Override
@@ -68,8 +71,8 @@ public abstract class StreamUtils {
    */
   public static long copy(InputStream input, OutputStream output) {
     try {
-      CheckUtils.checkNotNull(input);
-      CheckUtils.checkNotNull(output);
+      Preconditions.checkNotNull(input);
+      Preconditions.checkNotNull(output);
       byte[] buffer = createBuffer();
       long total = 0;
       // Copies until read returns -1; a read of 0 bytes just loops again.
@@ -88,7 +91,7 @@ public abstract class StreamUtils {
   }
 
   public static byte[] toByteArray(InputStream in) throws IOException {
-    CheckUtils.checkNotNull(in);
+    Preconditions.checkNotNull(in);
     return toByteArrayInternal(in, new ArrayDeque<byte[]>(20), 0);
   }
 
@@ -106,7 +109,7 @@ public abstract class StreamUtils {
     // 2048, 8192, 16384.
     for (int bufSize = Math.min(BUF_SIZE, Math.max(128, Integer.highestOneBit(totalLen) * 2));
         totalLen < MAX_ARRAY_LEN;
-        bufSize = MathUtils.saturatedMultiply(bufSize, bufSize < 4096 ? 4 : 2)) {
+        bufSize = IntMath.saturatedMultiply(bufSize, bufSize < 4096 ? 4 : 2)) {
 
       // The last chunk is trimmed so the total never passes MAX_ARRAY_LEN.
       int bytesToRead = Math.min(bufSize, MAX_ARRAY_LEN - totalLen);

@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+
 public abstract class ToStringHelper {
 
     public static Builder forClass(Class<?> clazz) {
@@ -27,7 +30,7 @@ public abstract class ToStringHelper {
         private final String className;
 
         private Builder(String str) {
-            this.className = CheckUtils.checkNotNull(str);
+            this.className = Preconditions.checkNotNull(str);
         }
 
         private ValueHolder newHolder() {
@@ -45,7 +48,7 @@ public abstract class ToStringHelper {
         private Builder putNamedValue(String str, Object obj) {
             ValueHolder newHolder = newHolder();
             newHolder.value = obj;
-            newHolder.name = CheckUtils.checkNotNull(str);
+            newHolder.name = Preconditions.checkNotNull(str);
             return this;
         }
 
@@ -63,7 +66,7 @@ public abstract class ToStringHelper {
         private Builder putNamedSlot(String str, Object obj) {
             ValueHolder newSlot = newSlot();
             newSlot.value = obj;
-            newSlot.name = CheckUtils.checkNotNull(str);
+            newSlot.name = Preconditions.checkNotNull(str);
             return this;
         }
 
@@ -77,8 +80,8 @@ public abstract class ToStringHelper {
             if (obj instanceof Map) {
                 return ((Map) obj).isEmpty();
             }
-            if (obj instanceof SizedObject) {
-                return !((SizedObject) obj).isNotEmpty();
+            if (obj instanceof Optional) {
+                return !((Optional) obj).isPresent();
             }
             // Reached only with non-null objects; a null here would throw, which toString prevents
             // by checking null first.

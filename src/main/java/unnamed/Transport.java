@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
- * Both directions can fail with MessageFormatException, and both return an untyped result.
+ * Both directions can fail with InvalidProtocolBufferException, and both return an untyped result.
  */
 public interface Transport {
-   Object send(MessageInput streamHandler1, ExtensionContext msg) throws MessageFormatException;
+   Object send(CodedInputStream streamHandler1, ExtensionRegistryLite msg) throws InvalidProtocolBufferException;
 
-   Object receive(MessageInput streamHandler1, ExtensionContext msg) throws MessageFormatException;
+   Object receive(CodedInputStream streamHandler1, ExtensionRegistryLite msg) throws InvalidProtocolBufferException;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Combines ValueSource and ValueFactory behind a single get.
+ * Combines javax.inject's and jakarta.inject's Provider behind a single get.
  */
-public interface ValueProvider extends ValueSource, ValueFactory {
+public interface ValueProvider extends Provider, jakarta.inject.Provider {
     Object get();
 }
