@@ -4,7 +4,7 @@
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: their classes (classes.jar and
    libs/*.jar) go to target/classes, their resources to target/aar/<name>/res.
 2. Picks the app's sources: mode "default" copies the files that the lists build/sources/*.txt select from
-   src/main/java to target/app-src; mode "all" copies every file.
+   src/main/java to target/app-src; mode "all" copies every file but those that a "!" rule excludes.
 3. Copies the libraries' resources with the edits that Debian's aapt needs, links them with the app's
    resources into target/app-resources.ap_ and writes R for the app and for every library package.
 4. Writes com/android/tools/test_config.properties, which tells Robolectric where the resources are.
@@ -50,21 +50,22 @@ def select_sources(mode):
     src = os.path.join(ROOT, "src/main/java")
     out = os.path.join(TARGET, "app-src")
     files = [os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs]
-    if mode != "all":
-        rules = [l.strip() for t in sorted(glob.glob(os.path.join(ROOT, "build/sources/*.txt"))) for l in open(t)]
-        rules = [l for l in rules if l and not l.startswith("#")]
-        keep = []
-        for f in files:
-            chosen = False
-            for r in rules:
-                if r.startswith("!"):
-                    if fnmatch.fnmatch(f, r[1:]):
-                        chosen = False
-                elif fnmatch.fnmatch(f, r):
-                    chosen = True
-            if chosen:
-                keep.append(f)
-        files = keep
+    rules = [l.strip() for t in sorted(glob.glob(os.path.join(ROOT, "build/sources/*.txt"))) for l in open(t)]
+    rules = [l for l in rules if l and not l.startswith("#")]
+    if mode == "all":
+        rules = ["*"] + [r for r in rules if r.startswith("!")]
+    keep = []
+    for f in files:
+        chosen = False
+        for r in rules:
+            if r.startswith("!"):
+                if fnmatch.fnmatch(f, r[1:]):
+                    chosen = False
+            elif fnmatch.fnmatch(f, r):
+                chosen = True
+        if chosen:
+            keep.append(f)
+    files = keep
     wanted = set(files)
     for d, _, fs in os.walk(out):
         for f in fs:
