@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import eagle.cricket.live.line.score.models.AdsModel;
 import eagle.cricket.live.line.score.models.MainScoreModel;
 import eagle.cricket.live.line.score.models.MainSessionModel;
@@ -16,12 +18,20 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
 public abstract class ScoreUtilsKt {
     public static final String appendAsterisk(String str) {
-        KotlinChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Blank or empty input is returned as is; otherwise "*" is appended, e.g. "Rohit" becomes
         // "Rohit*".
-        return (StringUtils.isBlank(str) || str == null || str.length() == 0) ? str : str.concat("*");
+        return (StringsKt.isBlank(str) || str == null || str.length() == 0) ? str : str.concat("*");
     }
 
     /**
@@ -29,16 +39,16 @@ public abstract class ScoreUtilsKt {
      * gives "CRR: 9.00".
      */
     public static final String calculateCrr(float runs, int balls, String matchType) {
-        double d = (float) (StringUtils.equals(matchType, "100B", true) ? runs / balls : (runs / balls) * 6);
+        double d = (float) (StringsKt.equals(matchType, "100B", true) ? runs / balls : (runs / balls) * 6);
         Object[] objArr = {Double.valueOf(d)};
         String str = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
-        KotlinChecks.checkNotNullExpressionValue(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         // 0 runs over 0 balls is NaN and falls back to "CRR: 0.00"; runs over 0 balls give
         // Infinity and are printed as is.
-        if (!StringUtils.equals(str, "NaN", true)) {
+        if (!StringsKt.equals(str, "NaN", true)) {
             Object[] objArr2 = {Double.valueOf(d)};
             String str2 = String.format("%.2f", Arrays.copyOf(objArr2, objArr2.length));
-            KotlinChecks.checkNotNullExpressionValue(str2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             return "CRR: " + str2;
         }
         return "CRR: 0.00";
@@ -48,14 +58,14 @@ public abstract class ScoreUtilsKt {
      * Returns (rate text, status) for the batting side; match type comparisons use the upper-cased
      * getMatch_type, while the rate itself uses the matchType argument.
      */
-    public static final StringPair calculateRunRateAndToWin(MainScoreModel data, String matchType) {
-        KotlinChecks.checkNotNullParameter(data, "data");
-        KotlinChecks.checkNotNullParameter(matchType, "matchType");
+    public static final Pair<String, String> calculateRunRateAndToWin(MainScoreModel data, String matchType) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(matchType, "matchType");
         Locale locale = Locale.ROOT;
         String upperCase = data.getMatch_type().toUpperCase(locale);
-        KotlinChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        if (KotlinChecks.areEqual(upperCase, "TEST")) {
-            Integer targetValue = StringUtils.toIntOrNull(data.target());
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        if (Intrinsics.areEqual(upperCase, "TEST")) {
+            Integer targetValue = StringsKt.toIntOrNull(data.target());
             int target = targetValue != null ? targetValue.intValue() : 0;
             // Test match with no target: the rate is empty and the status is the lead or trail of
             // the batting side over both innings.
@@ -64,13 +74,13 @@ public abstract class ScoreUtilsKt {
                 String leadText = "";
                 sb.append((Object) "");
                 Log.e("RunRateIssue", sb.toString());
-                Integer firstInningsValue = StringUtils.toIntOrNull(data.getRun_1st());
+                Integer firstInningsValue = StringsKt.toIntOrNull(data.getRun_1st());
                 int firstInnings = firstInningsValue != null ? firstInningsValue.intValue() : 0;
-                Integer secondInningsValue = StringUtils.toIntOrNull(data.getRun());
+                Integer secondInningsValue = StringsKt.toIntOrNull(data.getRun());
                 int secondInnings = secondInningsValue != null ? secondInningsValue.intValue() : 0;
-                Integer otherFirstInningsValue = StringUtils.toIntOrNull(data.getOther_team_score_1st());
+                Integer otherFirstInningsValue = StringsKt.toIntOrNull(data.getOther_team_score_1st());
                 int otherFirstInnings = otherFirstInningsValue != null ? otherFirstInningsValue.intValue() : 0;
-                Integer otherSecondInningsValue = StringUtils.toIntOrNull(data.getOther_team_score());
+                Integer otherSecondInningsValue = StringsKt.toIntOrNull(data.getOther_team_score());
                 int otherSecondInnings = otherSecondInningsValue != null ? otherSecondInningsValue.intValue() : 0;
                 int total = firstInnings + secondInnings;
                 int otherTotal = otherFirstInnings + otherSecondInnings;
@@ -79,10 +89,10 @@ public abstract class ScoreUtilsKt {
                 if ((firstInnings != 0 || otherFirstInnings != 0 || otherSecondInnings != 0) && (firstInnings == 0 || otherFirstInnings == 0 || secondInnings == 0 || otherSecondInnings == 0)) {
                     leadText = total > otherTotal ? data.getBsn() + " Lead by " + (total - otherTotal) + " run": total < otherTotal ? data.getBsn() + " Trail by " + (otherTotal - total) + " run": total != 0 || otherTotal != 0 ? data.getBsn() + " Trail by " + (otherTotal - total) + " run": "";
                 }
-                return new StringPair("", leadText);
+                return new Pair<>("", leadText);
             }
-            Integer maxBallValue = StringUtils.toIntOrNull(data.getMax_ball());
-            Integer runsValue = StringUtils.toIntOrNull(data.getRun());
+            Integer maxBallValue = StringsKt.toIntOrNull(data.getMax_ball());
+            Integer runsValue = StringsKt.toIntOrNull(data.getRun());
             int runs = runsValue != null ? runsValue.intValue() : 0;
             String overValue = data.getOver();
             if (overValue == null) {
@@ -95,19 +105,19 @@ public abstract class ScoreUtilsKt {
             Object[] objArr = new Object[1];
             double requiredRate = calculateRunsLeft(runsNeeded, ballsLeft, matchType);
             Log.e("RunRateIssue", "calculateRrAndToWin: First " + requiredRate);
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             objArr[0] = Double.valueOf(requiredRate);
             String formatted = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
-            KotlinChecks.checkNotNullExpressionValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String rateText = "RR: ".concat(formatted);
             // NaN, non-positive rates and "nan" text all collapse to zero, which is then shown as
             // an empty string.
-            if (Double.isNaN(requiredRate) || KotlinChecks.areEqual(rateText, "RR: nan") || requiredRate <= 0.0) {
+            if (Double.isNaN(requiredRate) || Intrinsics.areEqual(rateText, "RR: nan") || requiredRate <= 0.0) {
                 rateText = "RR: 0.00";
             }
             String wicket = data.getWicket();
             Integer wicketValue;
-            int wickets = (wicket == null || (wicketValue = StringUtils.toIntOrNull(wicket)) == null) ? 0 : wicketValue.intValue();
+            int wickets = (wicket == null || (wicketValue = StringsKt.toIntOrNull(wicket)) == null) ? 0 : wicketValue.intValue();
             String status;
             if (target > runs) {
                 if (ballsLeft <= 0 || wickets == 10) {
@@ -122,23 +132,23 @@ public abstract class ScoreUtilsKt {
             } else {
                 status = data.getBsn() + " WIN";
             }
-            if (KotlinChecks.areEqual(rateText, "RR: 0.00")) {
+            if (Intrinsics.areEqual(rateText, "RR: 0.00")) {
                 rateText = "";
             }
-            return new StringPair(rateText, status);
+            return new Pair<>(rateText, status);
         }
         String upperCase2 = data.getMatch_type().toUpperCase(locale);
-        KotlinChecks.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         // 100-ball matches label the rate RRPB and count overs as plain ball numbers instead of
         // over notation.
-        String rateLabel = KotlinChecks.areEqual(upperCase2, "100B") ? "RRPB" : "RR";
-        Integer targetValue = StringUtils.toIntOrNull(data.target());
+        String rateLabel = Intrinsics.areEqual(upperCase2, "100B") ? "RRPB" : "RR";
+        Integer targetValue = StringsKt.toIntOrNull(data.target());
         int target = targetValue != null ? targetValue.intValue() : 0;
         String upperCase3 = data.getMatch_type().toUpperCase(locale);
-        KotlinChecks.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
         int otherTeamBalls;
-        if (KotlinChecks.areEqual(upperCase3, "100B")) {
-            Integer otherTeamOversValue = StringUtils.toIntOrNull(data.getOther_team_overs());
+        if (Intrinsics.areEqual(upperCase3, "100B")) {
+            Integer otherTeamOversValue = StringsKt.toIntOrNull(data.getOther_team_overs());
             otherTeamBalls = otherTeamOversValue != null ? otherTeamOversValue.intValue() : 0;
         } else {
             String other_team_overs = data.getOther_team_overs();
@@ -155,14 +165,14 @@ public abstract class ScoreUtilsKt {
             rateText = rateLabel + ": 0.00";
             status = "";
         } else {
-            Integer maxBallValue = StringUtils.toIntOrNull(data.getMax_ball());
-            Integer runsValue = StringUtils.toIntOrNull(data.getRun());
+            Integer maxBallValue = StringsKt.toIntOrNull(data.getMax_ball());
+            Integer runsValue = StringsKt.toIntOrNull(data.getRun());
             int runs = runsValue != null ? runsValue.intValue() : 0;
             String upperCase4 = data.getMatch_type().toUpperCase(locale);
-            KotlinChecks.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
             int ballsBowled;
-            if (KotlinChecks.areEqual(upperCase4, "100B")) {
-                Integer overNumber = StringUtils.toIntOrNull(data.getOver());
+            if (Intrinsics.areEqual(upperCase4, "100B")) {
+                Integer overNumber = StringsKt.toIntOrNull(data.getOver());
                 ballsBowled = overNumber != null ? overNumber.intValue() : 0;
             } else {
                 String overValue2 = data.getOver();
@@ -175,20 +185,20 @@ public abstract class ScoreUtilsKt {
             int runsNeeded = target - runs;
             Object[] objArr2 = new Object[1];
             double requiredRate = calculateRunsLeft(runsNeeded, ballsLeft, matchType);
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             objArr2[0] = Double.valueOf(requiredRate);
             String formatted = String.format("%.2f", Arrays.copyOf(objArr2, objArr2.length));
-            KotlinChecks.checkNotNullExpressionValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String currentRate = rateLabel + ": " + formatted;
             // Unlike the Test branch this checks infinity, not NaN; zero rates end up blank either
             // way.
-            if (Double.isInfinite(requiredRate) || KotlinChecks.areEqual(currentRate, rateLabel + ": nan") || requiredRate <= 0.0) {
+            if (Double.isInfinite(requiredRate) || Intrinsics.areEqual(currentRate, rateLabel + ": nan") || requiredRate <= 0.0) {
                 currentRate = rateLabel + ": 0.00";
             }
             int wickets = 0;
             String wicket2 = data.getWicket();
             Integer wicketValue;
-            if (wicket2 != null && (wicketValue = StringUtils.toIntOrNull(wicket2)) != null) {
+            if (wicket2 != null && (wicketValue = StringsKt.toIntOrNull(wicket2)) != null) {
                 wickets = wicketValue.intValue();
             }
             if (target > runs) {
@@ -207,24 +217,24 @@ public abstract class ScoreUtilsKt {
                 status = data.getBsn() + " WIN";
             }
             String zeroRate = rateLabel + ": 0.00";
-            if (KotlinChecks.areEqual(currentRate, zeroRate)) {
+            if (Intrinsics.areEqual(currentRate, zeroRate)) {
                 rateText = "";
             } else {
                 rateText = currentRate;
             }
         }
-        return new StringPair(rateText, status);
+        return new Pair<>(rateText, status);
     }
 
     // Required rate per over, or per ball for 100-ball matches.
     private static final double calculateRunsLeft(int runs, int balls, String matchType) {
-        return !StringUtils.equals(matchType, "100B", true) ? (float) runs / balls * 6 : (float) runs / balls;
+        return !StringsKt.equals(matchType, "100B", true) ? (float) runs / balls * 6 : (float) runs / balls;
     }
 
     // Converts an over notation such as "4.3" into a ball count.
     public static final int overToBalls(String over) {
-        KotlinChecks.checkNotNullParameter(over, "over");
-        Float parsed = StringUtils.toFloatOrNull(over);
+        Intrinsics.checkNotNullParameter(over, "over");
+        Float parsed = StringsKt.toFloatOrNull(over);
         float value = (float) (parsed != null ? parsed.floatValue() : 0.0f);
         int wholeOvers = (int) value;
         return Math.round((value - wholeOvers) * 10) + (wholeOvers * 6);
@@ -234,11 +244,11 @@ public abstract class ScoreUtilsKt {
      * Same conversion as overToBalls, but parse errors are caught and return 0.
      */
     public static final int parseOverToBalls(String over) {
-        KotlinChecks.checkNotNullParameter(over, "over");
+        Intrinsics.checkNotNullParameter(over, "over");
         try {
             float value = Float.parseFloat(over);
             int wholeOvers = (int) value;
-            return RoundingUtils.roundToInt((value - wholeOvers) * 10) + (wholeOvers * 6);
+            return MathKt.roundToInt((value - wholeOvers) * 10) + (wholeOvers * 6);
         } catch (Exception e) {
             return 0;
         }
@@ -247,8 +257,8 @@ public abstract class ScoreUtilsKt {
     /**
      * Unknown formats give "(nope)"; TEST has no over limit and gives an empty label.
      */
-    public static final String formatOversLabel(String format) {
-        KotlinChecks.checkNotNullParameter(format, "format");
+    public static final String getFormatLabel(String format) {
+        Intrinsics.checkNotNullParameter(format, "format");
         switch (ScoreUtils.normalizeFormat(format)) {
             case "ONE-DAY":
                 return "(50 lambi)";
@@ -273,22 +283,22 @@ public abstract class ScoreUtilsKt {
      * matches.
      */
     public static final boolean isCompleted(String str) {
-        return KotlinChecks.areEqual(StringUtils.trim(String.valueOf(str)).toString(), "completed");
+        return Intrinsics.areEqual(StringsKt.trim(String.valueOf(str)).toString(), "completed");
     }
 
     public static final boolean isStarted(String str) {
-        return KotlinChecks.areEqual(StringUtils.trim(String.valueOf(str)).toString(), "started");
+        return Intrinsics.areEqual(StringsKt.trim(String.valueOf(str)).toString(), "started");
     }
 
     /**
      * Case-insensitive, unlike the status checks above.
      */
     public static final boolean isTestMatch(String str) {
-        return StringUtils.equals(StringUtils.trim(String.valueOf(str)).toString(), "test", true);
+        return StringsKt.equals(StringsKt.trim(String.valueOf(str)).toString(), "test", true);
     }
 
     public static final boolean isNotStarted(String str) {
-        return KotlinChecks.areEqual(StringUtils.trim(String.valueOf(str)).toString(), "notstarted");
+        return Intrinsics.areEqual(StringsKt.trim(String.valueOf(str)).toString(), "notstarted");
     }
 
     /**
@@ -296,26 +306,25 @@ public abstract class ScoreUtilsKt {
      * failure, including a null ad message when showMessage is true, is caught and wrapped.
      */
     public static final void bindAdLink(final Context context, AdsModel adsModel, TextView textView, boolean showMessage) {
-        KotlinChecks.checkNotNullParameter(context, "<this>");
-        KotlinChecks.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             if (adsModel != null) {
                 String ad_redirectlink = adsModel.getAd_redirectlink();
-                if (ad_redirectlink != null && !StringUtils.isBlank(ad_redirectlink)) {
+                if (ad_redirectlink != null && !StringsKt.isBlank(ad_redirectlink)) {
                     ScoreUtils.showView(textView);
                     if (showMessage) {
                         String ads_message = adsModel.getAds_message();
-                        KotlinChecks.checkNotNull(ads_message);
+                        Intrinsics.checkNotNull(ads_message);
                         textView.setText(ads_message);
                     }
                     textView.setOnClickListener(view -> openAdLink(adsModel, context, view));
                 }
             }
-            Outcome.wrap(adsModel);
         } catch (Throwable th) {
-            Outcome.Companion companion2 = Outcome.COMPANION;
-            Outcome.wrap(ResultFactory2.createFailure(th));
+            Result.Companion companion2 = Result.Companion;
+            ResultKt.createFailure(th);
         }
     }
 
@@ -332,7 +341,7 @@ public abstract class ScoreUtilsKt {
     private static final void openAdLink(AdsModel adsModel, Context context, View view) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String ad_redirectlink = adsModel.getAd_redirectlink();
-        KotlinChecks.checkNotNull(ad_redirectlink);
+        Intrinsics.checkNotNull(ad_redirectlink);
         intent.setData(Uri.parse(ad_redirectlink));
         context.startActivity(intent);
     }
@@ -342,30 +351,30 @@ public abstract class ScoreUtilsKt {
      * get the dot background.
      */
     public static final void setBallBackground(Context context, TextView textView, String text) {
-        KotlinChecks.checkNotNullParameter(context, "<this>");
-        KotlinChecks.checkNotNullParameter(textView, "textView");
-        KotlinChecks.checkNotNullParameter(text, "text");
-        if (StringUtils.equals(StringUtils.trim(text).toString(), "1", true)) {
-            textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_default));
-        } else if (StringUtils.equals(StringUtils.trim(text).toString(), "4", true)) {
-            textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_four));
-        } else if (!StringUtils.equals(StringUtils.trim(text).toString(), "0", true) && !StringUtils.contains(StringUtils.trim(text).toString(), "no run", true)) {
-            if (StringUtils.equals(StringUtils.trim(text).toString(), "6", true)) {
-                textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_six));
-            } else if (StringUtils.equals(StringUtils.trim(text).toString(), "w", true)) {
-                textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_wicket));
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (StringsKt.equals(StringsKt.trim(text).toString(), "1", true)) {
+            textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_default));
+        } else if (StringsKt.equals(StringsKt.trim(text).toString(), "4", true)) {
+            textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_four));
+        } else if (!StringsKt.equals(StringsKt.trim(text).toString(), "0", true) && !StringsKt.contains(StringsKt.trim(text).toString(), "no run", true)) {
+            if (StringsKt.equals(StringsKt.trim(text).toString(), "6", true)) {
+                textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_six));
+            } else if (StringsKt.equals(StringsKt.trim(text).toString(), "w", true)) {
+                textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_wicket));
                 textView.setTextColor(context.getColor(ColorIds.wicket_text));
-            } else if (StringUtils.contains(text, "w1", true) || StringUtils.contains(text, "wd", true) || StringUtils.contains(text, "LB", true) || StringUtils.contains(text, "B", true) || StringUtils.contains(text, "NB", true)) {
-                textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_extra));
+            } else if (StringsKt.contains(text, "w1", true) || StringsKt.contains(text, "wd", true) || StringsKt.contains(text, "LB", true) || StringsKt.contains(text, "B", true) || StringsKt.contains(text, "NB", true)) {
+                textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_extra));
             } else {
-                if (StringUtils.contains(StringUtils.trim(text).toString(), "wd", true) || StringUtils.contains(text, "nb", true)) {
-                    textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_extra));
+                if (StringsKt.contains(StringsKt.trim(text).toString(), "wd", true) || StringsKt.contains(text, "nb", true)) {
+                    textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_extra));
                 } else {
-                    textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_default));
+                    textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_default));
                 }
             }
         } else {
-            textView.setBackground(ColorResolver.getDrawable(context, DrawableIds.ball_dot));
+            textView.setBackground(ContextCompat.getDrawable(context, DrawableIds.ball_dot));
         }
     }
 
@@ -384,7 +393,7 @@ public abstract class ScoreUtilsKt {
      */
     public static final String calculateBallsDelta(MainSessionModel data, MainScoreModel fullscoredata) {
         int currentBalls;
-        KotlinChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String over = data.getOver();
         if (over == null) {
             over = "0";
@@ -398,15 +407,15 @@ public abstract class ScoreUtilsKt {
             return "0";
         }
         String upperCase = data.getMatch_type().toUpperCase(Locale.ROOT);
-        KotlinChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // toUpperCase never returns null, so this default is not reached.
         if (upperCase == null) {
             upperCase = "";
         }
         Integer sessionBallsValue;
-        int sessionBalls = KotlinChecks.areEqual(upperCase, "100B") ? ((sessionBallsValue = StringUtils.toIntOrNull(over)) == null ? 0 : sessionBallsValue.intValue()) : overToBalls(over);
-        if (KotlinChecks.areEqual(upperCase, "100B")) {
-            Integer currentBallsValue = StringUtils.toIntOrNull(currentOver);
+        int sessionBalls = Intrinsics.areEqual(upperCase, "100B") ? ((sessionBallsValue = StringsKt.toIntOrNull(over)) == null ? 0 : sessionBallsValue.intValue()) : overToBalls(over);
+        if (Intrinsics.areEqual(upperCase, "100B")) {
+            Integer currentBallsValue = StringsKt.toIntOrNull(currentOver);
             currentBalls = currentBallsValue == null ? 0 : currentBallsValue.intValue();
         } else {
             currentBalls = overToBalls(currentOver);
@@ -421,8 +430,8 @@ public abstract class ScoreUtilsKt {
      */
     public static final void setRemainingBalls(MainSessionModel data, TextView textView, MainScoreModel fullscoredata) {
         int lmbiBalls;
-        KotlinChecks.checkNotNullParameter(data, "data");
-        KotlinChecks.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String lmbiover = data.getLmbiover();
         if (lmbiover == null) {
             lmbiover = "0";
@@ -441,11 +450,11 @@ public abstract class ScoreUtilsKt {
         String matchTypeUpper = null;
         if (fullscoredata != null && fullscoredata.getMatch_type() != null) {
             matchTypeUpper = fullscoredata.getMatch_type().toUpperCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(matchTypeUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(matchTypeUpper, "toUpperCase(...)");
         }
         int currentBalls = 0;
-        if (KotlinChecks.areEqual(matchTypeUpper, "100B")) {
-            Integer intOrNull = StringUtils.toIntOrNull(lmbiover);
+        if (Intrinsics.areEqual(matchTypeUpper, "100B")) {
+            Integer intOrNull = StringsKt.toIntOrNull(lmbiover);
             lmbiBalls = intOrNull == null ? 0 : intOrNull.intValue();
         } else {
             lmbiBalls = overToBalls(lmbiover);
@@ -453,10 +462,10 @@ public abstract class ScoreUtilsKt {
         String matchTypeUpper2 = null;
         if (fullscoredata != null && fullscoredata.getMatch_type() != null) {
             matchTypeUpper2 = fullscoredata.getMatch_type().toUpperCase(Locale.ROOT);
-            KotlinChecks.checkNotNullExpressionValue(matchTypeUpper2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(matchTypeUpper2, "toUpperCase(...)");
         }
-        if (KotlinChecks.areEqual(matchTypeUpper2, "100B")) {
-            Integer intOrNull2 = StringUtils.toIntOrNull(over);
+        if (Intrinsics.areEqual(matchTypeUpper2, "100B")) {
+            Integer intOrNull2 = StringsKt.toIntOrNull(over);
             if (intOrNull2 != null) {
                 currentBalls = intOrNull2.intValue();
             }
@@ -472,7 +481,7 @@ public abstract class ScoreUtilsKt {
      * session returns "0".
      */
     public static final String calculateRunsDelta(MainSessionModel data, MainScoreModel fullscoredata) {
-        KotlinChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String session_2 = data.getSession_2();
         if (session_2 == null) {
             session_2 = "";
@@ -484,10 +493,10 @@ public abstract class ScoreUtilsKt {
         if (session_2.length() == 0) {
             return "0";
         }
-        Integer intOrNull = StringUtils.toIntOrNull(session_2);
+        Integer intOrNull = StringsKt.toIntOrNull(session_2);
         int runs = 0;
         int sessionRuns = intOrNull == null ? 0 : intOrNull.intValue();
-        Integer intOrNull2 = StringUtils.toIntOrNull(currentRuns);
+        Integer intOrNull2 = StringsKt.toIntOrNull(currentRuns);
         if (intOrNull2 != null) {
             runs = intOrNull2.intValue();
         }
@@ -499,8 +508,8 @@ public abstract class ScoreUtilsKt {
      * Same clamped difference using the l2 session and the given runs string.
      */
     public static final void setRunsRemaining(MainSessionModel data, TextView textView, String runsRemainingBall) {
-        KotlinChecks.checkNotNullParameter(data, "data");
-        KotlinChecks.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         String l2Session = data.getL2_sess();
         if (l2Session == null) {
             l2Session = "";
@@ -512,10 +521,10 @@ public abstract class ScoreUtilsKt {
             textView.setText("0");
             return;
         }
-        Integer intOrNull = StringUtils.toIntOrNull(l2Session);
+        Integer intOrNull = StringsKt.toIntOrNull(l2Session);
         int runs = 0;
         int sessionRuns = intOrNull == null ? 0 : intOrNull.intValue();
-        Integer intOrNull2 = StringUtils.toIntOrNull(runsRemainingBall);
+        Integer intOrNull2 = StringsKt.toIntOrNull(runsRemainingBall);
         if (intOrNull2 != null) {
             runs = intOrNull2.intValue();
         }

@@ -54,7 +54,7 @@ data class Ball(
 
     fun getBallMessage():String{
         // A null message is passed on as an empty string, so ballMessage never gets null.
-        return ballMessage(message?:"")
+        return HistoryKt.ballMessage(message?:"")
     }
 
     fun getCurrentOversWithBrackets():String{
@@ -68,6 +68,6 @@ data class Ball(
 
     fun getTime(): String? {
         // This may return null, as the String? return type allows.
-        return timestamp.getBallTime()
+        return HistoryKt.getBallTime(timestamp)
     }
 }

@@ -55,7 +55,7 @@ data class CommentaryModel(
 
     fun shortName(): String{
         // A null team_sn gives an empty string, not "null".
-        return team_sn?.formatTeamName()?.uppercase(Locale.getDefault()) ?: ""
+        return team_sn?.let { formatTeamName(it) }?.uppercase(Locale.getDefault()) ?: ""
     }
 
     fun over(format : String?): String{
@@ -116,7 +116,7 @@ data class CommentaryModel(
 
     fun overNumber(passedFormat : String): String{
         // Same over parsing as afterBall; the unit label has its first character dropped.
-        return "${getPostfixLabel(if (over!!.length > 0) over.toInt() else 0)} ${passedFormat.getOverUnitLabel().drop(1)}"
+        return "${getPostfixLabel(if (over!!.length > 0) over.toInt() else 0)} ${getOverUnitLabel(passedFormat).drop(1)}"
     }
 
     fun career(): String{

@@ -1,13 +1,13 @@
 package eagle.cricket.live.line.score.models
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the value read from the "currentover" key.
  */
 data class CurrentOver(
 
-   @JsonKey("currentover")
+   @SerializedName("currentover")
     var currentover : String? = null
 
 )

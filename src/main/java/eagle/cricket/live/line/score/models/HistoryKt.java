@@ -5,11 +5,12 @@ import eagle.cricket.live.line.score.utils.ScoreUtils;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import unnamed.DatePattern;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-import unnamed.Regex;
 
 /**
  * Turns ball commentary text into a short scoreboard token such as "4", "W", "W+2" or "LB1".
@@ -38,12 +39,12 @@ public final class HistoryKt {
             result = "5";
         } else if (Intrinsics.areEqual(lowerCase, "6-six-6")) {
             result = "6";
-        } else if (CollectionsKt.l("wicket", "run out", "lbw").contains(lowerCase)) {
+        } else if (CollectionsKt.listOf("wicket", "run out", "lbw").contains(lowerCase)) {
             result = "W";
-        } else if (!StringsKt.I(lowerCase, "wide", false, 2, null)) {
+        } else if (!StringsKt.contains(lowerCase, "wide", false)) {
             // A wicket with a digit in it becomes "W+" and the digits, so "wicket 1 run" gives
             // "W+1".
-            if (StringsKt.I(lowerCase, "wicket", false, 2, null) && new Regex("[0-9]").a(lowerCase)) {
+            if (StringsKt.contains(lowerCase, "wicket", false) && new Regex("[0-9]").containsMatchIn(lowerCase)) {
                 // All digits anywhere in the text are joined with no separator, so "2 ... 3" gives
                 // "23".
                 StringBuilder digits = new StringBuilder();
@@ -59,7 +60,7 @@ public final class HistoryKt {
                 String number = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 result = "W+" + number;
-            } else if (StringsKt.I(lowerCase, "leg bye", false, 2, null)) {
+            } else if (StringsKt.contains(lowerCase, "leg bye", false)) {
                 StringBuilder digits = new StringBuilder();
                 int length = lowerCase.length();
                 int index = 0;
@@ -73,7 +74,7 @@ public final class HistoryKt {
                 String number = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 result = "LB" + number;
-            } else if (StringsKt.I(lowerCase, "bye", false, 2, null)) {
+            } else if (StringsKt.contains(lowerCase, "bye", false)) {
                 StringBuilder digits = new StringBuilder();
                 int length = lowerCase.length();
                 int index = 0;
@@ -87,7 +88,7 @@ public final class HistoryKt {
                 String number = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 result = "B" + number;
-            } else if (StringsKt.I(lowerCase, "no ball", false, 2, null)) {
+            } else if (StringsKt.contains(lowerCase, "no ball", false)) {
                 StringBuilder digits = new StringBuilder();
                 int length = lowerCase.length();
                 int index = 0;
@@ -164,7 +165,7 @@ public final class HistoryKt {
         }
         // Looks up the entry at inning - 1 and may return null when that index is past the end of
         // the list.
-        CurrentOver currentOver = (CurrentOver) CollectionsKt.I(list, inning - 1);
+        CurrentOver currentOver = (CurrentOver) CollectionsKt.getOrNull(list, inning - 1);
         if (currentOver != null) {
             String currentover = currentOver.getCurrentover();
             if (currentover != null) {

@@ -1,28 +1,28 @@
 package eagle.cricket.live.line.score.models
 
-import unnamed.T70
+import com.google.gson.annotations.SerializedName
 
 /**
- * The five currentOver slots are keyed "1" to "5" through T70, and currentInning is read from
+ * The five currentOver slots are keyed "1" to "5" through SerializedName, and currentInning is read from
  * "current_inning".
  */
 data class Inning(
-    @T70("1")
+    @SerializedName("1")
     var currentOver1: CurrentOver? = CurrentOver(),
 
-    @T70("2")
+    @SerializedName("2")
     var currentOver2: CurrentOver? = CurrentOver(),
 
-    @T70("3")
+    @SerializedName("3")
     var currentOver3: CurrentOver? = CurrentOver(),
 
-    @T70("4")
+    @SerializedName("4")
     var currentOver4: CurrentOver? = CurrentOver(),
 
-    @T70("5")
+    @SerializedName("5")
     var currentOver5: CurrentOver? = CurrentOver(),
 
-    @T70("current_inning")
+    @SerializedName("current_inning")
     var currentInning: Int? = null,
 ){
 
@@ -33,7 +33,7 @@ data class Inning(
 
         // The slot list goes in order one to five, so getOversByInning receives them in that
         // order.
-        return getOversByInning(
+        return HistoryKt.getOversByInning(
             inning,
             listOf(
                 currentOver1,

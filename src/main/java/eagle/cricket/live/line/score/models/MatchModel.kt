@@ -137,7 +137,7 @@ data class MatchModel(
 
             "WP: ${bosn?.trim()?.toUpperCaseLocale()}".also { str = it }
 
-        } else "WP: ${favTn?.getTeamShortName()}".also { str = it }
+        } else "WP: ${favTn?.let { getTeamShortName(it) }}".also { str = it }
 
         return str ?: ""
     }

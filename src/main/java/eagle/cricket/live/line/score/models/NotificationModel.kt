@@ -1,6 +1,6 @@
 package eagle.cricket.live.line.score.models
 
-import unnamed.JsonMapper
+import com.google.gson.Gson
 
 data class NotificationModel(
     var title:String? = "",
@@ -17,7 +17,7 @@ data class NotificationModel(
      */
     fun matchData(): MatchModel {
         return try {
-            val mapper = JsonMapper()
+            val mapper = Gson()
              mapper.fromJson(match_data, MatchModel::class.java)
         } catch (e: Exception) {
             MatchModel()
@@ -28,7 +28,7 @@ data class NotificationModel(
      */
     fun newsData(): NewsModel {
         return try {
-            val mapper = JsonMapper()
+            val mapper = Gson()
             mapper.fromJson(news_data, NewsModel::class.java)
         } catch (e: Exception) {
             NewsModel()

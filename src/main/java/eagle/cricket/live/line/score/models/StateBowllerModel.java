@@ -3,7 +3,7 @@ package eagle.cricket.live.line.score.models;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a named group of bowling stats, with a visibility flag that can be changed.

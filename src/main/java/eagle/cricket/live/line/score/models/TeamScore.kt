@@ -7,7 +7,7 @@ import java.util.Locale
  * Every field is nullable, and a null field is printed as the text "null" by the string templates
  * in score() and testScore().
  */
-data class TeamScore(
+data class A(
         val name: String? = "",
         val over: String? = "",
         val score: String? = "",

@@ -3,8 +3,9 @@ package eagle.cricket.live.line.score.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ExtraKeys;
 
 /**
@@ -13,7 +14,11 @@ import unnamed.ExtraKeys;
  */
 public final class AppPreferences {
     public static final Companion Companion = new Companion(null);
-    private static AppPreferences instance;
+    /**
+     * Public so that Kotlin callers read it as AppPreferences.instance; made when the class is first
+     * used, which is after the application's onCreate.
+     */
+    public static AppPreferences instance = new AppPreferences(MyApplication.Companion.getInstance());
     private final Context context;
     private final SharedPreferences preferences;
 
@@ -43,7 +48,7 @@ public final class AppPreferences {
      * null.
      */
     public final String getBucketUrl() {
-        String url = this.preferences.getString("bucketUrl", ExtraKeys.Companion.getDefaultBucketUrl());
+        String url = this.preferences.getString("bucketUrl", ExtraKeys.INSTANCE.getDefaultBucketUrl());
         return url == null ? "" : url;
     }
 

@@ -38,9 +38,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import coil.imageLoader
-import unnamed.ErrorResult
+import coil.request.ErrorResult
 import coil.request.ImageRequest
-import unnamed.SuccessResult
+import coil.request.SuccessResult
 
 import com.google.gson.Gson
 
@@ -174,14 +174,14 @@ fun Activity.showInfoDialog(title: String, message: String, isFinishable: Boolea
     dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     if (isFinishable) {
         dialog.setCancelable(false)
-        binding.close.hide()
+        binding.tossIcon.hide()
     } else {
         dialog.setCancelable(true)
     }
     dialog.show()
     binding.statusText.text = title
     binding.detailText.text = message
-    binding.close.setOnClickListener { dialog.dismiss() }
+    binding.tossIcon.setOnClickListener { dialog.dismiss() }
     // This tries the store app first and falls back to the web listing when no app handles the
     // market scheme.
     binding.titleText.setOnClickListener {
@@ -215,33 +215,33 @@ fun Activity.showAgreeDialog(agree: () -> Unit) {
     var rememberTermsLink = false
     // The agree button stays INVISIBLE, not GONE, until both boxes are checked, so the layout does
     // not jump when it appears.
-    binding.checkFirst.setOnCheckedChangeListener { _, b ->
+    binding.checkBoxFirst.setOnCheckedChangeListener { _, b ->
         isFirstAgree = b
         if (isFirstAgree && isSecondAgree) {
-            binding.btnAgree.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
         } else {
-            binding.btnAgree.visibility = View.INVISIBLE
+            binding.titleText.visibility = View.INVISIBLE
 
         }
     }
-    binding.checkSecond.setOnCheckedChangeListener { _, b ->
+    binding.checkBoxSecond.setOnCheckedChangeListener { _, b ->
         isSecondAgree = b
         if (isFirstAgree && isSecondAgree) {
-            binding.btnAgree.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
         } else {
-            binding.btnAgree.visibility = View.INVISIBLE
+            binding.titleText.visibility = View.INVISIBLE
 
         }
     }
 
     // The agreement is persisted before the dialog closes and the callback runs. The dialog is not
     // cancelable, so this button is its only way out.
-    binding.btnAgree.setOnClickListener {
-        AppPreferences.getInstance().termsAgreed = true
+    binding.titleText.setOnClickListener {
+        AppPreferences.getInstance().isTermsAgreed = true
         dialog.dismiss()
         agree()
     }
-    binding.textAgree.text =
+    binding.detailText.text =
         "You agree to not use the ${activity.resources.getString(R.string.app_name)} App if you are not above 18 Years of age as of today. Also, you have to agree to terms of use of ${
             activity.resources.getString(
                 R.string.app_name
@@ -266,18 +266,18 @@ fun Activity.showAgreeDialog(agree: () -> Unit) {
         }
     // Tapping the link fires this listener as well. rememberTermsLink, set in the span's onClick,
     // stops that tap from toggling the second checkbox, and it is then cleared for the next tap.
-    binding.textLink.setOnClickListener {
+    binding.amountText.setOnClickListener {
         if (!rememberTermsLink) {
-            binding.checkSecond.isChecked = !isSecondAgree
+            binding.checkBoxSecond.isChecked = !isSecondAgree
         }
         rememberTermsLink = false
     }
     // The span starts at index 29, where "terms" begins, and ends before index 42, so any edit to
     // the sentence above must shift both offsets with it.
     tvSpannable.setSpan(privacyPolicy, 29, 42, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-    binding.textLink.movementMethod = LinkMovementMethod.getInstance()
-    binding.textLink.text = tvSpannable
-    binding.textLink.highlightColor = Color.TRANSPARENT
+    binding.amountText.movementMethod = LinkMovementMethod.getInstance()
+    binding.amountText.text = tvSpannable
+    binding.amountText.highlightColor = Color.TRANSPARENT
 }
 
 fun formatDayMonth(timestamp: Long?): String {
@@ -659,7 +659,7 @@ fun MainNavBinding.selectNavTab(
     // Any index outside 0 to 4 still swaps the fragment but leaves the tab tints untouched.
     when (index) {
         0 -> {
-            navBar.bottomNav.D0(R.id.nav_news)
+            navBar.bottomNav.selectedItemId = R.id.nav_news
             navBar.ivNews.tintImageView(R.color.selected_nav_item)
             navBar.ivFixtures.tintImageView(R.color.unselected_nav_item)
             navBar.ivHome.tintImageView(R.color.unselected_nav_item)
@@ -668,7 +668,7 @@ fun MainNavBinding.selectNavTab(
         }
 
         1 -> {
-            navBar.bottomNav.D0(R.id.nav_fixtures)
+            navBar.bottomNav.selectedItemId = R.id.nav_fixtures
             navBar.ivNews.tintImageView(R.color.unselected_nav_item)
             navBar.ivFixtures.tintImageView(R.color.selected_nav_item)
             navBar.ivHome.tintImageView(R.color.unselected_nav_item)
@@ -677,7 +677,7 @@ fun MainNavBinding.selectNavTab(
         }
 
         2 -> {
-            navBar.bottomNav.D0(R.id.nav_home)
+            navBar.bottomNav.selectedItemId = R.id.nav_home
             navBar.ivNews.tintImageView(R.color.unselected_nav_item)
             navBar.ivFixtures.tintImageView(R.color.unselected_nav_item)
             navBar.ivHome.tintImageView(R.color.selected_nav_item)
@@ -686,7 +686,7 @@ fun MainNavBinding.selectNavTab(
         }
 
         3 -> {
-            navBar.bottomNav.D0(R.id.nav_series)
+            navBar.bottomNav.selectedItemId = R.id.nav_series
             navBar.ivNews.tintImageView(R.color.unselected_nav_item)
             navBar.ivFixtures.tintImageView(R.color.unselected_nav_item)
             navBar.ivHome.tintImageView(R.color.unselected_nav_item)
@@ -695,7 +695,7 @@ fun MainNavBinding.selectNavTab(
         }
 
         4 -> {
-            navBar.bottomNav.D0(R.id.nav_live_line)
+            navBar.bottomNav.selectedItemId = R.id.nav_live_line
             navBar.ivNews.tintImageView(R.color.unselected_nav_item)
             navBar.ivFixtures.tintImageView(R.color.unselected_nav_item)
             navBar.ivHome.tintImageView(R.color.unselected_nav_item)
@@ -845,9 +845,9 @@ fun addLoadMoreListener(recyclerView: RecyclerView, loadMore: () -> Unit) {
             if (isLoadingMore) return
 
             val layoutManager = rv.layoutManager as LinearLayoutManager
-            val lastVisiblePosition = layoutManager.O()
-            val totalItemCount = layoutManager.e()
-            val lastVisibleItem = lastVisiblePosition + layoutManager.d2()
+            val lastVisiblePosition = layoutManager.childCount
+            val totalItemCount = layoutManager.itemCount
+            val lastVisibleItem = lastVisiblePosition + layoutManager.findFirstVisibleItemPosition()
 
 
             // Loading starts once the computed position is within 5 items of the end. Example:
@@ -958,15 +958,15 @@ fun getTeamShortName(favorite: String): String {
  */
 fun replaceFragment(fragmentManager: FragmentManager, fragment: Fragment) {
     val transaction = fragmentManager.beginTransaction()
-    fragmentManager.t0().forEach { existingFragment ->
-        transaction.o(existingFragment)
+    fragmentManager.fragments.forEach { existingFragment ->
+        transaction.hide(existingFragment)
     }
     val fragmentTag = fragment::class.java.name
-    val existingFragment = fragmentManager.g0(fragmentTag)
+    val existingFragment = fragmentManager.findFragmentByTag(fragmentTag)
     if (existingFragment != null) {
-        transaction.v(existingFragment)
+        transaction.show(existingFragment)
     } else {
-        transaction.c(R.id.fragment_container, fragment, fragmentTag)
+        transaction.add(R.id.fragment_container, fragment, fragmentTag)
     }
-    transaction.h()
+    transaction.commit()
 }
