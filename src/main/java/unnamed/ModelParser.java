@@ -1,25 +1,32 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
-/** Parses {@link ModelResult} values. */
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
+/** Parses {@link PathKeyframe} values. */
 abstract class ModelParser {
   /**
    * The result carries the same context the value was parsed with.
    */
-  static ModelResult parseModel(Span span, ParseContext context)
-      throws EOFException, ScaleException {
+  static PathKeyframe parseModel(JsonReader span, LottieComposition context)
+      throws EOFException, IOException {
     // Whether the next token begins an object is passed to the parser as a flag.
-    boolean checkStartObject = span.peek() == Span.Token.BEGIN_OBJECT;
-    ParsedValue value =
+    boolean checkStartObject = span.peek() == JsonReader.Token.BEGIN_OBJECT;
+    Keyframe value =
         ObjectReader
             .parse(
                 span,
                 context,
-                ReflectiveFactory.scale(),
-                TypeAdapters.INSTANCE,
+                Utils.dpScale(),
+                PathParser.INSTANCE::parse,
                 checkStartObject,
                 false);
-    return new ModelResult(context, value);
+    return new PathKeyframe(context, value);
   }
 }

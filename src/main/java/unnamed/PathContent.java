@@ -5,10 +5,20 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Builds one shape's path from its animation and caches it until the shape or a trim changes.
  */
-public class PathContent implements PathProvider, KeyframeAnimation.Listener, KeyPathElement {
+public class PathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
     private final Path path = new Path();
     private final ShapeAnimation pathAnimation;
     private final String name;
@@ -17,7 +27,7 @@ public class PathContent implements PathProvider, KeyframeAnimation.Listener, Ke
     private boolean pathValid;
     private final TrimPathGroup trimPaths = new TrimPathGroup();
 
-    public PathContent(com.airbnb.lottie.LottieDrawable lottieDrawable, DrawingLayer layer, ShapeModel shape) {
+    public PathContent(com.airbnb.lottie.LottieDrawable lottieDrawable, BaseLayer layer, ShapeModel shape) {
         this.name = shape.getName();
         this.hidden = shape.isHidden();
         this.drawable = lottieDrawable;
@@ -44,17 +54,17 @@ public class PathContent implements PathProvider, KeyframeAnimation.Listener, Ke
         TrimContent trimContent;
         List arrayList = null;
         for (int i = 0; i < list.size(); i++) {
-            DrawContent content = (DrawContent) list.get(i);
+            Content content = (Content) list.get(i);
             // Only simultaneous trims are grouped here and applied in getPath. Other trims are
             // ignored, and other shape modifiers go to the animation.
-            if ((content instanceof TrimContent) && (trimContent = (TrimContent) content).getType() == TrimPath.Type.SIMULTANEOUSLY) {
+            if ((content instanceof TrimContent) && (trimContent = (TrimContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 this.trimPaths.addTrimPath(trimContent);
                 trimContent.addListener(this);
-            } else if (content instanceof ShapeModifier) {
+            } else if (content instanceof ShapeModifierContent) {
                 if (arrayList == null) {
                     arrayList = new ArrayList();
                 }
-                arrayList.add((ShapeModifier) content);
+                arrayList.add((ShapeModifierContent) content);
             }
         }
         // Passes null when no modifier was found.
@@ -62,15 +72,15 @@ public class PathContent implements PathProvider, KeyframeAnimation.Listener, Ke
     }
 
     @Override 
-    public void addValueCallback(Object obj, ValueCallback callback) {
+    public void addValueCallback(Object obj, LottieValueCallback callback) {
         if (obj == AnimProperties.PATH) {
             this.pathAnimation.setValueCallback(callback);
         }
     }
 
     @Override 
-    public void resolveKeyPath(KeyPathQuery keyPath, int i, List list, KeyPathQuery currentPartialKeyPath) {
-        AnimUtils.resolveKeyPath(keyPath, i, list, currentPartialKeyPath, this);
+    public void resolveKeyPath(KeyPath keyPath, int i, List list, KeyPath currentPartialKeyPath) {
+        MiscUtils.resolveKeyPath(keyPath, i, list, currentPartialKeyPath, this);
     }
 
     @Override 

@@ -6,6 +6,9 @@ import android.graphics.PointF;
 
 import java.util.List;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Resolves a point keyframe's position by walking along its path.
  */
@@ -27,7 +30,7 @@ public class PathKeyframeInterpolator extends KeyframeInterpolatorBase {
         if (path == null) {
             return (PointF) keyframe.startValue;
         }
-        ValueCallback valueCallback = this.valueCallback;
+        LottieValueCallback valueCallback = this.valueCallback;
         if (valueCallback != null) {
             // A non-null callback value overrides the path position; null falls through to the
             // path.

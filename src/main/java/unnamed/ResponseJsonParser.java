@@ -1,50 +1,57 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 abstract class ResponseJsonParser {
     /**
      * Array order fixes the case numbers in parse: "s" is 0 and "hd" is 5. Reordering the names
      * breaks that mapping.
      */
-    private static final Span.Options FIELD_NAMES = Span.Options.a(new String[]{"s", "e", "o", "nm", "m", "hd"});
+    private static final JsonReader.Options FIELD_NAMES = JsonReader.Options.of(new String[]{"s", "e", "o", "nm", "m", "hd"});
 
-    static Response parse(Span reader, ParseContext context) throws EOFException, ScaleException {
+    static ShapeTrimPath parse(JsonReader reader, LottieComposition context) throws EOFException, IOException {
         boolean hidden = false;
-        JsonValue start = null;
-        JsonValue end = null;
-        JsonValue other = null;
-        Response.Mode mode = null;
+        AnimatableFloatValue start = null;
+        AnimatableFloatValue end = null;
+        AnimatableFloatValue other = null;
+        ShapeTrimPath.Type mode = null;
         String name = null;
 
-        while (reader.t()) {
-            switch (reader.r0(FIELD_NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    start = ValueParser.f(reader, context, false);
+                    start = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case 1:
-                    end = ValueParser.f(reader, context, false);
+                    end = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case 2:
-                    other = ValueParser.f(reader, context, false);
+                    other = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case 3:
-                    name = reader.W();
+                    name = reader.nextString();
                     break;
                 case 4:
-                    mode = Response.Mode.f(reader.L());
+                    mode = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
-                    hidden = reader.A();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // Unknown field names are skipped rather than treated as errors.
-                    reader.B0();
+                    reader.skipValue();
             }
         }
 
         // Fields that never appear stay null and hidden stays false. If a name repeats, its last
         // value wins.
-        return new Response(name, mode, start, end, other, hidden);
+        return new ShapeTrimPath(name, mode, start, end, other, hidden);
     }
 }

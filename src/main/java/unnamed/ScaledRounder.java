@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Stateless singleton that scales the span's size by a factor and rounds to the nearest int.
@@ -12,7 +15,7 @@ public class ScaledRounder implements Scaler {
     }
 
     @Override // unnamed.Scaler
-    public Integer scale(Span fontsize, float f) throws EOFException, ScaleException {
+    public Integer scale(JsonReader fontsize, float f) throws EOFException, IOException {
         return Math.round(SizeCalculator.getSize(fontsize) * f);
     }
 }

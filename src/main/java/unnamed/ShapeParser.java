@@ -1,19 +1,28 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 abstract class ShapeParser {
     /**
      * The order of these keys sets the index values tested in parseShape.
      */
-    private static final Span.Options NAMES = Span.Options.of("nm", "p", "s", "hd", "d");
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "hd", "d");
 
-    static ShapeModel parseShape(Span span, Composition composition, int direction) throws EOFException, ScaleException {
+    static CircleShape parseShape(JsonReader span, LottieComposition composition, int direction) throws EOFException, IOException {
         // A direction of 3 means reversed; a later "d" key replaces this value.
         boolean reversed = direction == 3;
         String name = null;
-        PositionValue position = null;
-        SizeValue size = null;
+        AnimatableValue<PointF, PointF> position = null;
+        AnimatablePointValue size = null;
         boolean hidden = false;
         while (span.hasNext()) {
             int index = span.selectName(NAMES);
@@ -33,6 +42,6 @@ abstract class ShapeParser {
             }
         }
         // Keys absent from the input leave name, position and size null and hidden false.
-        return new ShapeModel(name, position, size, reversed, hidden);
+        return new CircleShape(name, position, size, reversed, hidden);
     }
 }

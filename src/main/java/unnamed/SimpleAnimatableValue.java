@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+
 /**
  * Animatable value whose animation is built straight from its keyframes.
  */
@@ -12,8 +15,8 @@ public class SimpleAnimatableValue extends AnimatableBase
     }
     
     @Override
-    public KeyframeAnimation createAnimation() {
+    public BaseKeyframeAnimation createAnimation() {
         // Each call creates a new animation over the same keyframe list.
-        return new SimpleKeyframeAnimation(super.keyframes);
+        return new IntegerKeyframeAnimation(super.keyframes);
     }
 }
