@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 public abstract class ConfigSnapshot {
     public abstract String getName();
 
@@ -9,7 +11,7 @@ public abstract class ConfigSnapshot {
 
     public abstract ValidationResult getValidation();
 
-    public abstract RetryBackoff getBackoff();
+    public abstract TokenResult getBackoff();
 
     public enum ValidationResult {
         OK,
@@ -19,7 +21,7 @@ public abstract class ConfigSnapshot {
     public static abstract class ConfigSnapshotBuilder {
         public abstract ConfigSnapshot build();
 
-        public abstract ConfigSnapshotBuilder setBackoff(RetryBackoff backoff);
+        public abstract ConfigSnapshotBuilder setBackoff(TokenResult backoff);
 
         public abstract ConfigSnapshotBuilder setName(String name);
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 interface Listener {
-    void onPayload(Payload payload);
+    void onPayload(Metadata payload);
 
     void onResult(Object result);
 
-    void onStatus(StatusPayload statusPayload);
+    void onStatus(Status statusPayload);
 
     void start();
 }

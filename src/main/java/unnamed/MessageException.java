@@ -1,6 +1,8 @@
 package unnamed;
 
-public class MessageException extends ExceptionBase {
+import com.google.firebase.FirebaseException;
+
+public class MessageException extends FirebaseException {
 
   public MessageException(String errorMessage) {
     super(errorMessage);

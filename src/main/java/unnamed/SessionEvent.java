@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding the event type, session data and application info; all three are
  * required non-null.
@@ -10,9 +12,9 @@ public final class SessionEvent {
     private final SessionData sessionData;
 
     public SessionEvent(EventType eventType, SessionData sessionData, ApplicationInfo applicationInfo) {
-        KotlinChecks.checkNotNullParameter(eventType, "eventType");
-        KotlinChecks.checkNotNullParameter(sessionData, "sessionData");
-        KotlinChecks.checkNotNullParameter(applicationInfo, "applicationInfo");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(sessionData, "sessionData");
+        Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
         this.eventType = eventType;
         this.sessionData = sessionData;
         this.applicationInfo = applicationInfo;
@@ -40,7 +42,7 @@ public final class SessionEvent {
         SessionEvent sessionEvent = (SessionEvent) other;
         // eventType is compared by identity, which works for enum-like constants; the other two
         // fields use equals.
-        return this.eventType == sessionEvent.eventType && KotlinChecks.areEqual(this.sessionData, sessionEvent.sessionData) && KotlinChecks.areEqual(this.applicationInfo, sessionEvent.applicationInfo);
+        return this.eventType == sessionEvent.eventType && Intrinsics.areEqual(this.sessionData, sessionEvent.sessionData) && Intrinsics.areEqual(this.applicationInfo, sessionEvent.applicationInfo);
     }
 
     public int hashCode() {

@@ -1,33 +1,40 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult.ResponseCode;
+
 /**
- * Immutable ah0 value. Token and response code may be null; the expiration timestamp is always
- * present because the builder requires it.
+ * Immutable value of Firebase Installations' TokenResult. Token and response code may be null; the
+ * expiration timestamp is always present because the builder requires it.
  */
-final class TokenResult extends ah0 {
+final class TokenResult extends com.google.firebase.installations.remote.TokenResult {
     private final String token;
     private final long tokenExpirationTimestamp;
-    private final ah0.b responseCode;
+    private final ResponseCode responseCode;
 
-    private TokenResult(String token, long tokenExpirationTimestamp, ah0.b responseCode) {
+    private TokenResult(String token, long tokenExpirationTimestamp, ResponseCode responseCode) {
         this.token = token;
         this.tokenExpirationTimestamp = tokenExpirationTimestamp;
         this.responseCode = responseCode;
     }
 
     @Override
-    public ah0.b b() {
+    public ResponseCode getResponseCode() {
         return this.responseCode;
     }
 
     @Override
-    public String c() {
+    public String getToken() {
         return this.token;
     }
 
     @Override
-    public long d() {
+    public long getTokenExpirationTimestamp() {
         return this.tokenExpirationTimestamp;
+    }
+
+    @Override
+    public com.google.firebase.installations.remote.TokenResult.Builder toBuilder() {
+        return new Builder().setToken(this.token).setTokenExpirationTimestamp(this.tokenExpirationTimestamp).setResponseCode(this.responseCode);
     }
 
     @Override
@@ -35,11 +42,11 @@ final class TokenResult extends ah0 {
         if (other == this) {
             return true;
         } else {
-            if (other instanceof ah0) {
-                ah0 that = (ah0) other;
-                // Compares through the ah0 getters, so any ah0 with equal token, timestamp and
+            if (other instanceof com.google.firebase.installations.remote.TokenResult) {
+                com.google.firebase.installations.remote.TokenResult that = (com.google.firebase.installations.remote.TokenResult) other;
+                // Compares through the getters, so any TokenResult with equal token, timestamp and
                 // response code counts as equal, not only another TokenResult.
-                if ((this.token == null ? that.c() == null : this.token.equals(that.c())) && this.tokenExpirationTimestamp == that.d() && (this.responseCode == null ? that.b() == null : this.responseCode.equals(that.b()))) {
+                if ((this.token == null ? that.getToken() == null : this.token.equals(that.getToken())) && this.tokenExpirationTimestamp == that.getTokenExpirationTimestamp() && (this.responseCode == null ? that.getResponseCode() == null : this.responseCode.equals(that.getResponseCode()))) {
                     return true;
                 }
             }
@@ -62,28 +69,28 @@ final class TokenResult extends ah0 {
         return "TokenResult{token=" + this.token + ", tokenExpirationTimestamp=" + this.tokenExpirationTimestamp + ", responseCode=" + this.responseCode + "}";
     }
 
-    static final class Builder extends ah0.a {
+    static final class Builder extends com.google.firebase.installations.remote.TokenResult.Builder {
         private String token;
         private Long tokenExpirationTimestamp;
-        private ah0.b responseCode;
+        private ResponseCode responseCode;
 
         Builder() {
         }
 
         @Override
-        public ah0.a c(String token) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setToken(String token) {
             this.token = token;
             return this;
         }
 
         @Override
-        public ah0.a d(long tokenExpirationTimestamp) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setTokenExpirationTimestamp(long tokenExpirationTimestamp) {
             this.tokenExpirationTimestamp = tokenExpirationTimestamp;
             return this;
         }
 
         @Override
-        public ah0.a b(ah0.b responseCode) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setResponseCode(ResponseCode responseCode) {
             this.responseCode = responseCode;
             return this;
         }
@@ -92,7 +99,7 @@ final class TokenResult extends ah0 {
          * Only the timestamp is required; an unset token or response code is passed on as null.
          */
         @Override
-        public ah0 a() {
+        public com.google.firebase.installations.remote.TokenResult build() {
             String missing = "";
             if (this.tokenExpirationTimestamp == null) {
                 missing = missing + " tokenExpirationTimestamp";
