@@ -61,15 +61,8 @@ object ScoreUtils {
     @JvmStatic fun showTermsDialog(activity: Activity, agree: () -> Unit) = activity.showAgreeDialog(agree)
 
     @JvmStatic fun transitionBundle(context: Context) = context.transitionBundle()
-    @JvmStatic fun enterAnimation(context: Context) = context.transitionBundle()
     @JvmStatic @JvmOverloads
     fun startActivitySafely(activity: Activity, intent: Intent, options: Bundle?, finishCurrent: Boolean = false) =
-        activity.startActivitySafely(intent, options, finishCurrent)
-    @JvmStatic @JvmOverloads
-    fun startActivityWithTransition(activity: Activity, intent: Intent, options: Bundle?, finishCurrent: Boolean = false) =
-        activity.startActivitySafely(intent, options, finishCurrent)
-    @JvmStatic @JvmOverloads
-    fun launchActivity(activity: Activity, intent: Intent, options: Bundle?, finishCurrent: Boolean = false) =
         activity.startActivitySafely(intent, options, finishCurrent)
     @JvmStatic @JvmOverloads
     fun openPlayerInfo(activity: Activity, playerId: String?, teamId: String = "", teamName: String = "") =
@@ -133,6 +126,8 @@ object ScoreUtils {
 // The names under which Kotlin callers import functions of ScoreUtils.kt.
 fun View.showView() = show()
 fun View.hideView() = hide()
+@JvmName("showViewOf") fun showView(view: View) = view.show()
+@JvmName("hideViewOf") fun hideView(view: View) = view.hide()
 fun View.isDisplayed() = visible()
 fun View.makeInvisible() = invisible()
 fun BaseActivity.triggerBackPressed() = triggerBackPress()
