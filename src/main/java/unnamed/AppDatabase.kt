@@ -3,9 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import eagle.cricket.live.line.score.models.AdsModel
-import eagle.cricket.live.line.score.utils.MyApplication
 
 /**
  * Despite its name, the app's own-ads source: the first document of the Firestore collection
@@ -44,7 +44,7 @@ class AppDatabase private constructor() {
 
         /** Sends the own ad on every change; no ad document is a HistoryError. */
         fun listenAds(onResult: (HistoryResult<AdsModel>) -> Unit): ListenerRegistration =
-            MyApplication.getFirestore()!!.collection("ads").addSnapshotListener { snapshot, error ->
+            FirebaseFirestore.getInstance().collection("ads").addSnapshotListener { snapshot, error ->
                 val ad = snapshot?.documents?.firstOrNull()?.let { FirestoreMapper.toModel(it, AdsModel::class.java) }
                 onResult(if (ad != null) HistoryResult.HistorySuccess(ad) else HistoryResult.HistoryError(error ?: NullPointerException("No Data")))
             }

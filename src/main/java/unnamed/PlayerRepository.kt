@@ -1,9 +1,9 @@
 package unnamed
 
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import eagle.cricket.live.line.score.models.PlayerData
 import eagle.cricket.live.line.score.models.RankingModel
-import eagle.cricket.live.line.score.utils.MyApplication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.tasks.await
  */
 class PlayerRepository {
 
-    private val firestore = MyApplication.getFirestore()!!
+    private val firestore = FirebaseFirestore.getInstance()
 
     fun fetchInfo(playerId: String): Flow<HistoryResult<PlayerData>> = flow<HistoryResult<PlayerData>> {
         val document = firestore.collection("players_infos")
