@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
+
 public abstract class AdConfig2 {
    /**
     * Built once in the static initializer when the class loads, and shared by every caller.
     */
-   public static final Config DEFAULT;
+   public static final DataEncoder DEFAULT;
 
    public abstract String getName();
 

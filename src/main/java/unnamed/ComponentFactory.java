@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+
 /**
  * Builds component specs that publish a VersionEntry under a key.
  */
@@ -11,19 +15,19 @@ public abstract class ComponentFactory {
         String format(Object obj);
     }
 
-    public static ComponentSpec createWithKey(String dataKey, String dataValue) {
-        return ComponentSpec.ofInstance(VersionEntry.create(dataKey, dataValue), VersionEntry.class);
+    public static Component createWithKey(String dataKey, String dataValue) {
+        return Component.intoSet(VersionEntry.create(dataKey, dataValue), VersionEntry.class);
     }
 
     /**
      * The value is computed lazily from the Context supplied by the container, which is declared
      * as a required dependency.
      */
-    public static ComponentSpec createWithFormatter(final String dataKey, final Stringifier formatter) {
-        return ComponentSpec.builder(VersionEntry.class).add(DependencySpec.required(Context.class)).factory(container -> buildFromContext(dataKey, formatter, container)).build();
+    public static Component createWithFormatter(final String dataKey, final Stringifier formatter) {
+        return Component.intoSetBuilder(VersionEntry.class).add(Dependency.required(Context.class)).factory(container -> buildFromContext(dataKey, formatter, container)).build();
     }
 
-    private static VersionEntry buildFromContext(String dataKey, Stringifier formatter, ComponentLookup container) {
+    private static VersionEntry buildFromContext(String dataKey, Stringifier formatter, ComponentContainer container) {
         return VersionEntry.create(dataKey, formatter.format((Context) container.get(Context.class)));
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 /**
  * Each get builds a new ConfiguredService from both providers. Nothing is cached.
  */
-public final class ConfiguredServiceFactory implements InstanceFactory {
+public final class ConfiguredServiceFactory implements Factory {
       private final ValueProvider contextProvider;
       private final ValueProvider configProvider;
 

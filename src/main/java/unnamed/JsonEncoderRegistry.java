@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -11,19 +20,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-public final class JsonEncoderRegistry implements Encoder {
+public final class JsonEncoderRegistry implements EncoderConfig {
     /**
      * The default fallback throws for any type with no registered encoder, naming the type's
      * canonical class name.
      */
     private static final ObjectEncoder DEFAULT_ENCODER = (value, writer) ->
-        fallbackEncode(value, (ObjectWriter) writer);
+        fallbackEncode(value, (ObjectEncoderContext) writer);
 
     private static final ValueEncoder STRING_ENCODER = (value, writer) ->
-        encodeString((String) value, (ValueWriter) writer);
+        encodeString((String) value, (ValueEncoderContext) writer);
 
     private static final ValueEncoder BOOLEAN_ENCODER = (value, writer) ->
-            encodeBoolean((Boolean) value, (ValueWriter) writer);
+            encodeBoolean((Boolean) value, (ValueEncoderContext) writer);
 
     private static final DateEncoder DATE_ENCODER = new DateEncoder();
 
@@ -41,21 +50,21 @@ public final class JsonEncoderRegistry implements Encoder {
      * these classes replaces it.
      */
     public JsonEncoderRegistry() {
-        registerValueEncoder(String.class, STRING_ENCODER);
-        registerValueEncoder(Boolean.class, BOOLEAN_ENCODER);
-        registerValueEncoder(Date.class, DATE_ENCODER);
+        registerEncoder(String.class, STRING_ENCODER);
+        registerEncoder(Boolean.class, BOOLEAN_ENCODER);
+        registerEncoder(Date.class, DATE_ENCODER);
     }
 
-    private static void fallbackEncode(Object o, ObjectWriter objectEncoderContext) {
+    private static void fallbackEncode(Object o, ObjectEncoderContext objectEncoderContext) {
         throw new EncodingException("Couldn't find encoder for type " + o.getClass().getCanonicalName());
     }
 
-    private static void encodeString(String value, ValueWriter valueEncoderContext) throws IOException {
-        valueEncoderContext.addString(value);
+    private static void encodeString(String value, ValueEncoderContext valueEncoderContext) throws IOException {
+        valueEncoderContext.add(value);
     }
 
-    private static void encodeBoolean(Boolean value, ValueWriter valueEncoderContext) throws IOException {
-        valueEncoderContext.addBoolean(value);
+    private static void encodeBoolean(Boolean value, ValueEncoderContext valueEncoderContext) throws IOException {
+        valueEncoderContext.add(value);
     }
 
     public DataEncoder newWriter() {
@@ -70,7 +79,7 @@ public final class JsonEncoderRegistry implements Encoder {
             }
 
             @Override
-            public String encodeToString(Object o) {
+            public String encode(Object o) {
                 StringWriter stringWriter = new StringWriter();
                 try {
                     // If writing did fail, the text written so far is returned and the exception
@@ -102,7 +111,7 @@ public final class JsonEncoderRegistry implements Encoder {
         return this;
     }
 
-    public JsonEncoderRegistry registerValueEncoder(Class cls, ValueEncoder encoder) {
+    public JsonEncoderRegistry registerEncoder(Class cls, ValueEncoder encoder) {
         valueEncoders.put(cls, encoder);
         objectEncoders.remove(cls);
         return this;
@@ -123,11 +132,11 @@ public final class JsonEncoderRegistry implements Encoder {
 
         @Override
         public void encode(Object obj, Object info) throws IOException {
-            encodeDate((Date) obj, (ValueWriter) info);
+            encodeDate((Date) obj, (ValueEncoderContext) info);
         }
 
-        public void encodeDate(Date date, ValueWriter valueEncoderContext) throws IOException {
-            valueEncoderContext.addString(FORMAT.format(date));
+        public void encodeDate(Date date, ValueEncoderContext valueEncoderContext) throws IOException {
+            valueEncoderContext.add(FORMAT.format(date));
         }
     }
 }
