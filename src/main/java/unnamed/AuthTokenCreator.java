@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.firebase_auth_api.zzags;
 
 /**
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzags;
 public final class AuthTokenCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = X50.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -20,36 +21,36 @@ public final class AuthTokenCreator implements Parcelable.Creator {
         String str5 = null;
         String str6 = null;
         while (parcel.dataPosition() < end) {
-            int header = X50.D(parcel);
-            switch (X50.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str = X50.q(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    str2 = X50.q(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str3 = X50.q(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    authResponse = (zzags) X50.p(parcel, header, zzags.CREATOR);
+                    authResponse = (zzags) SafeParcelReader.createParcelable(parcel, header, zzags.CREATOR);
                     break;
                 case 5:
-                    str4 = X50.q(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str5 = X50.q(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str6 = X50.q(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped; fields never read stay null in the result.
-                    X50.L(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        X50.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field ids 1 to 7.
         return new qC0(str, str2, str3, authResponse, str4, str5, str6);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,8 +53,8 @@ public final class FactorSessionImpl extends FactorSession {
    * throws IllegalArgumentException, so no session is built from a partly sorted list.
    */
   public static FactorSessionImpl fromFactors(List factors, String secret) {
-    Checks.checkNotNull(factors);
-    Checks.checkNotEmpty(secret);
+    Preconditions.checkNotNull(factors);
+    Preconditions.checkNotEmpty(secret);
     FactorSessionImpl enrolledFactor = new FactorSessionImpl();
     enrolledFactor.phoneFactors = new ArrayList<PhoneFactorInfo>();
     enrolledFactor.totpFactors = new ArrayList<TotpFactorInfo>();
@@ -75,12 +78,12 @@ public final class FactorSessionImpl extends FactorSession {
   public final void writeToParcel(Parcel out, int flags) {
     // Field numbers 1 to 5 are the tags a reader uses to match fields; they must stay stable
     // across writer and reader.
-    int start = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeString(out, 1, sessionId, false);
-    ParcelWriter.writeString(out, 2, secret, false);
-    ParcelWriter.writeTypedList(out, 3, phoneFactors, false);
-    ParcelWriter.writeTypedList(out, 4, totpFactors, false);
-    ParcelWriter.writeParcelable(out, 5, sessionInfo, flags, false);
-    ParcelWriter.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 1, sessionId, false);
+    SafeParcelWriter.writeString(out, 2, secret, false);
+    SafeParcelWriter.writeTypedList(out, 3, phoneFactors, false);
+    SafeParcelWriter.writeTypedList(out, 4, totpFactors, false);
+    SafeParcelWriter.writeParcelable(out, 5, sessionInfo, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 }
