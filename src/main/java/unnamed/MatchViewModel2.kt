@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import eagle.cricket.live.line.score.models.History
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -48,8 +49,8 @@ class MatchViewModel2: ViewModel() {
     private val _highlights = MutableLiveData<HistoryResult<*>>()
     val highlights: LiveData<HistoryResult<*>> = _highlights
 
-    private val _matchSquad = MutableLiveData<HistoryResult<*>>()
-    val matchSquad: LiveData<HistoryResult<*>> = _matchSquad
+    private val _matchSquad = MutableLiveData<HistoryResult<History>>()
+    val matchSquad: LiveData<HistoryResult<History>> = _matchSquad
 
     private val _matchInfo = MutableLiveData<HistoryResult<*>>()
     val matchInfo: LiveData<HistoryResult<*>> = _matchInfo
