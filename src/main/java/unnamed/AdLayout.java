@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Ad layout built from a context alone; loading goes through the delegate's loader.
  */
@@ -10,7 +12,7 @@ public final class AdLayout extends BaseAdLayout {
     public AdLayout(Context context) {
         super(context, 0);
         // The check runs after super, so a null context reaches the base constructor first.
-        Checks.requireNotNull(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final AdLoaderClient getAdLoader() {

@@ -8,7 +8,7 @@ import android.os.IInterface;
 public interface AdapterService extends IInterface {
   String getVersionName();
   String getSdkVersion();
-  void onStateChanged(AdapterCallback callback);
-  void onEventReceived(AdapterCallback callback, int event);
+  void onStateChanged(AdapterServiceCallback callback);
+  void onEventReceived(AdapterServiceCallback callback, int event);
   boolean isReady();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzbzo;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class BackgroundTask {
   private final Runnable runnable;
@@ -15,7 +16,7 @@ public abstract class BackgroundTask {
     this.runningThread = null;
 
     // Created once, so every submit hands over the same runnable.
-    this.runnable = new TaskRunnable(this);
+    this.runnable = new BackgroundTaskRunnable(this);
   }
 
   /** Records the thread that is currently running the task. */

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzfgi;
-import com.google.android.gms.internal.ads.zzfvj;
+import com.google.common.base.Strings;
 
-public final class ErrorDetails extends ParcelableBase {
+public final class ErrorDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorDetails> CREATOR = new ErrorParcelCreator();
     public final String message;
     public final int code;
@@ -20,23 +22,23 @@ public final class ErrorDetails extends ParcelableBase {
 
     public static ErrorDetails fromThrowable(Throwable th) {
         ErrorMapping zza = zzfgi.zza(th);
-        // If zzfvj.zzd rejects the throwable's message, the mapped message is used instead; the
+        // If the throwable's message is null or empty, the mapped message is used instead; the
         // code always comes from the mapping.
-        String message = zzfvj.zzd(th.getMessage()) ? zza.message : th.getMessage();
+        String message = Strings.isNullOrEmpty(th.getMessage()) ? zza.message : th.getMessage();
         return new ErrorDetails(message, zza.code);
     }
 
-    public final ErrorModel toErrorModel() {
-        return new ErrorModel(this.message, this.code);
+    public final ErrorMapping toErrorModel() {
+        return new ErrorMapping(this.message, this.code);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         String str = this.message;
         // Field 1 is the message and field 2 the code; a reading creator must use the same ids.
-        int parentPos = ParcelWriter.beginWrite(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.finishWrite(parcel, parentPos);
+        int parentPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.finishObjectHeader(parcel, parentPos);
     }
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzaxn;
 import com.google.android.gms.internal.ads.zzaxo;
 import com.google.android.gms.internal.ads.zzblb;
@@ -55,7 +56,7 @@ public abstract class MobileAdsSettingManagerStub extends zzaxn implements Mobil
             case 5:
                 // The argument order here, binder first then string, must match the write order on
                 // the caller; case 6 reads them the other way around.
-                RemoteObject remoteContext = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper remoteContext = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 String adUnitId = parcel.readString();
                 zzaxo.zzc(parcel);
                 openDebugMenu(remoteContext, adUnitId);
@@ -63,7 +64,7 @@ public abstract class MobileAdsSettingManagerStub extends zzaxn implements Mobil
                 break;
             case 6:
                 String appId = parcel.readString();
-                RemoteObject remoteObject = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper remoteObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzaxo.zzc(parcel);
                 openWithContext(appId, remoteObject);
                 reply.writeNoException();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a RequestInfo by field id. Ids 2 to 6 are a string, two ints and two flags; id 1 and
  * unknown ids are skipped.
@@ -15,33 +17,33 @@ public final class RequestInfoCreator implements Parcelable.Creator {
         String str = null;
         boolean z = false;
         boolean z2 = false;
-        int validateHeader = ParcelReader.validateHeader(parcel);
+        int validateHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields keep their defaults of null, 0 and false.
         while (parcel.dataPosition() < validateHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 6:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Confirms the position ended exactly at the object's end.
-        ParcelReader.finish(parcel, validateHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         return new RequestInfo(str, i, i2, z, z2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdError;
+
 /**
  * Both callbacks receive an AdError, including onLoaded.
  */

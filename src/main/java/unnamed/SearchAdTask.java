@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 final class SearchAdTask extends AdTask {
     final AdLoaderFactory adLoader;
     final Context context;
