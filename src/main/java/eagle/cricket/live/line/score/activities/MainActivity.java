@@ -55,10 +55,10 @@ import unnamed.AppDatabase;
 import unnamed.ExtraKeys;
 import unnamed.FirestoreMapper;
 import unnamed.FixturesViewModel;
+import unnamed.HistoryResult;
 import unnamed.HomeFragment;
 import unnamed.InAppUpdate;
 import unnamed.MainNavBinding;
-import unnamed.Resource;
 import unnamed.StringResources;
 
 /**
@@ -291,7 +291,7 @@ public final class MainActivity extends FragmentActivity {
             .getAdsLiveData();
         Function1 handler = result -> onAdsResult(
             this, 
-            (Resource) result
+            (HistoryResult) result
         );
         liveData.observe(
             this,
@@ -303,7 +303,7 @@ public final class MainActivity extends FragmentActivity {
                 .getResultLive();
 
         Function1 handler2 = result -> onBucketUrlResult(
-            (Resource) result
+            (HistoryResult) result
         );
         liveData2.observe(
             this,
@@ -315,9 +315,9 @@ public final class MainActivity extends FragmentActivity {
      * A successful ads load shows the banner, and an error hides the ad container. Any other
      * Resource state throws.
      */
-    private static final Unit onAdsResult(MainActivity mainActivity, Resource resource) {
-        if (resource instanceof Resource.Success) {
-            AdsModel adsModel = (AdsModel) ((Resource.Success) resource).getData();
+    private static final Unit onAdsResult(MainActivity mainActivity, HistoryResult resource) {
+        if (resource instanceof HistoryResult.HistorySuccess) {
+            AdsModel adsModel = (AdsModel) ((HistoryResult.HistorySuccess) resource).getData();
             MainNavBinding mainNavBinding =
                 mainActivity.binding;
             if (mainNavBinding == null) {
@@ -335,7 +335,7 @@ public final class MainActivity extends FragmentActivity {
                 adsModel, 
                 adBannerBinding
             );
-        } else if (resource instanceof Resource.Error) {
+        } else if (resource instanceof HistoryResult.HistoryError) {
             MainNavBinding mainNavBinding2 =
                 mainActivity.binding;
             if (mainNavBinding2 == null) {
@@ -687,9 +687,9 @@ public final class MainActivity extends FragmentActivity {
      * Saves the first document's bucket_url, trimmed, in preferences. A blank value or an error
      * uses the default URL, and an empty result leaves the stored URL unchanged.
      */
-    private static final Unit onBucketUrlResult(Resource resource) {
-        if (resource instanceof Resource.Success) {
-            Resource.Success success = (Resource.Success) resource;
+    private static final Unit onBucketUrlResult(HistoryResult resource) {
+        if (resource instanceof HistoryResult.HistorySuccess) {
+            HistoryResult.HistorySuccess success = (HistoryResult.HistorySuccess) resource;
             List docs = ((QuerySnapshot) success.getData()).j();
             Intrinsics.checkNotNullExpressionValue(docs, "getDocuments(...)");
 
@@ -718,7 +718,7 @@ public final class MainActivity extends FragmentActivity {
                 }
             }
 
-        } else if (resource instanceof Resource.Error) {
+        } else if (resource instanceof HistoryResult.HistoryError) {
             AppPreferences.Companion.getInstance()
                 .setBucketUrl(ExtraKeys.INSTANCE.getDefaultBucketUrl());
         } else {

@@ -69,7 +69,7 @@ class Splash : BaseActivity() {
     private fun fetchConfigAfterSignIn() = fetchRemoteConfig()
 
     private fun startMainActivity() {
-        startActivity(Intent(this, MainActivity::class.java), transitionBundle(this))
+        startActivity(Intent(this, MainActivity::class.java), transitionBundle())
         // finish() removes the splash from the back stack, so Back from the main screen does not
         // return here.
         finish()
