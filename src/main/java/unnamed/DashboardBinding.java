@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -24,6 +25,34 @@ import eagle.cricket.live.line.score.R;
  */
 public final class DashboardBinding {
   private final LinearLayout rootView;
+
+  public final MaterialCardView adContainer;
+  public final ConstraintLayout parentScoreT20Odi;
+  public final CircleImageView t1FlagT20;
+  public final CircleImageView ivTossT1T20;
+  public final TextView t20Bsn;
+  public final TextView t20TeamOne;
+  public final TextView t20OverOne;
+  public final CircleImageView t2FlagT20;
+  public final CircleImageView ivTossT2T20;
+  public final TextView t20Bosn;
+  public final TextView t20TeamTwo;
+  public final TextView t20OverTwo;
+  public final ConstraintLayout parentScoreTest1;
+  public final CircleImageView t1FlagTest;
+  public final AppCompatImageView ivTossT1Test;
+  public final TextView testBsn;
+  public final TextView testTeamOne;
+  public final TextView testOverOne;
+  public final TextView testTeamOneSummary;
+  public final CircleImageView t2FlagTest;
+  public final CircleImageView ivTossT2Test;
+  public final TextView testBosn;
+  public final TextView testTeamTwo;
+  public final TextView testOverTwo;
+  public final TextView testTeamTwoSummary;
+  public final AppCompatTextView tvNoData;
+  public final RecyclerView rvCommentaryData;
 
   public final MaterialCardView card1;
 
@@ -118,6 +147,33 @@ public final class DashboardBinding {
       AppCompatTextView textView12, AppCompatTextView textView13,
       AppCompatTextView textView14, AppCompatTextView textView15) {
     this.rootView = rootView;
+    this.adContainer = BindingLookup.require(rootView, R.id.adContainer);
+    this.parentScoreT20Odi = BindingLookup.require(rootView, R.id.parentScoreT20Odi);
+    this.t1FlagT20 = BindingLookup.require(rootView, R.id.t1FlagT20);
+    this.ivTossT1T20 = BindingLookup.require(rootView, R.id.ivTossT1T20);
+    this.t20Bsn = BindingLookup.require(rootView, R.id.t20Bsn);
+    this.t20TeamOne = BindingLookup.require(rootView, R.id.t20TeamOne);
+    this.t20OverOne = BindingLookup.require(rootView, R.id.t20OverOne);
+    this.t2FlagT20 = BindingLookup.require(rootView, R.id.t2FlagT20);
+    this.ivTossT2T20 = BindingLookup.require(rootView, R.id.ivTossT2T20);
+    this.t20Bosn = BindingLookup.require(rootView, R.id.t20Bosn);
+    this.t20TeamTwo = BindingLookup.require(rootView, R.id.t20TeamTwo);
+    this.t20OverTwo = BindingLookup.require(rootView, R.id.t20OverTwo);
+    this.parentScoreTest1 = BindingLookup.require(rootView, R.id.parentScoreTest1);
+    this.t1FlagTest = BindingLookup.require(rootView, R.id.t1FlagTest);
+    this.ivTossT1Test = BindingLookup.require(rootView, R.id.ivTossT1Test);
+    this.testBsn = BindingLookup.require(rootView, R.id.testBsn);
+    this.testTeamOne = BindingLookup.require(rootView, R.id.testTeamOne);
+    this.testOverOne = BindingLookup.require(rootView, R.id.testOverOne);
+    this.testTeamOneSummary = BindingLookup.require(rootView, R.id.testTeamOneSummary);
+    this.t2FlagTest = BindingLookup.require(rootView, R.id.t2FlagTest);
+    this.ivTossT2Test = BindingLookup.require(rootView, R.id.ivTossT2Test);
+    this.testBosn = BindingLookup.require(rootView, R.id.testBosn);
+    this.testTeamTwo = BindingLookup.require(rootView, R.id.testTeamTwo);
+    this.testOverTwo = BindingLookup.require(rootView, R.id.testOverTwo);
+    this.testTeamTwoSummary = BindingLookup.require(rootView, R.id.testTeamTwoSummary);
+    this.tvNoData = BindingLookup.require(rootView, R.id.tvNoData);
+    this.rvCommentaryData = BindingLookup.require(rootView, R.id.rvCommentaryData);
     this.card1 = card1;
     this.card2 = card2;
     this.card3 = card3;

@@ -13,4 +13,20 @@ public final class DrawableIds extends R.drawable {
     public static final int icPrivacyPolicy = ic_privacy_policy;
     public static final int icTerms = ic_terms;
     public static final int icDisclaimer = ic_disclaimer;
+    public static final int flagPlaceholder = wimg;
+    public static final int teamLogoPlaceholder = team_logo_placeholder;
+    public static final int lastItemBackground = last_item_background;
+    public static final int sessionHigher = session_higher;
+    public static final int sessionLower = session_lower;
+    public static final int sessionEqual = session_equal;
+    public static final int t20TeamOneStartedBg = bg_team1_live;
+    public static final int t20TeamTwoStartedBg = bg_team2_live;
+    public static final int t20TeamOneCompletedBg = bg_team1_completed;
+    public static final int t20TeamTwoCompletedBg = bg_team2_completed;
+    public static final int t20TeamOneNotStartedBg = bg_team1_not_started;
+    public static final int t20TeamTwoNotStartedBg = bg_team2_not_started;
+    public static final int testTeamOneStartedBg = bg_test_team1_live;
+    public static final int testTeamTwoStartedBg = bg_test_team2_live;
+    public static final int testTeamOneCompletedBg = bg_test_team1_completed;
+    public static final int testTeamTwoCompletedBg = bg_test_team2_completed;
 }

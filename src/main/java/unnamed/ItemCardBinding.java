@@ -3,8 +3,10 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +22,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import eagle.cricket.live.line.score.R;
+
 /**
  * This class holds direct references to every view in the item layout, so callers skip repeated
  * lookups. Every field is final and required. An instance exists only if each view was found under
@@ -28,6 +32,61 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public final class ItemCardBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  public final NestedScrollView parent;
+  public final TextView tvMatchDate;
+  public final TextView tvVenue;
+  public final LinearLayout parentHeadToHead;
+  public final CircleImageView ivTeam1Flag;
+  public final TextView tvTeam1Name;
+  public final TextView tvT1HeadToHead;
+  public final TextView tvT2HeadToHead;
+  public final TextView tvTeam2Name;
+  public final CircleImageView ivTeam2Flag;
+  public final View viewT1L5;
+  public final CircleImageView ivTeam1FlagForm;
+  public final TextView tvTeam1NameForm;
+  public final RecyclerView rvTeam1Status;
+  public final ImageView ivTeam1Last5Arrow;
+  public final RecyclerView rvTeam1Last5;
+  public final View viewT2L5;
+  public final CircleImageView ivTeam2FlagForm;
+  public final TextView tvTeam2NameForm;
+  public final RecyclerView rvTeam2Status;
+  public final ImageView ivTeam2Last5Arrow;
+  public final RecyclerView rvTeam2Last5;
+  public final LinearLayout parentUmpires;
+  public final TextView tvUmpire;
+  public final TextView tvThirdUmpire;
+  public final TextView tvMatchReferee;
+  public final LinearLayout parentVenueScoringPattern;
+  public final TextView tvAvg1stInnings;
+  public final TextView tvAvg2ndInnings;
+  public final TextView tvHighestTotal;
+  public final TextView tvHighestTotalBy;
+  public final TextView tvLowestTotal;
+  public final TextView tvLowestTotalBy;
+  public final TextView tvHighestChased;
+  public final TextView tvHighestChasedBy;
+  public final TextView tvLowestChased;
+  public final TextView tvLowestChasedBy;
+  public final TextView tvWonBatFirst;
+  public final TextView tvMatchesWon;
+  public final TextView tvWonBowlFirst;
+  public final ProgressBar progressWins;
+  public final LinearLayout parentWeather;
+  public final AppCompatImageView ivWeather;
+  public final TextView tvTemperature;
+  public final TextView tvWeatherDesc;
+  public final TextView tvClouds;
+  public final TextView tvHumidity;
+  public final TextView tvWindSpeed;
+  public final LinearLayout parentSeriesInfo;
+  public final AppCompatImageView ivSeriesImage;
+  public final TextView tvSeriesName;
+  public final TextView tvSeriesDate;
+  public final TextView tvSeriesFormat;
+  public final MaterialCardView adContainer;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -357,6 +416,60 @@ public final class ItemCardBinding {
       @NonNull View separatorEight, @NonNull View separatorNine, @NonNull View separatorTen) {
     // The root is kept private and exposed through getRoot. All other views are public fields.
     this.rootView = rootView;
+    this.parent = BindingLookup.require(rootView, R.id.parent);
+    this.tvMatchDate = BindingLookup.require(rootView, R.id.tvMatchDate);
+    this.tvVenue = BindingLookup.require(rootView, R.id.tvVenue);
+    this.parentHeadToHead = BindingLookup.require(rootView, R.id.parentHeadToHead);
+    this.ivTeam1Flag = BindingLookup.require(rootView, R.id.ivTeam1Flag);
+    this.tvTeam1Name = BindingLookup.require(rootView, R.id.tvTeam1Name);
+    this.tvT1HeadToHead = BindingLookup.require(rootView, R.id.tvT1HeadToHead);
+    this.tvT2HeadToHead = BindingLookup.require(rootView, R.id.tvT2HeadToHead);
+    this.tvTeam2Name = BindingLookup.require(rootView, R.id.tvTeam2Name);
+    this.ivTeam2Flag = BindingLookup.require(rootView, R.id.ivTeam2Flag);
+    this.viewT1L5 = BindingLookup.require(rootView, R.id.viewT1L5);
+    this.ivTeam1FlagForm = BindingLookup.require(rootView, R.id.ivTeam1FlagForm);
+    this.tvTeam1NameForm = BindingLookup.require(rootView, R.id.tvTeam1NameForm);
+    this.rvTeam1Status = BindingLookup.require(rootView, R.id.rvTeam1Status);
+    this.ivTeam1Last5Arrow = BindingLookup.require(rootView, R.id.ivTeam1Last5Arrow);
+    this.rvTeam1Last5 = BindingLookup.require(rootView, R.id.rvTeam1Last5);
+    this.viewT2L5 = BindingLookup.require(rootView, R.id.viewT2L5);
+    this.ivTeam2FlagForm = BindingLookup.require(rootView, R.id.ivTeam2FlagForm);
+    this.tvTeam2NameForm = BindingLookup.require(rootView, R.id.tvTeam2NameForm);
+    this.rvTeam2Status = BindingLookup.require(rootView, R.id.rvTeam2Status);
+    this.ivTeam2Last5Arrow = BindingLookup.require(rootView, R.id.ivTeam2Last5Arrow);
+    this.rvTeam2Last5 = BindingLookup.require(rootView, R.id.rvTeam2Last5);
+    this.parentUmpires = BindingLookup.require(rootView, R.id.parentUmpires);
+    this.tvUmpire = BindingLookup.require(rootView, R.id.tvUmpire);
+    this.tvThirdUmpire = BindingLookup.require(rootView, R.id.tvThirdUmpire);
+    this.tvMatchReferee = BindingLookup.require(rootView, R.id.tvMatchReferee);
+    this.parentVenueScoringPattern = BindingLookup.require(rootView, R.id.parentVenueScoringPattern);
+    this.tvAvg1stInnings = BindingLookup.require(rootView, R.id.tvAvg1stInnings);
+    this.tvAvg2ndInnings = BindingLookup.require(rootView, R.id.tvAvg2ndInnings);
+    this.tvHighestTotal = BindingLookup.require(rootView, R.id.tvHighestTotal);
+    this.tvHighestTotalBy = BindingLookup.require(rootView, R.id.tvHighestTotalBy);
+    this.tvLowestTotal = BindingLookup.require(rootView, R.id.tvLowestTotal);
+    this.tvLowestTotalBy = BindingLookup.require(rootView, R.id.tvLowestTotalBy);
+    this.tvHighestChased = BindingLookup.require(rootView, R.id.tvHighestChased);
+    this.tvHighestChasedBy = BindingLookup.require(rootView, R.id.tvHighestChasedBy);
+    this.tvLowestChased = BindingLookup.require(rootView, R.id.tvLowestChased);
+    this.tvLowestChasedBy = BindingLookup.require(rootView, R.id.tvLowestChasedBy);
+    this.tvWonBatFirst = BindingLookup.require(rootView, R.id.tvWonBatFirst);
+    this.tvMatchesWon = BindingLookup.require(rootView, R.id.tvMatchesWon);
+    this.tvWonBowlFirst = BindingLookup.require(rootView, R.id.tvWonBowlFirst);
+    this.progressWins = BindingLookup.require(rootView, R.id.progressWins);
+    this.parentWeather = BindingLookup.require(rootView, R.id.parentWeather);
+    this.ivWeather = BindingLookup.require(rootView, R.id.ivWeather);
+    this.tvTemperature = BindingLookup.require(rootView, R.id.tvTemperature);
+    this.tvWeatherDesc = BindingLookup.require(rootView, R.id.tvWeatherDesc);
+    this.tvClouds = BindingLookup.require(rootView, R.id.tvClouds);
+    this.tvHumidity = BindingLookup.require(rootView, R.id.tvHumidity);
+    this.tvWindSpeed = BindingLookup.require(rootView, R.id.tvWindSpeed);
+    this.parentSeriesInfo = BindingLookup.require(rootView, R.id.parentSeriesInfo);
+    this.ivSeriesImage = BindingLookup.require(rootView, R.id.ivSeriesImage);
+    this.tvSeriesName = BindingLookup.require(rootView, R.id.tvSeriesName);
+    this.tvSeriesDate = BindingLookup.require(rootView, R.id.tvSeriesDate);
+    this.tvSeriesFormat = BindingLookup.require(rootView, R.id.tvSeriesFormat);
+    this.adContainer = BindingLookup.require(rootView, R.id.adContainer);
     this.cardView = cardView;
     this.barrier = barrier;
     this.secondaryCard = secondaryCard;

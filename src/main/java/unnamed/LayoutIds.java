@@ -5,4 +5,8 @@ import eagle.cricket.live.line.score.R;
 /** Names of the app's R.layout resources under the names the code uses; aliases stand where a name is not a resource name. */
 public final class LayoutIds extends R.layout {
     public static final int agreeDialog = agree_dialog;
+    public static final int scoreCard = score_card;
+    public static final int matchList = match_list;
+    public static final int dualImageRow = dual_image_row;
+    public static final int E = item_card;
 }

@@ -102,4 +102,9 @@ public final class MatchListBinding {
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
+
+    /** The over summary of the commentary shows the over's balls in the list. */
+    public RecyclerView getRvOSBalls() {
+        return this.recyclerView;
+    }
 }

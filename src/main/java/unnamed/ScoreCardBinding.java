@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
+
+import eagle.cricket.live.line.score.R;
 
 /**
  * Binding for the score card layout. The root must be a NestedScrollView, and every child view is
@@ -33,6 +36,14 @@ public final class ScoreCardBinding {
     public final AppCompatTextView sixthText;
     private final NestedScrollView rootScrollView;
 
+    public final View parentBatter;
+    public final TextView tvYetToBat;
+    public final TextView tvExtras;
+    public final TextView tvBoundaries;
+    public final View parentBowler;
+    public final View parentFallOfWickets;
+    public final View parentPartnerShips;
+
     private ScoreCardBinding(NestedScrollView rootScrollView, LinearLayout layout,
             MaterialCardView firstCard, MaterialCardView secondCard, MaterialCardView thirdCard,
             RecyclerView firstRecycler, RecyclerView secondRecycler, RecyclerView thirdRecycler,
@@ -40,6 +51,13 @@ public final class ScoreCardBinding {
             AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText,
             AppCompatTextView sixthText) {
         this.rootScrollView = rootScrollView;
+        this.parentBatter = BindingLookup.require(rootScrollView, R.id.parentBatter);
+        this.tvYetToBat = BindingLookup.require(rootScrollView, R.id.tvYetToBat);
+        this.tvExtras = BindingLookup.require(rootScrollView, R.id.tvExtras);
+        this.tvBoundaries = BindingLookup.require(rootScrollView, R.id.tvBoundaries);
+        this.parentBowler = BindingLookup.require(rootScrollView, R.id.parentBowler);
+        this.parentFallOfWickets = BindingLookup.require(rootScrollView, R.id.parentFallOfWickets);
+        this.parentPartnerShips = BindingLookup.require(rootScrollView, R.id.parentPartnerShips);
         this.layout = layout;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

@@ -143,4 +143,18 @@ public final class ScoreItemBinding {
     public ConstraintLayout getRootView() {
         return this.rootView;
     }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    /** The wicket card of the commentary shows the team flag in the first logo. */
+    public CircleImageView getIvNewWicketFlag() {
+        return this.teamOneLogo;
+    }
+
+    /** The wicket card of the commentary shows the batter's picture in the second logo. */
+    public CircleImageView getIvNewWicket() {
+        return this.teamTwoLogo;
+    }
 }
