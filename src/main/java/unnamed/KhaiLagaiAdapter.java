@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows items newest first: adapter position 0 displays the last element of the list.
  */
-public final class KhaiLagaiAdapter extends RecyclerView.Adapter {
+public class KhaiLagaiAdapter extends RecyclerView.Adapter {
 
     private final Context context;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KhaiLagaiFragment extends Fragment {
     private FragmentBinding binding;
     /**
-     * Kept across calls and never cleared, so each call to loadMatches appends to it.
+     * Kept across calls; each call to loadMatches refills it.
      */
     private final ArrayList<SaveMatchesCalculator> matches = new ArrayList<>();
 
@@ -44,6 +44,7 @@ public final class KhaiLagaiFragment extends Fragment {
             fragmentBinding = null;
         }
         List<SaveMatchesCalculator> matches = new MatchStore(getContext()).getMatches();
+        this.matches.clear();
         // A null or empty result shows the empty state instead of the list.
         if (matches != null && !matches.isEmpty()) {
             showRecycler();

@@ -9,4 +9,9 @@ public final class LayoutIds extends R.layout {
     public static final int matchList = match_list;
     public static final int dualImageRow = dual_image_row;
     public static final int E = item_card;
+    // Khai-Lagai books
+    public static final int dialogAddBet = dialog_add_bet;
+    public static final int dialogError = dialog_error;
+    public static final int spinnerItem = spinner_item;
+    public static final int itemStats = item_stats;
 }

@@ -228,7 +228,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
         // The first branch fires only when every checked field is empty. Otherwise the first empty
         // field, in the order over, score, bid, amount, names the message.
         if (((EditText) edt_Over.element).getText().toString().length() == 0 &&
-                ((EditText) edt_Over.element).getText().toString().length() == 0 &&
+                ((EditText) edt_MatchScore.element).getText().toString().length() == 0 &&
                 ((EditText) edtYourBid.element).getText().toString().length() == 0 &&
                 ((EditText) edt_Amount.element).getText().toString().length() == 0) {
             txtMsg.setText("All Filed Required");
@@ -331,7 +331,7 @@ public final class SessionActivity extends BaseActivity implements SessionListen
 
                 MatchStore matchStore = this.database;
                 Intrinsics.checkNotNull(matchStore);
-                if (matchStore.updateSession(position, this.overValue, this.matchScoreValue, this.bidValue, this.amountValue, this.upDown, String.valueOf(this.profitLossAmount), this.profitLoss)) {
+                if (matchStore.updateSession(position, this.overValue, this.matchScoreValue, this.bidValue, this.amountValue, this.upDown, this.profitLossAmount, this.profitLoss)) {
                     this.sessionList.clear();
                     String str11 = this.pid;
                     Intrinsics.checkNotNull(str11);
