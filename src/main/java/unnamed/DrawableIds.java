@@ -29,4 +29,11 @@ public final class DrawableIds extends R.drawable {
     public static final int testTeamTwoStartedBg = bg_test_team2_live;
     public static final int testTeamOneCompletedBg = bg_test_team1_completed;
     public static final int testTeamTwoCompletedBg = bg_test_team2_completed;
+    // Player and team pictures while loading or when none loads (PlayerInfoActivity; RankingAdapter's
+    // short names a and b0), and the rounded last ranking row (RankingAdapter's d).
+    public static final int TEAM_PLACEHOLDER = team_logo_placeholder;
+    public static final int PLAYER_PLACEHOLDER = player_placeholder;
+    public static final int a = team_logo_placeholder;
+    public static final int b0 = player_placeholder;
+    public static final int d = ranking_last_row;
 }

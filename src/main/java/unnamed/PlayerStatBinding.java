@@ -34,6 +34,26 @@ public final class PlayerStatBinding {
     public final LinearLayout bowlerBox;
     public final CircleImageView playerImage;
     public final View divider;
+    // The names its users read: column labels, column values, the player's number, picture and name,
+    // the header and row boxes and the separator, each the view of the existing field above.
+    public final TextView tvTag1;
+    public final TextView tvTag2;
+    public final TextView tvTag3;
+    public final TextView tvTag4;
+    public final TextView tvTag5;
+    public final TextView tvTag6;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+    public final TextView tv4;
+    public final TextView tv5;
+    public final TextView tv6;
+    public final TextView tvPlayerName;
+    public final TextView tvPlayerNumber;
+    public final CircleImageView ivPlayerImage;
+    public final LinearLayout llHeader;
+    public final View rowLayout;
+    public final View viewSepereator;
 
     /**
      * Parameter order differs from field order: image, batter box, bowler box, stat texts 1 to 14,
@@ -67,6 +87,24 @@ public final class PlayerStatBinding {
         this.statText13 = statText13Tv;
         this.statText14 = statText14Tv;
         this.divider = divider;
+        this.tvTag1 = statText1Tv;
+        this.tvTag2 = statText2Tv;
+        this.tvTag3 = statText3Tv;
+        this.tvTag4 = statText4Tv;
+        this.tvTag5 = statText5Tv;
+        this.tvTag6 = statText6Tv;
+        this.tv1 = statText7Tv;
+        this.tv2 = statText8Tv;
+        this.tv3 = statText9Tv;
+        this.tv4 = statText10Tv;
+        this.tv5 = statText11Tv;
+        this.tv6 = statText12Tv;
+        this.tvPlayerName = statText13Tv;
+        this.tvPlayerNumber = statText14Tv;
+        this.ivPlayerImage = playerImage;
+        this.llHeader = batterBox;
+        this.rowLayout = bowlerBox;
+        this.viewSepereator = divider;
     }
 
     /**

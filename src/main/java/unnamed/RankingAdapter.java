@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coil.Coil;
@@ -20,6 +22,7 @@ import eagle.cricket.live.line.score.models.RankingModel;
 import eagle.cricket.live.line.score.utils.ScoreUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RecyclerView adapter for ranking rows. Team rows show a team image and points and ignore taps;
  * player rows show player and team and report taps through onClick.
  */
-public final class RankingAdapter extends RecyclerView.Adapter {
+public final class RankingAdapter extends ListAdapter {
     
     private final Function2 onClick;
     /**
@@ -39,7 +42,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     private ArrayList rankingList;
     
     public RankingAdapter(Function2 onClick) {
-        super();
+        super(new RankingDiff());
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
         this.rankingList = new ArrayList();
@@ -183,6 +186,15 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         rankingList.addAll(newRankingList);
         notifyDataSetChanged();
     }
+
+    /**
+     * A list given to submitList (RankingActivity, through RankingFragment.getAdapter) reaches the
+     * rows through setRankingList once the list differ has taken it.
+     */
+    @Override
+    public void onCurrentListChanged(List previousList, List currentList) {
+        setRankingList(new ArrayList(currentList));
+    }
     
     // Accessor methods for inner class
     public static final Function2 getOnClick(RankingAdapter adapter) {
@@ -191,5 +203,18 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     
     public static final ArrayList getRankingList(RankingAdapter adapter) {
         return adapter.rankingList;
+    }
+
+    // Rows are the same when all their fields are.
+    private static final class RankingDiff extends DiffUtil.ItemCallback {
+        @Override
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
+            return oldItem.equals(newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
+            return oldItem.equals(newItem);
+        }
     }
 }

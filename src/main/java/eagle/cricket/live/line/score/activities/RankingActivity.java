@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -41,7 +42,6 @@ import kotlin.text.StringsKt;
 import unnamed.ActivityRankingBinding;
 import unnamed.AdBannerBinding;
 import unnamed.AdManager;
-import unnamed.AdapterCallback;
 import unnamed.AdsViewModel;
 import unnamed.BaseActivity;
 import unnamed.HistoryResult;
@@ -77,8 +77,8 @@ public final class RankingActivity extends BaseActivity {
      */
     private String selectedGender = "men";
     /**
-     * Emptiness of this list is also the marker for "first load not yet received" in
-     * handleRankingsState, so it must start empty.
+     * Emptiness of this list is also the marker for "not loaded yet" in onMenSelected, so it must
+     * start empty.
      */
     private ArrayList menRankings = new ArrayList();
     private ArrayList womenRankings = new ArrayList();
@@ -152,7 +152,7 @@ public final class RankingActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("odiRankingFragment");
             fragment = null;
         }
-        AdapterCallback odiAdapter = fragment.getAdapter();
+        ListAdapter odiAdapter = fragment.getAdapter();
         // The same iterable is walked three times; a row whose type matches none of the prefixes
         // appears in no tab.
         Iterable rankings2 = (Iterable) rankings;
@@ -181,7 +181,7 @@ public final class RankingActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("testRankingFragment");
             testFragment = null;
         }
-        AdapterCallback testAdapter = testFragment.getAdapter();
+        ListAdapter testAdapter = testFragment.getAdapter();
         Collection testList = new ArrayList<>();
         Iterator iterator2 = rankings2.iterator();
         while (iterator2.hasNext()) {
@@ -198,7 +198,7 @@ public final class RankingActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("t20RankingFragment");
             t20Fragment = null;
         }
-        AdapterCallback t20Adapter = t20Fragment.getAdapter();
+        ListAdapter t20Adapter = t20Fragment.getAdapter();
         Collection t20List = new ArrayList<>();
         Iterator iterator3 = rankings2.iterator();
         while (iterator3.hasNext()) {
@@ -365,8 +365,8 @@ public final class RankingActivity extends BaseActivity {
      */
     private static final Unit handleRankingsState(RankingActivity activity, HistoryResult result) {
         if (result instanceof HistoryResult.HistorySuccess) {
-            // The first loaded list is taken as the men's rankings; any later load fills the women's list.
-            if (activity.menRankings.isEmpty()) {
+            // The list goes to the gender that was requested; the men's list, loaded first, sets up the tabs.
+            if (Intrinsics.areEqual(activity.selectedGender, "men")) {
                 activity.menRankings = (ArrayList) ((HistoryResult.HistorySuccess) result).getData();
                 activity.setupTabs();
             } else {
@@ -546,8 +546,7 @@ public final class RankingActivity extends BaseActivity {
         activity.selectedGender = "men";
         if (activity.menRankings.isEmpty()) {
             ScoreUtils.showLoadingDialog(activity);
-            // The result is routed by handleRankingsState according to whether menRankings is
-            // empty, not by the gender requested here.
+            // handleRankingsState files the result under selectedGender.
             activity.getRankingViewModel().fetchRankings(activity.selectedGender);
         } else {
             activity.applyTypeFilter();
