@@ -72,7 +72,7 @@ public final class BowlingStatsAdapter extends RecyclerView.Adapter {
     /**
      * The header row appears only at position 0. Other positions hide it, because a recycled view
      * from position 0 would still have it shown. This binder uses five columns (matches, overs,
-     * balls, wickets, econ) and hides the sixth.
+     * balls, wickets, average) and hides the sixth.
      */
     private final void bindAverages(final PlayerStatBinding binding, final StatBowlingModel statBowlingModel, final int n) {
         if (n == 0) {
@@ -111,7 +111,7 @@ public final class BowlingStatsAdapter extends RecyclerView.Adapter {
         binding.tv2.setText(statBowlingModel.getOvers());
         binding.tv3.setText(statBowlingModel.getBalls());
         binding.tv4.setText(statBowlingModel.getWickets());
-        binding.tv5.setText(statBowlingModel.getEcon());
+        binding.tv5.setText(statBowlingModel.getAverage());
     }
 
     /**

@@ -36,4 +36,12 @@ public final class DrawableIds extends R.drawable {
     public static final int a = team_logo_placeholder;
     public static final int b0 = player_placeholder;
     public static final int d = ranking_last_row;
+    public static final int TAB_SELECTED = tab_selected;
+    public static final int TAB_UNSELECTED = tab_unselected;
+    public static final int icExpanded = ic_expanded;
+    public static final int icCollapsed = ic_collapsed;
+    public static final int bgExpanded = bg_expanded;
+    public static final int bgCollapsed = bg_collapsed;
+    public static final int teamPlaceholder = team_placeholder;
+    public static final int lastRowBackground = btm_radius_white;
 }

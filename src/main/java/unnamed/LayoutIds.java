@@ -14,4 +14,6 @@ public final class LayoutIds extends R.layout {
     public static final int dialogError = dialog_error;
     public static final int spinnerItem = spinner_item;
     public static final int itemStats = item_stats;
+    public static final int scoreList = score_list;
+    public static final int itemRow = item_row;
 }

@@ -70,9 +70,9 @@ class MatchListFragment : Fragment() {
     }
 
     private fun setupRecyclerViews() {
-        binding.finishedList.adapter = liveAdapter
-        binding.liveList.adapter = upcomingAdapter
-        binding.upcomingList.adapter = completedAdapter
+        binding.finishedList.adapter = completedAdapter
+        binding.liveList.adapter = liveAdapter
+        binding.upcomingList.adapter = upcomingAdapter
         // With no item animator, resubmitted lists redraw without change animations.
         binding.finishedList.itemAnimator = null
         binding.liveList.itemAnimator = null

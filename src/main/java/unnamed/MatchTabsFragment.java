@@ -74,8 +74,8 @@ public final class MatchTabsFragment extends Fragment {
     }
 
     private static final Unit handleState(MatchTabsFragment fragment, HistoryResult result) {
-        if (result instanceof HistoryResult.Success) {
-            HistoryResult.Success success = (HistoryResult.Success) result;
+        if (result instanceof HistoryResult.HistorySuccess) {
+            HistoryResult.HistorySuccess success = (HistoryResult.HistorySuccess) result;
             if (success.getData() == null) {
                 fragment.showEmptyState();
             } else {
@@ -98,7 +98,7 @@ public final class MatchTabsFragment extends Fragment {
             fragment.needsRefresh = false;
             ScoreUtils.dismissLoading();
         } else {
-            if (!(result instanceof HistoryResult.Error)) {
+            if (!(result instanceof HistoryResult.HistoryError)) {
                 throw new NoWhenBranchMatchedException();
             }
             fragment.showEmptyState();

@@ -108,7 +108,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             b.tvNetRunRate.setText(pointTableModel.netRunRate());
 
             // Matches of this team, sorted by time
-            Iterator matchIterator = ((Iterable) CollectionsKt.sortedWith((Iterable) MatchStore.shared.getMatches(), new PointTableAdapter.PointTableViewHolder.MatchTimestampComparator())).iterator();
+            Iterator matchIterator = ((Iterable) CollectionsKt.sortedWith((Iterable) SeriesMatchStore.shared.getMatches(), new PointTableAdapter.PointTableViewHolder.MatchTimestampComparator())).iterator();
             Collection teamMatches = new ArrayList();
 
             Object element;
@@ -131,7 +131,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
             // notifyTeamSelected. Every other row uses notifySeriesSelected.
             if (seriesList.size() - 1 == getBindingAdapterPosition()) {
                 // A fresh sub-adapter is built on every bind, even while the row is collapsed.
-                TeamTableAdapter adapter = new TeamTableAdapter(
+                TeamSeriesAdapter adapter = new TeamSeriesAdapter(
                         String.valueOf(pointTableModel.getTeam_key()),
                         String.valueOf(pointTableModel.getName()),
                         String.valueOf(pointTableModel.getShort_name()),
@@ -141,7 +141,7 @@ public final class PointTableAdapter extends RecyclerView.Adapter {
                 b.rvPointSubInner.setAdapter(adapter);
             }
             else {
-                TeamTableAdapter adapter = new TeamTableAdapter(
+                TeamSeriesAdapter adapter = new TeamSeriesAdapter(
                         String.valueOf(pointTableModel.getTeam_key()),
                         String.valueOf(pointTableModel.getName()),
                         String.valueOf(pointTableModel.getShort_name()),

@@ -24,6 +24,11 @@ public final class ScoreListBinding {
 
     public final AppCompatTextView emptyText;
 
+    /** MatchListFragment's names for scrollView and emptyText. */
+    public final NestedScrollView nestedScroll;
+
+    public final AppCompatTextView tvNoMatchFound;
+
     private ScoreListBinding(
             LinearLayout rootView,
             NestedScrollView scrollView,
@@ -37,6 +42,8 @@ public final class ScoreListBinding {
         this.finishedList = finishedList;
         this.liveList = liveList;
         this.emptyText = emptyText;
+        this.nestedScroll = scrollView;
+        this.tvNoMatchFound = emptyText;
     }
 
     /**

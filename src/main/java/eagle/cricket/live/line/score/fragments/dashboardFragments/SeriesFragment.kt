@@ -264,8 +264,8 @@ class SeriesFragment(
             val pointTableFragment = PointTableFragment().apply {
                 setMatchKey(seriesId)
                 setNeedsRefresh(true)
-                // Hidden when isPointTableDisplay is "true", the same inverted meaning used in
-                // setTopData.
+                // True (no table for this series) unless isPointTableDisplay is "true", the same
+                // inverted value passed in setTopData.
                 setPointTableVisible(isPointTableDisplay != "true")
             }
 
