@@ -14,7 +14,7 @@ class CompletedMatchAdapter(private val onClick: (MatchModel) -> Unit) :
     ListAdapter<MatchModel, MatchViewHolder2>(SeriesMatchDiff) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MatchViewHolder2 =
-        MatchViewHolder2(ItemMatchBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false))
+        MatchViewHolder2(ItemMatchBinding.inflateRow(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: MatchViewHolder2, position: Int) {
         val match = getItem(position)

@@ -7,24 +7,24 @@ import androidx.recyclerview.widget.ListAdapter
 import eagle.cricket.live.line.score.models.MatchModel
 
 /**
- * The live matches of a series (the Overview tab): a detailed match card whose parts report the
- * match with the page to open (LIVE_LINE, SCORECARD, TABLE, INFO) to onClick.
+ * The live matches of a series (the Overview tab): the live match card of the Home tab, whose parts
+ * report the match with the page to open (LIVE_LINE, SCORECARD, TABLE, INFO) to onClick.
  */
 class LiveMatchAdapter(private val onClick: (MatchModel, String) -> Unit) :
-    ListAdapter<MatchModel, MatchDetailViewHolder>(SeriesMatchDiff) {
+    ListAdapter<MatchModel, MatchViewHolder>(SeriesMatchDiff) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MatchDetailViewHolder =
-        MatchDetailViewHolder(ItemMatchDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MatchViewHolder =
+        MatchViewHolder(ItemMatchBinding.inflateRow(LayoutInflater.from(parent.context), parent, false))
 
-    override fun onBindViewHolder(holder: MatchDetailViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: MatchViewHolder, position: Int) {
         holder.bind(getItem(position), false, onClick)
     }
 }
 
-/** Matches are the same item when their ids match, and unchanged when all their fields match. */
+/** Matches are the same item when their keys match, and unchanged when all their fields match. */
 object SeriesMatchDiff : DiffUtil.ItemCallback<MatchModel>() {
     override fun areItemsTheSame(oldItem: MatchModel, newItem: MatchModel): Boolean =
-        oldItem.match_id == newItem.match_id
+        oldItem.key == newItem.key
 
     override fun areContentsTheSame(oldItem: MatchModel, newItem: MatchModel): Boolean =
         oldItem == newItem

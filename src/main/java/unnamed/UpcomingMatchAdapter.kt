@@ -21,7 +21,7 @@ class UpcomingMatchAdapter(private val onClick: (MatchModel) -> Unit) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MatchViewHolder2 =
-        MatchViewHolder2(ItemMatchBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false))
+        MatchViewHolder2(ItemMatchBinding.inflateRow(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: MatchViewHolder2, position: Int) {
         val match = matches[position]
