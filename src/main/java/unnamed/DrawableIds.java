@@ -42,6 +42,6 @@ public final class DrawableIds extends R.drawable {
     public static final int icCollapsed = ic_collapsed;
     public static final int bgExpanded = bg_expanded;
     public static final int bgCollapsed = bg_collapsed;
-    public static final int teamPlaceholder = team_placeholder;
+    public static final int teamPlaceholder = team_logo_placeholder;
     public static final int lastRowBackground = btm_radius_white;
 }

@@ -22,8 +22,8 @@ class PlayerListAdapter(
         fun bind(player: SeriesPlayer) {
             val playerId = player.player_id.orEmpty()
             binding.imageView.load(ScoreUtils.playerImageUrl(playerId)) {
-                placeholder(DrawableIds.teamPlaceholder)
-                error(DrawableIds.teamPlaceholder)
+                placeholder(DrawableIds.PLAYER_PLACEHOLDER)
+                error(DrawableIds.PLAYER_PLACEHOLDER)
             }
             binding.firstTextView.text = player.fullname?.ifEmpty { null } ?: player.name
             binding.secondTextView.text = player.displayRole()
