@@ -32,7 +32,7 @@ public final class BatOrderAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied, so later changes to it show up only after a
      * notify call.
      */
-    public BatOrderAdapter(List batOrderList, Function1 onClick) {
+    public BatOrderAdapter(List batOrderList, Function1<? super String, Unit> onClick) {
         super();
         Intrinsics.checkNotNullParameter(batOrderList, "batOrderList");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
+import eagle.cricket.live.line.score.adapters.matchDetailsAdapters.BallsAdapter
 import eagle.cricket.live.line.score.models.CommentaryModel
 import eagle.cricket.live.line.score.models.MatchModel
 import eagle.cricket.live.line.score.utils.hideView
@@ -327,3 +328,9 @@ class CommentaryAdapter(
 
 
 }
+
+// The over summary reads CommentaryModel's detail lines as properties; the model declares them as
+// functions.
+private val CommentaryModel.batsman1Detail: String get() = getBatsman1Detail()
+private val CommentaryModel.batsman2Detail: String get() = getBatsman2Detail()
+private val CommentaryModel.bowlerDetail: String get() = getBowlerDetail()

@@ -60,6 +60,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.HistoryResult.HistoryError
 import unnamed.HistoryResult.HistorySuccess
+import unnamed.LiveLineBinding as ScrollLayoutBinding
+import unnamed.SessionHistoryAdapter as InningAdapter
 import java.util.Date
 import java.util.Locale
 
@@ -179,7 +181,7 @@ class MatchDetailsFragment : Fragment() {
         parentWeather.hide()
     }
 
-    private fun handleScoreResult(result: HistoryResult) {
+    private fun handleScoreResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> {
                 binding.root.show()
@@ -209,7 +211,7 @@ class MatchDetailsFragment : Fragment() {
         parentBatter.show()
     }
 
-    private fun handleOverSummaryResult(result: HistoryResult) {
+    private fun handleOverSummaryResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> bindOverSummary(result.data as OverSummaryModel)
             is HistoryError -> {
@@ -277,7 +279,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleBatterResult(result: HistoryResult) {
+    private fun handleBatterResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> {
                 val pair = result.data as Pair<*, *>
@@ -343,7 +345,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleSeriesResult(result: HistoryResult) {
+    private fun handleSeriesResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> binding.bindSeries(result.data as SeriesModel)
             is HistoryError -> binding.parentSeriesInfo.hide()
@@ -406,7 +408,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleNextMatchesResult(result: HistoryResult) {
+    private fun handleNextMatchesResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> {
                 // A null or empty list hides the next matches section.
@@ -536,7 +538,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleSessionResult(result: HistoryResult) {
+    private fun handleSessionResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> {
                 speakSessionUpdates(result.data as MainSessionModel)
@@ -572,7 +574,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleInningSessions(result: HistoryResult) {
+    private fun handleInningSessions(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> bindInningSessions(result.data as InningSessionsModel)
             is HistoryError -> {}
@@ -583,7 +585,7 @@ class MatchDetailsFragment : Fragment() {
         countDownTimer?.cancel()
     }
 
-    private fun handleMatchInfoResult(result: HistoryResult) {
+    private fun handleMatchInfoResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> {
                 matchInfo = result.data as MatchInfoModel
@@ -595,7 +597,7 @@ class MatchDetailsFragment : Fragment() {
         }
     }
 
-    private fun handleAdsResult(result: HistoryResult) {
+    private fun handleAdsResult(result: HistoryResult<*>) {
         when (result) {
             is HistorySuccess -> bindAds(result.data as AdsModel)
             is HistoryError -> binding.tvOnlineId.hide()
@@ -1677,7 +1679,7 @@ class MatchDetailsFragment : Fragment() {
                 // default voice for the chosen language.
                 if (prefs.getSpeechVoiceGender() == 0) {
                     ttsBallToBall.setVoice(
-                        Voice("en-in-x-ene-network ", Locale.US, 1, 1, false, null)
+                        Voice("en-in-x-ene-network", Locale.US, 1, 1, false, null)
                     )
                 }
                 ttsBallToBall.setSpeechRate(1.0f)
@@ -1750,7 +1752,7 @@ class MatchDetailsFragment : Fragment() {
             if (prefs.getSpeechLanguage() == 0) {
                 ttsOdds.setLanguage(Locale.US)
                 if (prefs.getSpeechVoiceGender() == 0) {
-                    ttsOdds.setVoice(Voice("en-in-x-ene-network ", Locale.US, 1, 1, false, null))
+                    ttsOdds.setVoice(Voice("en-in-x-ene-network", Locale.US, 1, 1, false, null))
                 }
             } else {
                 ttsOdds.setLanguage(Locale.forLanguageTag("hi"))
@@ -1853,7 +1855,7 @@ class MatchDetailsFragment : Fragment() {
             if (prefs.getSpeechLanguage() == 0) {
                 ttsSession.setLanguage(Locale.US)
                 if (prefs.getSpeechVoiceGender() == 0) {
-                    ttsSession.setVoice(Voice("en-in-x-ene-network ", Locale.US, 1, 1, false, null))
+                    ttsSession.setVoice(Voice("en-in-x-ene-network", Locale.US, 1, 1, false, null))
                 }
             } else {
                 ttsSession.setLanguage(Locale.forLanguageTag("hi"))

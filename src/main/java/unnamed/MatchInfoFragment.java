@@ -108,23 +108,23 @@ public final class MatchInfoFragment extends Fragment {
      * with each new view.
      */
     private final void observeData() {
-        getViewModel().getMatchTimeline().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onMatchLoaded(this, (Resource) given)));
-        getViewModel().getMatchStats().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onMatchInfoResult(this, (Resource) given)));
-        getViewModel().getTeamMatches().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onLast5Result(this, (Resource) given)));
-        getViewModel().getSeries().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onSeriesResult(this, (Resource) given)));
+        getViewModel().getMatchTimeline().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onMatchLoaded(this, (HistoryResult) given)));
+        getViewModel().getMatchStats().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onMatchInfoResult(this, (HistoryResult) given)));
+        getViewModel().getTeamMatches().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onLast5Result(this, (HistoryResult) given)));
+        getViewModel().getSeries().observe(getViewLifecycleOwner(), new ObserverAdapter(given -> onSeriesResult(this, (HistoryResult) given)));
     }
 
     /**
      * A loaded match opens the full match screen; an error only hides progress and shows a toast.
      */
-    private static final Unit onMatchLoaded(MatchInfoFragment fragment, Resource result) {
-        if (result instanceof Resource.Success) {
+    private static final Unit onMatchLoaded(MatchInfoFragment fragment, HistoryResult result) {
+        if (result instanceof HistoryResult.HistorySuccess) {
             ScoreUtils.hideProgress();
             FragmentActivity activity = fragment.requireActivity();
-            ScoreUtils.openMatchDetails(activity, (MatchModel) ((Resource.Success) result).getData(), "LIVE_LINE");
+            ScoreUtils.openMatchDetails(activity, (MatchModel) ((HistoryResult.HistorySuccess) result).getData(), "LIVE_LINE");
         } else {
-            // Resource is treated as having exactly two cases; any other subtype throws.
-            if (!(result instanceof Resource.Error)) {
+            // HistoryResult is treated as having exactly two cases; any other subtype throws.
+            if (!(result instanceof HistoryResult.HistoryError)) {
                 throw new NoWhenBranchMatchedException();
             }
             ScoreUtils.hideProgress();
@@ -139,8 +139,8 @@ public final class MatchInfoFragment extends Fragment {
      * On success the info sections are bound and the team 1 form request starts; progress stays
      * visible until the form results arrive.
      */
-    private static final Unit onMatchInfoResult(MatchInfoFragment fragment, Resource result) {
-        boolean success = result instanceof Resource.Success;
+    private static final Unit onMatchInfoResult(MatchInfoFragment fragment, HistoryResult result) {
+        boolean success = result instanceof HistoryResult.HistorySuccess;
         ItemCardBinding binding = null;
         if (success) {
             ItemCardBinding current = fragment.binding;
@@ -151,7 +151,7 @@ public final class MatchInfoFragment extends Fragment {
             }
             NestedScrollView parent = binding.parent;
             ScoreUtils.show(parent);
-            Resource.Success data = (Resource.Success) result;
+            HistoryResult.HistorySuccess data = (HistoryResult.HistorySuccess) result;
             // Must be stored before the bind calls, which all read matchInfo rather than the
             // result.
             fragment.matchInfo = (MatchInfoModel) data.getData();
@@ -163,7 +163,7 @@ public final class MatchInfoFragment extends Fragment {
             // fetch.
             fragment.getViewModel().fetchLast5(((MatchInfoModel) data.getData()).getT1_id(), "1");
         } else {
-            if (!(result instanceof Resource.Error)) {
+            if (!(result instanceof HistoryResult.HistoryError)) {
                 throw new NoWhenBranchMatchedException();
             }
             ScoreUtils.hideProgress();
@@ -183,9 +183,9 @@ public final class MatchInfoFragment extends Fragment {
      * Handles both form requests; the tag "1" or "2" from fetchLast5 says which team the data is
      * for.
      */
-    private static final Unit onLast5Result(MatchInfoFragment fragment, Resource result) {
-        if (result instanceof Resource.Success) {
-            Resource.Success data = (Resource.Success) result;
+    private static final Unit onLast5Result(MatchInfoFragment fragment, HistoryResult result) {
+        if (result instanceof HistoryResult.HistorySuccess) {
+            HistoryResult.HistorySuccess data = (HistoryResult.HistorySuccess) result;
             // the second value of the pair tells which team the matches belong to
             if (Intrinsics.areEqual(((Pair) data.getData()).getSecond(), "1")) {
                 fragment.bindTeam1Last5((Last5MatchModel) ((Pair) data.getData()).getFirst());
@@ -203,7 +203,7 @@ public final class MatchInfoFragment extends Fragment {
             }
             ScoreUtils.hideProgress();
         } else {
-            if (!(result instanceof Resource.Error)) {
+            if (!(result instanceof HistoryResult.HistoryError)) {
                 throw new NoWhenBranchMatchedException();
             }
             ScoreUtils.hideProgress();
@@ -214,11 +214,11 @@ public final class MatchInfoFragment extends Fragment {
     /**
      * A series error hides the series card rather than showing a message.
      */
-    private static final Unit onSeriesResult(MatchInfoFragment fragment, Resource result) {
-        if (result instanceof Resource.Success) {
-            fragment.bindSeries((SeriesModel) ((Resource.Success) result).getData());
+    private static final Unit onSeriesResult(MatchInfoFragment fragment, HistoryResult result) {
+        if (result instanceof HistoryResult.HistorySuccess) {
+            fragment.bindSeries((SeriesModel) ((HistoryResult.HistorySuccess) result).getData());
         } else {
-            if (!(result instanceof Resource.Error)) {
+            if (!(result instanceof HistoryResult.HistoryError)) {
                 throw new NoWhenBranchMatchedException();
             }
             ItemCardBinding binding = fragment.binding;
@@ -327,6 +327,7 @@ public final class MatchInfoFragment extends Fragment {
         } else {
             ItemCardBinding current = binding;
             Function0 hideSection = () -> hideHeadToHead(current);
+            hideSection.invoke();
         }
     }
 
@@ -341,7 +342,7 @@ public final class MatchInfoFragment extends Fragment {
      */
     private final void bindTeam1Last5(Last5MatchModel model) {
         ItemCardBinding binding = this.binding;
-        Last5MatchAdapter matchAdapter = null;
+        MatchAdapter2 matchAdapter = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
@@ -383,7 +384,7 @@ public final class MatchInfoFragment extends Fragment {
             if (format != null) {
                 // The adapter is only built when both the match list and the current match format
                 // exist; otherwise the list is cleared with a null adapter.
-                matchAdapter = new Last5MatchAdapter(last5Match, true, format, new Team1Last5ClickHandler(this));
+                matchAdapter = new MatchAdapter2(last5Match, true, format, new Team1Last5ClickHandler(this));
             }
         }
         matchesView.setAdapter(matchAdapter);
@@ -394,7 +395,7 @@ public final class MatchInfoFragment extends Fragment {
      */
     private final void bindTeam2Last5(Last5MatchModel model) {
         ItemCardBinding binding = this.binding;
-        Last5MatchAdapter matchAdapter = null;
+        MatchAdapter2 matchAdapter = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
@@ -431,7 +432,7 @@ public final class MatchInfoFragment extends Fragment {
         if (last5Match != null) {
             String format = matchModel.getFormat();
             if (format != null) {
-                matchAdapter = new Last5MatchAdapter(last5Match, false, format, new Team2Last5ClickHandler(this));
+                matchAdapter = new MatchAdapter2(last5Match, false, format, new Team2Last5ClickHandler(this));
             }
         }
         matchesView.setAdapter(matchAdapter);
@@ -509,6 +510,7 @@ public final class MatchInfoFragment extends Fragment {
         } else {
             ItemCardBinding current = binding;
             Function0 hideSection = () -> hideUmpires(current);
+            hideSection.invoke();
         }
     }
 
@@ -543,7 +545,7 @@ public final class MatchInfoFragment extends Fragment {
             Pair lowestChased = ScoreUtils.splitPair(info.getLowest_chased(), " by ");
             binding.tvLowestChased.setText((CharSequence) lowestChased.getFirst());
             binding.tvLowestChasedBy.setText((CharSequence) lowestChased.getSecond());
-            // intValue becomes the count shown as matches won; non-numeric text counts as 0 while
+            // intValue is the bat-first count; non-numeric text counts as 0 while
             // the raw text is still displayed.
             String match_won_bat1st = info.getMatch_won_bat1st();
             int intValue;
@@ -560,29 +562,30 @@ public final class MatchInfoFragment extends Fragment {
                 intValue = 0;
             }
             String match_won_bowl1st = info.getMatch_won_bowl1st();
+            int bowlValue = 0;
             if (match_won_bowl1st != null && !StringsKt.isBlank(match_won_bowl1st)) {
-                // This branch parses match_won_bat1st, not match_won_bowl1st, so intValue stays
-                // the bat-first count here.
-                Integer integer = StringsKt.toIntOrNull(StringsKt.trim(info.getMatch_won_bat1st()).toString());
+                // The bowl-first count, read the same way.
+                Integer integer = StringsKt.toIntOrNull(StringsKt.trim(info.getMatch_won_bowl1st()).toString());
                 if (integer != null) {
-                    intValue = integer;
+                    bowlValue = integer;
                 } else {
-                    intValue = 0;
+                    bowlValue = 0;
                 }
                 binding.tvWonBowlFirst.setText(info.getMatch_won_bowl1st());
             } else {
                 binding.tvWonBowlFirst.setText("0");
             }
-            binding.tvMatchesWon.setText(String.valueOf(intValue));
-            if (intValue > 0) {
-                // Divides intValue by itself, so any positive count sets progress to 100.
-                binding.progressWins.setProgress((int) ((double) intValue / intValue * 100));
+            binding.tvMatchesWon.setText(String.valueOf(intValue + bowlValue));
+            if (intValue + bowlValue > 0) {
+                // The bar is the bat-first share of the wins, e.g. 6 and 4 give 60.
+                binding.progressWins.setProgress((int) ((double) intValue / (intValue + bowlValue) * 100));
             } else {
                 binding.progressWins.setProgress(0);
             }
         } else {
             ItemCardBinding current = binding;
             Function0 hideSection = () -> hideVenueStats(current);
+            hideSection.invoke();
         }
     }
 
@@ -615,9 +618,9 @@ public final class MatchInfoFragment extends Fragment {
                 binding.tvWeatherDesc.setText(weather.weather_desc());
                 AppCompatImageView weatherIcon = binding.ivWeather;
                 MatchInfoModel info1 = this.matchInfo;
-                // The icon key is the weather model's string form, trimmed and lowercased with the
+                // The icon key is the weather value, trimmed and lowercased with the
                 // root locale so it does not vary by device language.
-                String weatherKey = StringsKt.trim(String.valueOf(info1 != null ? info1.getWeather() : model)).toString()
+                String weatherKey = StringsKt.trim(String.valueOf(weather.getWeather())).toString()
                         .toLowerCase(Locale.ROOT);
                 weatherIcon.setImageResource(ScoreUtils.weatherIcon(weatherKey));
                 return;
@@ -625,6 +628,7 @@ public final class MatchInfoFragment extends Fragment {
         }
         ItemCardBinding current = binding;
         Function0 hideSection = () -> hideWeather(current);
+        hideSection.invoke();
     }
 
     private static final Unit hideWeather(ItemCardBinding binding) {

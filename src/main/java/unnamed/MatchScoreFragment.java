@@ -63,7 +63,7 @@ public final class MatchScoreFragment extends Fragment {
     private final Lazy adapter;
 
     /**
-     * Id of the first event in the newest page; empty means nothing has loaded yet, which
+     * Id of the oldest event loaded so far; empty means nothing has loaded yet, which
      * refreshData treats as a fresh start that clears the adapter.
      */
     private String lastEventId = "";
@@ -217,7 +217,7 @@ public final class MatchScoreFragment extends Fragment {
                 return this.invoke((HistoryResult) p1);
             }
             public final Unit invoke(HistoryResult result) {
-                boolean isSuccess = result instanceof HistoryResult.Success;
+                boolean isSuccess = result instanceof HistoryResult.HistorySuccess;
                 DashboardBinding binding;
                 if (isSuccess) {
                     // Match info is fetched only when the view model has none cached, so repeat
@@ -235,7 +235,7 @@ public final class MatchScoreFragment extends Fragment {
                     LinearLayout root = binding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ScoreUtils.showView(root);
-                    Collection data = (Collection) ((HistoryResult.Success) result).getData();
+                    Collection data = (Collection) ((HistoryResult.HistorySuccess) result).getData();
                     // The second null check is redundant; this branch runs only for a non-empty
                     // page.
                     if (data != null && (data == null || !data.isEmpty())) {
@@ -245,10 +245,10 @@ public final class MatchScoreFragment extends Fragment {
                         RecyclerView rvCommentaryData = binding.rvCommentaryData;
                         Intrinsics.checkNotNullExpressionValue(rvCommentaryData, "rvCommentaryData");
                         ScoreUtils.showView(rvCommentaryData);
-                        // The first item's event id becomes the cursor for the next page, so the
-                        // server order decides where paging resumes.
-                        MatchScoreFragment.this.lastEventId = String.valueOf(((CommentaryModel) CollectionsKt.first((List) ((HistoryResult.Success) result).getData())).getEvent_id());
-                        MatchScoreFragment.this.getAdapter().addAll((List) ((HistoryResult.Success) result).getData());
+                        // Pages come newest first, so the last item's event id is the cursor of
+                        // the next, older page.
+                        MatchScoreFragment.this.lastEventId = String.valueOf(((CommentaryModel) CollectionsKt.last((List) ((HistoryResult.HistorySuccess) result).getData())).getEvent_id());
+                        MatchScoreFragment.this.getAdapter().addAll((List) ((HistoryResult.HistorySuccess) result).getData());
                     } else if (StringsKt.isBlank(MatchScoreFragment.this.lastEventId)) {
                         AppCompatTextView tvNoData = binding.tvNoData;
                         Intrinsics.checkNotNullExpressionValue(tvNoData, "tvNoData");
@@ -266,7 +266,7 @@ public final class MatchScoreFragment extends Fragment {
                     ScoreUtils.setLoadingMore(false);
                     ScoreUtils.dismissLoading();
                     return Unit.INSTANCE;
-                } else if (result instanceof HistoryResult.Error) {
+                } else if (result instanceof HistoryResult.HistoryError) {
                     // Any error ends paging, whether or not earlier pages loaded.
                     MatchScoreFragment.this.shouldSubscribe = false;
                     binding = MatchScoreFragment.this.binding;
@@ -305,11 +305,11 @@ public final class MatchScoreFragment extends Fragment {
                 return this.invoke((HistoryResult) p1);
             }
             public final Unit invoke(HistoryResult result) {
-                if (result instanceof HistoryResult.Success) {
+                if (result instanceof HistoryResult.HistorySuccess) {
                     // Match info is added as one more commentary entry; errors are ignored
                     // silently.
-                    MatchScoreFragment.this.getAdapter().addCommentary((CommentaryModel) ((HistoryResult.Success) result).getData());
-                } else if (!(result instanceof HistoryResult.Error)) {
+                    MatchScoreFragment.this.getAdapter().addCommentary((CommentaryModel) ((HistoryResult.HistorySuccess) result).getData());
+                } else if (!(result instanceof HistoryResult.HistoryError)) {
                     throw new NoWhenBranchMatchedException();
                 }
 
@@ -324,9 +324,9 @@ public final class MatchScoreFragment extends Fragment {
                 return this.invoke((HistoryResult) p1);
             }
             public final Unit invoke(HistoryResult result) {
-                if (result instanceof HistoryResult.Success) {
-                    MatchScoreFragment.this.bindScore((MainScoreModel) ((HistoryResult.Success) result).getData());
-                } else if (!(result instanceof HistoryResult.Error)) {
+                if (result instanceof HistoryResult.HistorySuccess) {
+                    MatchScoreFragment.this.bindScore((MainScoreModel) ((HistoryResult.HistorySuccess) result).getData());
+                } else if (!(result instanceof HistoryResult.HistoryError)) {
                     throw new NoWhenBranchMatchedException();
                 }
 

@@ -60,6 +60,16 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
         this.expanded = expanded;
     }
 
+    /** The live line's name for setExpanded: a 100-ball match counts its sessions in balls. */
+    public final void setHundredBallFormat(boolean hundredBall) {
+        setExpanded(hundredBall);
+    }
+
+    /** The live line's name for updateSessionList. */
+    public final void setSessions(ArrayList<SessionHistoryModel> sessions) {
+        updateSessionList(sessions);
+    }
+
     public final class ViewHolder extends RecyclerView.ViewHolder {
         private final SessionItemBinding binding;
 

@@ -19,6 +19,7 @@ import eagle.cricket.live.line.score.utils.openPlayerInfo
 import eagle.cricket.live.line.score.utils.showLoadingDialog
 import eagle.cricket.live.line.score.utils.showView
 import eagle.cricket.live.line.score.utils.teamImageUrl
+import unnamed.SquadBinding as ItemCardBinding
 
 class SquadFragment : Fragment() {
 
@@ -82,7 +83,7 @@ class SquadFragment : Fragment() {
         viewModel.commentary.observe(viewLifecycleOwner) { handleSquadState(it) }
     }
 
-    private fun handleSquadState(hc: HistoryResult) = when (hc) {
+    private fun handleSquadState(hc: HistoryResult<*>) = when (hc) {
         is HistoryResult.HistorySuccess -> {
             showView(binding.root)
             renderSquad(hc.data as QuerySnapshot)

@@ -138,3 +138,18 @@ fun launchActivity(activity: Activity, intent: Intent, options: Bundle?, finishC
     activity.startActivitySafely(intent, options, finishCurrent)
 fun Activity.openMatch(matchModel: MatchModel, type: String = "LIVE_LINE") = openMatchDetails(matchModel, type)
 fun openMatch(activity: Activity, matchModel: MatchModel) = activity.openMatchDetails(matchModel)
+
+// The forms in which the match screens (MatchDetailsFragment, CommentaryAdapter, MatchScoreAdapter,
+// SquadFragment) call functions of ScoreUtils.kt: as extensions of their first argument, or with
+// the receiver passed first.
+fun String.playerImageUrl() = playerImageUrl(this)
+fun String.teamImageUrl() = teamImageUrl(this)
+fun Long.formatMatchTime() = formatMatchTime(this)
+fun String.getOverUnitLabel() = getOverUnitLabel(this)
+fun String?.isBallsFormat() = isBallsFormat(this)
+fun openPlayerInfo(activity: Activity, playerId: String?, teamId: String = "", teamName: String = "") =
+    activity.openPlayerInfo(playerId, teamId, teamName)
+fun setLinkOnClick(context: Context, view: View, link: String) = context.setLinkOnClick(view, link)
+fun showToast(context: Context, message: String) = context.showToast(message)
+fun transitionBundle(context: Context) = context.transitionBundle()
+fun showLoadingDialog(context: Context) = context.showLoadingDialog()
