@@ -44,4 +44,6 @@ public final class DrawableIds extends R.drawable {
     public static final int bgCollapsed = bg_collapsed;
     public static final int teamPlaceholder = team_logo_placeholder;
     public static final int lastRowBackground = btm_radius_white;
+    public static final int tabSelectedBackground = bg_tab_selected;
+    public static final int tabUnselectedBackground = bg_tab_unselected;
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import eagle.cricket.live.line.score.fragments.dashboardFragments.NewsFragment;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -112,9 +114,9 @@ public final class HomeFragment extends Fragment {
 
         // Order must match indicatorViews, since tab i is paired with page i.
         List<Fragment> fragments = CollectionsKt.listOf(
-                new FirstTabFragment(),
+                new LiveScoreFragment(),
                 new LiveMatchesFragment(),
-                new ThirdTabFragment(),
+                new NewsFragment(),
                 new MatchesFragment()
         );
 

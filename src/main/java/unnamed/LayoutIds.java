@@ -16,4 +16,6 @@ public final class LayoutIds extends R.layout {
     public static final int itemStats = item_stats;
     public static final int scoreList = score_list;
     public static final int itemRow = item_row;
+    public static final int itemMatch = item_match;
+    public static final int K = match_card;
 }
