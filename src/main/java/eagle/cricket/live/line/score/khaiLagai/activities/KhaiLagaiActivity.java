@@ -342,7 +342,7 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
         if (!gamesList.isEmpty()) {
             for (PlayKhaiLagai g : gamesList) {
                 String getpid = g.getPID();
-                // The 511 and null trailing arguments select the all-defaults constructor; every
+                // The no-argument constructor gives every field its default; every
                 // field is then copied from the stored row.
                 PlayKhaiLagai lagaiModal = (new PlayKhaiLagai());
                 lagaiModal.setCID(g.getCID());
