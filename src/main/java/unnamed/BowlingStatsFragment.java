@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import eagle.cricket.live.line.score.databinding.ScrollLayoutBinding;
 import eagle.cricket.live.line.score.models.BowlingTypesModel;
 import eagle.cricket.live.line.score.models.StatBowlingModel;
 import eagle.cricket.live.line.score.models.StateBowllerModel;

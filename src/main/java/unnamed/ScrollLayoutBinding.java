@@ -1,4 +1,4 @@
-package eagle.cricket.live.line.score.databinding;
+package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import com.google.android.material.card.MaterialCardView;
 import eagle.cricket.live.line.score.R;
 
 /**
- * The bowling stats tab's binding (BowlingStatsFragment imports it). It binds the same list page
- * as unnamed.StatsFragmentBinding (layout stats_fragment); unnamed.ScrollLayoutBinding is the
- * live-line page of the match screen, a different layout under the same simple name.
+ * The bowling stats tab's binding: the same list page as StatsFragmentBinding (layout
+ * stats_fragment). MatchDetailsFragment's ScrollLayoutBinding is another layout, LiveLineBinding,
+ * which it imports under this name.
  */
 public final class ScrollLayoutBinding {
 
