@@ -683,7 +683,9 @@ class MatchDetailsFragment : Fragment() {
                     true
                 ) || !lastOver.equals(model.over, true)
             ) {
-                rvLast4Overs.smoothScrollToPosition(model.last4overs.size.minus(1))
+                // An empty over list has no position to scroll to (RecyclerView throws on -1).
+                if (model.last4overs.isNotEmpty())
+                    rvLast4Overs.smoothScrollToPosition(model.last4overs.size.minus(1))
                 lastRun = model.run
                 lastOver = model.over
             }
