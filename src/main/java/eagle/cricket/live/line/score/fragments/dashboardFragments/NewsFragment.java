@@ -177,7 +177,7 @@ public final class NewsFragment extends Fragment {
                     newsAdapter.setNewsList((List) success.getData());
                     // The last item's timestamp becomes the cursor for the next loadMatch call, so
                     // each page starts where the previous one ended.
-                    timestamp = ((NewsModel) CollectionsKt.last((List) success.getData())).timestamp();
+                    timestamp = ((NewsModel) CollectionsKt.last((List) success.getData())).timestamp() - 1;
                     // The flag is cleared only when a non-empty page arrives; after an empty page
                     // or an error it stays set and no further page is requested on scroll.
                     loading = false;
