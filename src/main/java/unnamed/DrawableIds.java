@@ -46,4 +46,8 @@ public final class DrawableIds extends R.drawable {
     public static final int lastRowBackground = btm_radius_white;
     public static final int tabSelectedBackground = bg_tab_selected;
     public static final int tabUnselectedBackground = bg_tab_unselected;
+    public static final int notificationIcon = ic_notification;
+    // The mute button of the full-screen live line, the same speaker icons as the match page.
+    public static final int SOUND_ON = ic_speaker_on;
+    public static final int SOUND_OFF = ic_speaker_off;
 }

@@ -18,4 +18,5 @@ public final class LayoutIds extends R.layout {
     public static final int itemRow = item_row;
     public static final int itemMatch = item_match;
     public static final int K = match_card;
+    public static final int LOADING_DIALOG = dialog_loading;
 }

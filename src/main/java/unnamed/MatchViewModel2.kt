@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eagle.cricket.live.line.score.models.History
+import eagle.cricket.live.line.score.models.MainScoreModel
+import eagle.cricket.live.line.score.models.MainSessionModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,11 +15,11 @@ class MatchViewModel2: ViewModel() {
     private val repository = MatchRepository()
 
     // LiveData for each data type
-    private val _liveMatch = MutableLiveData<HistoryResult<*>>()
-    val liveMatch: LiveData<HistoryResult<*>> = _liveMatch
+    private val _liveMatch = MutableLiveData<HistoryResult<MainScoreModel>>()
+    val liveMatch: LiveData<HistoryResult<MainScoreModel>> = _liveMatch
 
-    private val _matchPredictions = MutableLiveData<HistoryResult<*>>()
-    val matchPredictions: LiveData<HistoryResult<*>> = _matchPredictions
+    private val _matchPredictions = MutableLiveData<HistoryResult<MainSessionModel>>()
+    val matchPredictions: LiveData<HistoryResult<MainSessionModel>> = _matchPredictions
 
     private val _matchScore = MutableLiveData<HistoryResult<*>>()
     val matchScore: LiveData<HistoryResult<*>> = _matchScore

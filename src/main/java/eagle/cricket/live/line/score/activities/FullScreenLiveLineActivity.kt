@@ -65,8 +65,8 @@ class FullScreenLiveLineActivity : BaseActivity() {
     private lateinit var ttsSession: TextToSpeech
 
     /**
-     * Read from the same preference as ttsVoiceGender in initAudioControls, so language mode and
-     * voice gender always hold the same value here.
+     * Read from the speech language preference in initAudioControls; the voice gender comes from
+     * its own preference.
      */
     private var ttsLanguageMode = 0 // 1 = Hindi, 0 = English
     private var ttsVoiceGender = 0
@@ -200,9 +200,9 @@ class FullScreenLiveLineActivity : BaseActivity() {
         sessionSpeechEnabled = appPrefs.isSessionSpeechOn()
         marketSpeechEnabled = appPrefs.isOddsSpeechOn()
 
-        // Both fields take getSpeechVoiceGender(), so a stored value of 0 gives English with the
-        // named voice and any other value gives Hindi with the engine's default voice.
-        ttsLanguageMode = appPrefs.getSpeechVoiceGender() // 0 = english , हिंदी
+        // A language of 0 gives English and any other Hindi; a voice gender of 0 picks the named
+        // network voice and any other the engine's default voice.
+        ttsLanguageMode = appPrefs.getSpeechLanguage() // 0 = english , हिंदी
         ttsVoiceGender = appPrefs.getSpeechVoiceGender()
 
         updateMuteIcon()
@@ -255,7 +255,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
             "FOUR" -> RawIds.FOUR to "चोका आया चोका"
             "OVER" -> RawIds.OVER to "ओवर हुआ ओवर"
             "WIDE" -> RawIds.WIDE to "वाइड आया वाइड"
-            "5 run" -> -1 to "5 आया 5"
+            "5 RUN" -> -1 to "5 आया 5"
             "FREE HIT!" -> RawIds.FREE_HIT to "फ्री हिट"
             "IT'S WICKET" -> RawIds.WICKET to "विकेट गिरा विकेट"
             "DEAD BALL" -> RawIds.DEAD_BALL to "डेड बोल"
@@ -268,7 +268,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
             "THIRD UMPIRE" -> RawIds.THIRD_UMPIRE to "तीसरा अंपायर"
             "CATCH DROPPED" -> -1 to "केच छो\u0921\u093cा केच"
             "3 RUN" -> RawIds.TRIPLE to "3 आया 3"
-            "5 runs" -> -1 to "5 आया 5"
+            "5 RUNS" -> -1 to "5 आया 5"
             "WICKET" -> RawIds.WICKET to "विकेट गिरा विकेट"
             "NO BALL" -> RawIds.NO_BALL to "नो बोल आया नो बोल"
             "REVIEW" -> RawIds.REVIEW to "रिव्यू"
@@ -334,7 +334,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
             if (ads.ad_apptype.equals("own", true) &&
                 ads.ad_os.equals("android", true) &&
                 ads.ads_type.equals("native", true) &&
-                ads.status.startsWith("1")
+                ads.status?.startsWith("1") == true
             ) {
                 bindAdLink(ads, binding.tvOnlineId)
             } else {
@@ -677,13 +677,13 @@ class FullScreenLiveLineActivity : BaseActivity() {
 
             } else {
 
-                // The range is written as "a-b" by bindSessionBlock, so splitting on " - " with
-                // spaces normally yields one part and lastSession2Text ends up empty.
+                // The range is written as "a-b" by bindSessionBlock, so splitting on "-" gives back
+                // the two session values last shown.
                 if (binding.tvSessionRange.text.isNotBlank()) {
 
                     val parts =
                         binding.tvSessionRange.text.toString()
-                            .split(" - ")
+                            .split("-")
 
                     if (parts.size > 1 && parts[1].isNotBlank()) {
 
@@ -840,7 +840,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
                     if (ttsVoiceGender == 0) {
                         tts.setVoice(
                             Voice(
-                                "en-in-x-ene-network " /* name */,
+                                "en-in-x-ene-network" /* name */,
                                 Locale.US /* locale */,
                                 1 /* quality */,
                                 1 /* latency */,
@@ -894,7 +894,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
                     if (ttsVoiceGender == 0) {
                         ttsMarket.setVoice(
                             Voice(
-                                "en-in-x-ene-network " /* name */,
+                                "en-in-x-ene-network" /* name */,
                                 Locale.US /* locale */,
                                 1 /* quality */,
                                 1 /* latency */,
@@ -930,7 +930,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
                     if (ttsVoiceGender == 0) {
                         ttsSession.setVoice(
                             Voice(
-                                "en-in-x-ene-network " /* name */,
+                                "en-in-x-ene-network" /* name */,
                                 Locale.US /* locale */,
                                 1 /* quality */,
                                 1 /* latency */,

@@ -40,8 +40,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     companion object {
         fun showNotification(context: MyFirebaseMessagingService, remoteData: NotificationModel) {
-            val title: String = remoteData.title
-            val description: String = remoteData.body
+            val title: String = remoteData.title.orEmpty()
+            val description: String = remoteData.body.orEmpty()
             val image: String? = remoteData.image
 
             // Every message reuses one channel id, and each call updates that channel's name and
@@ -57,7 +57,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
 
             var intent: Intent?
-            val type: String = remoteData.isType
+            val type: String = remoteData.isType.orEmpty()
             // "match" opens MainActivity with match data, "news" opens the article screen, and
             // anything else falls back to Splash.
             if (type == "match") {
@@ -100,7 +100,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // triggers a repost, and any failure leaves the text-only notification in place.
             Thread({
                 try {
-                    val bitmap = ImageDownloader.downloadBitmap(image)
+                    val bitmap = ImageDownloader.downloadBitmap(image.orEmpty())
                     if (bitmap != null) {
                         builder.setLargeIcon(bitmap)
                         if (type == "news") {
