@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import eagle.cricket.live.line.score.utils.AppPreferences;
+import eagle.cricket.live.line.score.utils.MyApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +35,14 @@ public final class AppHost {
 
     /**
      * Clears what the app keeps in static fields from one test to the next (the test runner keeps the
-     * classes loaded): the Firestore replacement's documents and listeners, and the preferences
+     * classes loaded): the Firestore replacement's documents and listeners (the application keeps the
+     * instance in MyApplication.firestore, which then gets the new one), and the preferences
      * object bound to an earlier test's application. Tests call it in their @Before.
      */
     public static void reset() {
         FirebaseFirestore.getInstance().terminate();
         AppPreferences.setInstance(new AppPreferences(RuntimeEnvironment.getApplication(), null));
+        MyApplication.firestore = FirebaseFirestore.getInstance();
     }
 
     /** Runs the main thread for the given time of its clock, letting background work post back. */
