@@ -1,25 +1,19 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not
 // served): a small replacement. It holds the app's defaults (setDefaultsAsync) and the values of the
-// last fetch. A fetch reads the JSON data file that the Firestore stand-in loads: the file named by
-// the system property "firestore.data" (or else the environment variable FIRESTORE_DATA). The values
-// sit in that file under "remote_config", "entries", as the Remote Config server's fetch answer
-// carries them (key to value; any JSON string, number or boolean):
+// last fetch. A fetch reads the data that the Firestore stand-in holds, loaded from the JSON data file
+// (system property "firestore.data", or else the environment variable FIRESTORE_DATA) or handed over
+// through FirebaseFirestore.load / loadJson. The values sit in that data under "remote_config",
+// "entries", as the Remote Config server's fetch answer carries them (key to value; any JSON string,
+// number or boolean):
 //   {"remote_config": {"entries": {"is_ads_enabled": "true", "interstitial_frequency": "3"}}, ...}
-// No file, or no such object, fetches no values, and the defaults stay in force. Fetched values take
-// effect on activate (fetchAndActivate does both); every Task completes at once.
+// No such object fetches no values, and the defaults stay in force. Fetched values take effect on
+// activate (fetchAndActivate does both); every Task completes at once.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,7 +45,7 @@ public class FirebaseRemoteConfig {
     public Task<Boolean> fetchAndActivate() {
         try {
             fetch();
-        } catch (IOException | RuntimeException e) {
+        } catch (RuntimeException e) {
             return Tasks.forException(e);
         }
         return activate();
@@ -82,20 +76,13 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    private void fetch() throws IOException {
+    private void fetch() {
+        Map<String, Object> entries = FirebaseFirestore.getInstance().collection("remote_config")
+                .document("entries").get().getResult().getData();
         Map<String, String> values = new HashMap<>();
-        String file = System.getProperty("firestore.data", System.getenv("FIRESTORE_DATA"));
-        if (file != null && !file.isEmpty()) {
-            JsonObject data;
-            try (Reader reader = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
-                data = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-            JsonObject remoteConfig = data.getAsJsonObject("remote_config");
-            JsonObject entries = remoteConfig == null ? null : remoteConfig.getAsJsonObject("entries");
-            if (entries != null) {
-                for (Map.Entry<String, JsonElement> entry : entries.entrySet()) {
-                    values.put(entry.getKey(), entry.getValue().getAsString());
-                }
+        if (entries != null) {
+            for (Map.Entry<String, Object> entry : entries.entrySet()) {
+                values.put(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         synchronized (this) {

@@ -12,9 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import eagle.cricket.live.line.score.utils.AppPreferences;
 import eagle.cricket.live.line.score.utils.MyApplication;
+
+import unnamed.AdManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +27,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +48,25 @@ public final class AppHost {
         FirebaseFirestore.getInstance().terminate();
         AppPreferences.setInstance(new AppPreferences(RuntimeEnvironment.getApplication(), null));
         MyApplication.firestore = FirebaseFirestore.getInstance();
+        // Remote config back to what the (new, empty) data says; AdManager without its ads, loading flags
+        // and transition count.
+        FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        resetAdManager();
+    }
+
+    private static void resetAdManager() {
+        for (Field field : AdManager.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers)) {
+                field.setAccessible(true);
+                try {
+                    // The transition count starts at -2 (see AdManager.adShowCount).
+                    field.set(null, field.getType() == int.class ? (Object) (-2) : field.getType() == boolean.class ? (Object) false : null);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** Runs the main thread for the given time of its clock, letting background work post back. */
