@@ -146,6 +146,10 @@ public final class MatchTabsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         viewPager.setAdapter(new TabsPagerAdapter(fragmentManager, lifecycle, pages));
         currentBinding.viewPager.setOffscreenPageLimit(2);
+        // The layout is shared with the fixtures' Upcoming/Finished tabs (MatchTabsFragment2); the
+        // stats show only Batting and Bowling.
+        ScoreUtils.hideView(currentBinding.upcomingTab);
+        ScoreUtils.hideView(currentBinding.finishedTab);
         currentBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
