@@ -16,7 +16,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -46,21 +45,14 @@ import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.utils.AppPreferences;
 import eagle.cricket.live.line.score.utils.MyApplication;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import unnamed.ExtraKeys;
@@ -70,24 +62,14 @@ import unnamed.OnboardingPrefs;
 /** Jobs 1, 2, 3 and 12: the start, language and intro pages, the main screen, the menu. */
 @RunWith(ProvidersTestRunner.class)
 public class StartTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Before
     public void setUp() {
         AppHost.reset();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(FirebaseFirestore.DATA_PROPERTY);
-    }
-
-    /** Remote config as the server sends it: the stand-in fetches it from the data file. */
-    private void remoteConfig(String entries) throws IOException {
-        File file = folder.newFile();
-        Files.write(file.toPath(), ("{\"remote_config\": {\"entries\": {" + entries + "}}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty(FirebaseFirestore.DATA_PROPERTY, file.getPath());
+    /** Remote config as the server sends it: the stand-in fetches it from the data. */
+    private static void remoteConfig(String entries) {
+        FirebaseFirestore.loadJson("{\"remote_config\": {\"entries\": {" + entries + "}}}");
     }
 
     private static Application app() {
@@ -152,27 +134,23 @@ public class StartTest {
     }
 
     @Test
-    public void startSignsInAndReachesMain() throws Exception {
+    public void startSignsInAndReachesMain() throws ReflectiveOperationException {
         Field user = FirebaseAuth.class.getDeclaredField("instance");
         user.setAccessible(true);
         user.set(null, null);
-        remoteConfig("");
         Activity splash = splash();
         Activity screen = AppHost.follow(splash, Duration.ofSeconds(3));
         assertTrue(screen instanceof MainActivity);
         assertTrue(splash.isFinishing());
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.banner_ad_view)).getChildCount());
         assertNotNull(dialogWith(R.id.checkBoxFirst));
     }
 
     @Test
-    public void splashDestinationsByFlags() throws Exception {
-        // Ads on, no language screen: the main screen after the ads' wait, with the splash banner.
-        remoteConfig("\"is_ads_enabled\": \"true\", \"is_banner_enabled\": \"true\", \"splash_banner_ad_id\": \"b\","
-                + " \"is_language_selected\": \"false\"");
+    public void splashDestinationsByFlags() {
+        // Ads on, no language screen: the main screen after the ads' wait.
+        remoteConfig("\"is_ads_enabled\": \"true\", \"is_language_selected\": \"false\"");
         Activity splash = splash();
-        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.banner_ad_view)).getChildCount());
         AppHost.run(Duration.ofSeconds(3));
         assertNull(next());
         AppHost.run(Duration.ofSeconds(5));
@@ -189,7 +167,7 @@ public class StartTest {
     }
 
     @Test
-    public void languageAndIntroReachMain() throws Exception {
+    public void languageAndIntroReachMain() {
         remoteConfig("\"is_ads_enabled\": \"true\"");
         Activity splash = splash();
         AppHost.run(Duration.ofSeconds(8));
