@@ -18,6 +18,7 @@ import eagle.cricket.live.line.score.utils.AppPreferences;
 import eagle.cricket.live.line.score.utils.MyApplication;
 
 import unnamed.AdManager;
+import unnamed.AppDatabase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +53,8 @@ public final class AppHost {
         // and transition count.
         FirebaseRemoteConfig.getInstance().fetchAndActivate();
         resetAdManager();
+        // The own-ads source (a singleton until MainActivity's onDestroy) listens on the ended instance.
+        AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
     }
 
     private static void resetAdManager() {

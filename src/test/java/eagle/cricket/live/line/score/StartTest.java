@@ -275,6 +275,9 @@ public class StartTest {
         Dialog dialog = dialogWith(R.id.statusText);
         assertEquals("New version", ((TextView) dialog.findViewById(R.id.statusText)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tossIcon).getVisibility());
+        dialog.findViewById(R.id.titleText).performClick();
+        assertEquals("market://details?id=" + app().getPackageName(), shadowOf(app()).getNextStartedActivity().getDataString());
         assertEquals("https://bucket.example/o/", AppPreferences.getInstance().getBucketUrl());
 
         // Not newer than the installed version, or not forced (Play's in-app update): no dialog.
@@ -288,6 +291,25 @@ public class StartTest {
             assertNull(popup, dialogWith(R.id.statusText));
         }
         assertEquals(ExtraKeys.INSTANCE.getDefaultBucketUrl(), AppPreferences.getInstance().getBucketUrl());
+    }
+
+    @Test
+    public void ownBannerFollowsTheAdsDocument() {
+        AppPreferences.getInstance().setTermsAgreed(true);
+        String ad = "{\"ads\": {\"a\": {\"ad_apptype\": \"own\", \"ad_os\": \"android\", \"ads_type\": \"banner\","
+                + " \"ad_redirectlink\": \"https://ads.example/x\", \"status\": \"%s\"}}}";
+        FirebaseFirestore.loadJson(String.format(ad, "1"));
+        MainActivity main = main(null);
+        AppHost.run(Duration.ofSeconds(1));
+        View banner = main.findViewById(R.id.ads_parent);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        tap(main, R.id.ads_parent);
+        assertEquals("https://ads.example/x", shadowOf(app()).getNextStartedActivity().getDataString());
+
+        // The document changes: the banner goes.
+        FirebaseFirestore.loadJson(String.format(ad, "0"));
+        AppHost.run(Duration.ofSeconds(1));
+        assertEquals(View.GONE, banner.getVisibility());
     }
 
     @Test
