@@ -15,7 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import eagle.cricket.live.line.score.R;
 
 /**
- * The match screen (layout activity_match_details): a title bar, the tabs and their pages.
+ * The match screen (layout activity_match_details): a title bar (back, title, full screen), the tabs and
+ * their pages.
  */
 public final class ActivityMatchDetailsBinding implements ViewBinding {
 
@@ -23,6 +24,7 @@ public final class ActivityMatchDetailsBinding implements ViewBinding {
 
     public final ImageView ivBack;
     public final TextView tvTitle;
+    public final ImageView ivFullScreen;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
 
@@ -30,6 +32,7 @@ public final class ActivityMatchDetailsBinding implements ViewBinding {
         this.rootView = rootView;
         this.ivBack = BindingLookup.require(rootView, R.id.ivBack);
         this.tvTitle = BindingLookup.require(rootView, R.id.tvTitle);
+        this.ivFullScreen = BindingLookup.require(rootView, R.id.ivFullScreen);
         this.tabLayout = BindingLookup.require(rootView, R.id.tabLayout);
         this.viewPager = BindingLookup.require(rootView, R.id.viewPager);
     }

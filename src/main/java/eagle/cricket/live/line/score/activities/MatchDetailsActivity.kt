@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import eagle.cricket.live.line.score.R
 import eagle.cricket.live.line.score.models.MatchModel
 import eagle.cricket.live.line.score.utils.MyApplication
+import eagle.cricket.live.line.score.utils.openFullScreenLive
 import eagle.cricket.live.line.score.utils.registerBackExit
 import eagle.cricket.live.line.score.utils.setSafeClickListener
 import eagle.cricket.live.line.score.utils.triggerBackPress
@@ -26,7 +27,8 @@ import unnamed.TabsPagerAdapter
  * that picks the first tab: LIVE_LINE (the default) the live line, SCORECARD the scorecard, TABLE
  * the innings history (the ball-by-ball table of scores, odds and sessions) and INFO the match info.
  * The other tabs are the commentary and the squads. The match becomes the app's current match,
- * which the pinned score compares with its own.
+ * which the pinned score compares with its own. The title bar's full-screen button opens the
+ * landscape live line (FullScreenLiveLineActivity) of the match.
  */
 class MatchDetailsActivity : BaseActivity() {
 
@@ -43,6 +45,7 @@ class MatchDetailsActivity : BaseActivity() {
         MyApplication.currentMatch = match
         binding.tvTitle.text = match.title?.takeIf { it.isNotBlank() } ?: match.name
         binding.ivBack.setSafeClickListener { triggerBackPress() }
+        binding.ivFullScreen.setSafeClickListener { openFullScreenLive(match) }
 
         val pages = listOf<Pair<Int, Fragment>>(
             R.string.tab_live_line to MatchDetailsFragment().also { it.match = match },
