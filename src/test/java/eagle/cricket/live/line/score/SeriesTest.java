@@ -30,10 +30,10 @@ import java.util.List;
 public class SeriesTest {
     private static final String DATA = "{"
             + "'seasons_list': {"
-            + " 's1': {'name': 'Cup One', 'key': 's1', 'priority': '2', 'isdisplayed': 'true', 'pointtable': 'true',"
+            + " 's1': {'name': 'Cup One', 'key': 's1', 'priority': '10', 'isdisplayed': 'true', 'pointtable': 'true',"
             + "   'start_date': {'iso': '2024-03-01T10:00:00+00:00'}, 'end_date': {'iso': '2024-03-20T10:00:00+00:00'},"
             + "   'formats': ['t20'], 't20_count': 3},"
-            + " 's2': {'name': 'Trophy Two', 'key': 's2', 'priority': '1', 'isdisplayed': 'true', 'pointtable': 'false',"
+            + " 's2': {'name': 'Trophy Two', 'key': 's2', 'priority': '2', 'isdisplayed': 'true', 'pointtable': 'false',"
             + "   'start_date': {'iso': '2024-04-01T10:00:00+00:00'}, 'end_date': {'iso': '2024-04-09T10:00:00+00:00'},"
             + "   'formats': ['odi', 'Test'], 'odi_count': 2, 'test_count': 1},"
             + " 's3': {'name': 'Hidden Cup', 'key': 's3', 'priority': '0', 'isdisplayed': 'false', 'formats': []}"
@@ -129,6 +129,11 @@ public class SeriesTest {
         series.findViewById(R.id.tvBowling).performClick();
         click(series, waitForAny(series, "Top Wicket Takers"));
         waitFor(series, "Spinner");
+
+        // A series without stats says so.
+        Activity other = openSeries("s2", "Trophy Two", "false");
+        other.findViewById(R.id.tabStats).performClick();
+        waitFor(other, RuntimeEnvironment.getApplication().getString(R.string.stats_no_data));
     }
 
     @Test
@@ -174,7 +179,11 @@ public class SeriesTest {
 
     /** Taps the view showing the text, as a finger would: the nearest view that takes clicks. */
     static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    static void click(View root, String text) {
+        View view = find(root, text);
         assertTrue("no " + text, view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
