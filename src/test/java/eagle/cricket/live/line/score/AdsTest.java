@@ -20,6 +20,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import eagle.cricket.live.line.score.activities.MainActivity;
 import eagle.cricket.live.line.score.activities.RankingActivity;
 import eagle.cricket.live.line.score.activities.Splash;
+import eagle.cricket.live.line.score.adsActivity.IntroThreeActivity;
 import eagle.cricket.live.line.score.adsActivity.LanguageActivity;
 import eagle.cricket.live.line.score.utils.AppPreferences;
 
@@ -127,6 +128,12 @@ public class AdsTest {
         Activity language = AppHost.start(next);
         assertEquals(List.of("Ad"), texts(language.findViewById(R.id.native_banner_ad_view)));
 
+        // The last intro page's Finish: the intro interstitial (loaded at the splash) shows, then the main screen opens.
+        Activity introThree = AppHost.start(new Intent(language, IntroThreeActivity.class));
+        introThree.findViewById(R.id.btn_finish).performClick();
+        assertEquals(2, interstitialsShown());
+        assertEquals(MainActivity.class.getName(), nextStarted(introThree).getComponent().getClassName());
+
         // Every 2nd transition shows the transition interstitial (loaded at the splash) before the next screen.
         Activity main = mainMenu();
         assertFalse(openRankings(main));
@@ -144,6 +151,9 @@ public class AdsTest {
         // No Get Started: the splash goes on to the main screen by itself.
         Activity main = AppHost.follow(splash, Duration.ofSeconds(3));
         assertTrue(main instanceof MainActivity);
+        Activity introThree = AppHost.start(new Intent(main, IntroThreeActivity.class));
+        introThree.findViewById(R.id.btn_finish).performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted(introThree).getComponent().getClassName());
 
         main = mainMenu();
         assertFalse(openRankings(main));
