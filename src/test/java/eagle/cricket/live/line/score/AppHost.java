@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.utils.AppPreferences;
 import eagle.cricket.live.line.score.utils.MyApplication;
 
@@ -49,6 +50,9 @@ public final class AppHost {
         FirebaseFirestore.getInstance().terminate();
         AppPreferences.setInstance(new AppPreferences(RuntimeEnvironment.getApplication(), null));
         MyApplication.firestore = FirebaseFirestore.getInstance();
+        // The open and pinned matches.
+        MyApplication.currentMatch = new MatchModel();
+        MyApplication.previousMatch = new MatchModel();
         // Remote config back to what the (new, empty) data says; AdManager without its ads, loading flags
         // and transition count.
         FirebaseRemoteConfig.getInstance().fetchAndActivate();
@@ -119,6 +123,13 @@ public final class AppHost {
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts shown in one view (a list row, an overlay window), in the order of its views. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
         return texts;
     }
 

@@ -155,6 +155,8 @@ class PinViewService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The pin button leaves the match in currentMatch; the overlay keeps it as the pinned one.
+        MyApplication.previousMatch = MyApplication.currentMatch
 
         // A start for a new match swaps both listeners to that match, while a start with the same
         // key closes the overlay, so a repeated start acts as a toggle.
