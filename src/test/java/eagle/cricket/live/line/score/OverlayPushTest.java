@@ -195,11 +195,14 @@ public class OverlayPushTest {
 
     /** A data message handed to the service as firebase-messaging hands it on; returns the notification shown. */
     private Notification push(String type, String title, String body, String key, String value) {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("isType", type).putExtra("title", title).putExtra("body", body).putExtra(key, value));
-        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        return shown.get(shown.size() - 1);
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        return shown.get(0);
     }
 
     /** Taps the notification and follows the screens the app opens. */
