@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 
 import androidx.fragment.app.Fragment;
@@ -15,11 +16,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
 
 import eagle.cricket.live.line.score.activities.FullScreenLiveLineActivity;
 import eagle.cricket.live.line.score.models.MainScoreModel;
+import eagle.cricket.live.line.score.models.MainSessionModel;
 import eagle.cricket.live.line.score.models.MatchModel;
 import eagle.cricket.live.line.score.models.SeasonModel;
 import eagle.cricket.live.line.score.service.PinViewService;
@@ -167,6 +170,22 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void aMatchWithoutDocumentsShowsEachTabsEmptyState() {
+        FirebaseFirestore.loadJson("{}");
+        FragmentActivity screen = open("LIVE_LINE");
+        assertFalse(page(screen, MatchDetailsFragment.class).requireView().isShown());
+        ViewPager2 pager = screen.findViewById(R.id.viewPager);
+        String[] empty = {"No commentary yet.", "The scorecard is not available yet.", "No innings history yet.", null,
+                "The squads are not announced yet."};
+        for (int tab = 1; tab <= 5; tab++) {
+            pager.setCurrentItem(tab, false);
+            AppHost.run(Duration.ofSeconds(3));
+            if (empty[tab - 1] != null) assertTrue(tab + " " + AppHost.texts(screen), AppHost.texts(screen).contains(empty[tab - 1]));
+            else assertFalse(screen.findViewById(R.id.parent).isShown());
+        }
+    }
+
+    @Test
     public void commentaryPagesOlderEventsWithoutRepeatsAndTakesNewOnesOnTop() {
         for (int i = 101; i <= 125; i++) {
             put("commentaries/m1/m1", "e" + i, "{'event_id':'" + i + "','event':'ball','commentary':'Ball " + i + "','over':'1','ball':'1','score':'1'}");
@@ -198,12 +217,18 @@ public class MatchDetailsTest {
         ShadowSettings.setCanDrawOverlays(false);
         screen.findViewById(R.id.ivPin).performClick();
         AppHost.run(Duration.ofSeconds(1));
-        assertTrue(page(screen, MatchDetailsFragment.class).getParentFragmentManager().findFragmentByTag("PermissionBs") != null);
+        BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) page(screen, MatchDetailsFragment.class)
+                .getParentFragmentManager().findFragmentByTag("PermissionBs");
+        sheet.requireDialog().findViewById(R.id.btnAllow).performClick();
+        AppHost.run(Duration.ofSeconds(1));
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
         assertEquals(null, shadowOf(screen.getApplication()).getNextStartedService());
 
+        // The user allows drawing over other apps and comes back: the overlay starts with this match.
         ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
         AppHost.run(Duration.ofSeconds(1));
-        screen.findViewById(R.id.ivPin).performClick();
         Intent service = shadowOf(screen.getApplication()).getNextStartedService();
         assertEquals(PinViewService.class.getName(), service.getComponent().getClassName());
         assertEquals("m1", MyApplication.getCurrentMatch().getKey());
@@ -232,6 +257,10 @@ public class MatchDetailsTest {
         put("states", "s1", STATE + "'run':'86','wicket':'2','over':'10.4','message_text':'SIX'}");
         assertTrue(AppHost.texts(full).contains("IND 86-2  (10.4)"));
         assertEquals("FOUR", spoken(full, "tts"));
+
+        full.findViewById(R.id.iv_back).performClick();
+        AppHost.run(Duration.ofSeconds(1));
+        assertTrue(full.isFinishing());
     }
 
     @Test
@@ -256,6 +285,12 @@ public class MatchDetailsTest {
             assertEquals(c[0], c[2], result.getSecond());
             if (c[1] != null) assertEquals(c[0], c[1], result.getFirst());
         }
+        // The session deltas: balls and runs still to go to the session mark, never below zero.
+        MainSessionModel session = gson.fromJson("{\"match_type\":\"T20\",\"over\":\"12.0\",\"session_2\":\"100\"}", MainSessionModel.class);
+        MainScoreModel score = gson.fromJson("{\"over\":\"10.3\",\"run\":\"80\"}", MainScoreModel.class);
+        assertEquals(List.of("9", "20"), List.of(ScoreUtilsKt.calculateBallsDelta(session, score), ScoreUtilsKt.calculateRunsDelta(session, score)));
+        score = gson.fromJson("{\"over\":\"12.2\",\"run\":\"104\"}", MainScoreModel.class);
+        assertEquals(List.of("0", "0"), List.of(ScoreUtilsKt.calculateBallsDelta(session, score), ScoreUtilsKt.calculateRunsDelta(session, score)));
         assertEquals("CRR: 7.62", ScoreUtilsKt.calculateCrr(80, 63, "T20"));
         assertEquals("CRR: 1.50", ScoreUtilsKt.calculateCrr(90, 60, "100B"));
         assertEquals("CRR: 0.00", ScoreUtilsKt.calculateCrr(0, 0, "T20"));
