@@ -47,6 +47,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
+import unnamed.ExtraKeys;
 import unnamed.MatchDetailsFragment;
 import unnamed.ScoreUtilsKt;
 
@@ -163,6 +164,11 @@ public class MatchDetailsTest {
         List<String> texts = AppHost.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("Umpire One", "Third Ump", "Ref Name", "220", "by India", "28.5°",
                 "Clear sky", "W", "L", "Border Cup")));
+        // A match of a team's form opens as its own match screen.
+        ((RecyclerView) screen.findViewById(R.id.rvTeam1Last5)).getChildAt(0).performClick();
+        AppHost.run(Duration.ofSeconds(2));
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        assertTrue(form.getStringExtra(ExtraKeys.matchModel).contains("\"key\":\"m0\""));
 
         pager.setCurrentItem(5, false);
         AppHost.run(Duration.ofSeconds(3));
