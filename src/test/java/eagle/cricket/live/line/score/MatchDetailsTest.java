@@ -168,7 +168,7 @@ public class MatchDetailsTest {
         ((RecyclerView) screen.findViewById(R.id.rvTeam1Last5)).getChildAt(0).performClick();
         AppHost.run(Duration.ofSeconds(2));
         Intent form = shadowOf(screen).getNextStartedActivity();
-        assertTrue(form.getStringExtra(ExtraKeys.matchModel).contains("\"key\":\"m0\""));
+        assertTrue(form.getStringExtra(ExtraKeys.MATCH_KEY).contains("\"key\":\"m0\""));
 
         pager.setCurrentItem(5, false);
         AppHost.run(Duration.ofSeconds(3));
