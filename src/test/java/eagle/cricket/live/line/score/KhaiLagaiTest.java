@@ -22,6 +22,7 @@ import eagle.cricket.live.line.score.khaiLagai.activities.KhaiLagaiListActivity;
 import eagle.cricket.live.line.score.khaiLagai.activities.KhaiLagaiMainActivity;
 import eagle.cricket.live.line.score.khaiLagai.activities.SessionActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,11 @@ public class KhaiLagaiTest {
         // Spinners select as Android's do (Robolectric's own shortcut hands the listener no view).
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         AppHost.reset();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
