@@ -84,11 +84,11 @@ public class AdsTest {
         return nextStarted(splash);
     }
 
-    /** The main screen (terms agreed earlier) on its Menu tab. */
-    private static Activity mainMenu() {
+    /** The main screen (terms agreed earlier) on the tab of the given button. */
+    private static Activity main(int tab) {
         AppPreferences.getInstance().setTermsAgreed(true);
         Activity main = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        main.findViewById(R.id.ll_menu).performClick();
+        main.findViewById(tab).performClick();
         AppHost.run(Duration.ofSeconds(1));
         return main;
     }
@@ -135,7 +135,7 @@ public class AdsTest {
         assertEquals(MainActivity.class.getName(), nextStarted(introThree).getComponent().getClassName());
 
         // Every 2nd transition shows the transition interstitial (loaded at the splash) before the next screen.
-        Activity main = mainMenu();
+        Activity main = main(R.id.ll_menu);
         assertFalse(openRankings(main));
         assertTrue(openRankings(main));
         assertFalse(openRankings(main));
@@ -155,7 +155,7 @@ public class AdsTest {
         introThree.findViewById(R.id.btn_finish).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted(introThree).getComponent().getClassName());
 
-        main = mainMenu();
+        main = main(R.id.ll_menu);
         assertFalse(openRankings(main));
         assertFalse(openRankings(main));
         Activity rankings = AppHost.start(new Intent(main, RankingActivity.class));
@@ -169,7 +169,7 @@ public class AdsTest {
     public void theTransitionAndBackPressInterstitialsShowOnEveryThirdTransition() {
         // The default frequency is 3; no ad is loaded yet, so the first transition goes on at once and loads one.
         remoteConfig(ADS_ON);
-        Activity main = mainMenu();
+        Activity main = main(R.id.ll_menu);
         List<Boolean> shown = new ArrayList<>();
         for (int i = 0; i < 4; i++) shown.add(openRankings(main));
         assertEquals(List.of(false, true, false, false), shown);
@@ -208,5 +208,27 @@ public class AdsTest {
         remoteConfig(ADS_ON + SPLASH_AD_ID + ", \"is_language_selected\": true");
         assertEquals(LanguageActivity.class.getName(), getStarted(launch()).getComponent().getClassName());
         assertEquals(1, interstitialsShown());
+    }
+
+    @Test
+    public void listRowsShowANativeAdOnTheirCadence() {
+        StringBuilder matches = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            matches.append(String.format(", \"u%d\": {\"key\": \"u%d\", \"status\": \"notstarted\", \"live_match\": \"0\","
+                    + " \"format\": \"t20\", \"st_timestamp\": %d}", i, i, 4_000_000_000_000L + i * 60_000L));
+        }
+        FirebaseFirestore.loadJson("{\"remote_config\": {\"entries\": {" + ADS_ON + "}}, \"seasons_matches\": {"
+                + matches.substring(2) + "}}");
+        RemoteConfigManager.remoteConfig().fetchAndActivate();
+        RecyclerView list = main(R.id.ll_fixtures).findViewById(R.id.rvUpcomingFixtures);
+        List<Integer> withAd = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            list.scrollToPosition(i);
+            AppHost.run(Duration.ofMillis(200));
+            View ad = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.adView);
+            if (texts(ad).equals(List.of("Ad"))) withAd.add(i);
+        }
+        // The 3rd row, then every 5th after it.
+        assertEquals(List.of(2, 7), withAd);
     }
 }
