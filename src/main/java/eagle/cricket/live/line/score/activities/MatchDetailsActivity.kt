@@ -26,13 +26,14 @@ import unnamed.TabsPagerAdapter
  * The match screen. It is started with the match as JSON under ExtraKeys.matchModel and a "TYPE"
  * that picks the first tab: LIVE_LINE (the default) the live line, SCORECARD the scorecard, TABLE
  * the innings history (the ball-by-ball table of scores, odds and sessions) and INFO the match info.
- * The other tabs are the commentary and the squads. The match becomes the app's current match,
+ * The other tabs are the commentary and the squads. While the screen is in front, the match is the app's current match,
  * which the pinned score compares with its own. The title bar's full-screen button opens the
  * landscape live line (FullScreenLiveLineActivity) of the match.
  */
 class MatchDetailsActivity : BaseActivity() {
 
     private lateinit var binding: ActivityMatchDetailsBinding
+    private var match = MatchModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,9 +41,8 @@ class MatchDetailsActivity : BaseActivity() {
         setContentView(binding.root)
         registerBackExit()
 
-        val match = intent.getStringExtra(ExtraKeys.matchModel)?.let { Gson().fromJson(it, MatchModel::class.java) }
+        match = intent.getStringExtra(ExtraKeys.matchModel)?.let { Gson().fromJson(it, MatchModel::class.java) }
             ?: MatchModel()
-        MyApplication.currentMatch = match
         binding.tvTitle.text = match.title?.takeIf { it.isNotBlank() } ?: match.name
         binding.ivBack.setSafeClickListener { triggerBackPress() }
         binding.ivFullScreen.setSafeClickListener { openFullScreenLive(match) }
@@ -66,5 +66,16 @@ class MatchDetailsActivity : BaseActivity() {
             else -> 0
         }
         binding.viewPager.setCurrentItem(first, false)
+    }
+
+    /** The match on screen is the current match only while this screen is in front (the pinned score compares with it). */
+    override fun onResume() {
+        MyApplication.currentMatch = match
+        super.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MyApplication.currentMatch = MatchModel()
     }
 }
