@@ -32,8 +32,12 @@ class MatchViewModel : ViewModel() {
     val matches: LiveData<HistoryResult<ArrayList<MatchModel>>> = _matches
     private var matchesJob: Job? = null
 
+    // The repository keeps one listener registration, which the previous listener's close removes:
+    // the next listener registers only once the previous one has closed.
     fun loadMatches(seriesKey: String) {
+        val previous = matchesJob
         matchesJob = viewModelScope.launch(Dispatchers.IO) {
+            previous?.join()
             repository.matchesListener(seriesKey).collect { _matches.postValue(it) }
         }
     }

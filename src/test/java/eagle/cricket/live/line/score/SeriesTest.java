@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import eagle.cricket.live.line.score.activities.MainActivity;
+import eagle.cricket.live.line.score.activities.MatchDetailsActivity;
 import eagle.cricket.live.line.score.activities.PlayerInfoActivity;
 import eagle.cricket.live.line.score.activities.SeriesActivity;
 import eagle.cricket.live.line.score.utils.AppPreferences;
@@ -23,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Job 7: the Series tab, SeriesActivity, and the points table, stats and teams they rest on. */
 @RunWith(ProvidersTestRunner.class)
@@ -42,11 +46,13 @@ public class SeriesTest {
             + " 'm1': {'match_id': 'm1', 'series_key': 's2', 'status': 'completed', 'related_name': '2nd ODI', 'format': 'ODI'},"
             + " 'm2': {'match_id': 'm2', 'series_key': 's1', 'status': 'completed', 'related_name': '1st T20', 'format': 'T20'},"
             + " 'm3': {'match_id': 'm3', 'series_key': 's1', 'status': 'notstarted', 'related_name': '3rd T20', 'format': 'T20',"
-            + "   'st_timestamp': 1900000000000}"
+            + "   'st_timestamp': 1900000000000},"
+            + " 'm4': {'match_id': 'm4', 'series_key': 's1', 'status': 'completed', 'related_name': '2nd T20', 'format': 'T20',"
+            + "   't1_id': 'tc', 't2_id': 'tb', 'bsn': 'CCC', 'bosn': 'BBB', 'result': 'Cees won by 5 wickets'}"
             + "},"
             + "'pointstable': {'p1': {'match_id': 's1',"
-            + " 'r1': {'g_name': 'Group B', 'position_in_table': 2, 'short_name': 'BBB', 'name': 'Bees'},"
-            + " 'r2': {'g_name': 'Group B', 'position_in_table': 1, 'short_name': 'CCC', 'name': 'Cees'},"
+            + " 'r1': {'g_name': 'Group B', 'position_in_table': 2, 'short_name': 'BBB', 'name': 'Bees', 'team_key': 'tb'},"
+            + " 'r2': {'g_name': 'Group B', 'position_in_table': 1, 'short_name': 'CCC', 'name': 'Cees', 'team_key': 'tc'},"
             + " 'r3': {'g_name': 'Group A', 'position_in_table': 1, 'short_name': 'AAA', 'name': 'Aces'},"
             + " 'r4': {'g_name': 'Super', 'position_in_table': 1, 'short_name': 'SSS', 'name': 'Supers'},"
             + " 'r5': {'g_name': 'Final', 'position_in_table': 1, 'short_name': 'FFF', 'name': 'Finals'}}},"
@@ -95,6 +101,19 @@ public class SeriesTest {
         List<String> texts = waitFor(series, "1st T20");
         assertTrue(texts.contains("Cup One") && texts.contains("3 T20's") && texts.contains("3rd T20"));
         assertTrue(!texts.contains("Trophy Two") && !texts.contains("2nd ODI"));
+
+        // The Overview listens: a match that starts moves to the live list.
+        Map<String, Object> started = new HashMap<>();
+        started.put("match_id", "m3");
+        started.put("series_key", "s1");
+        started.put("status", "started");
+        started.put("related_name", "3rd T20");
+        FirebaseFirestore.getInstance().collection("seasons_matches").document("m3").set(started);
+        for (long end = System.nanoTime() + 30_000_000_000L; count(texts, "3rd T20") < 2 && System.nanoTime() < end; ) {
+            AppHost.run(Duration.ofMillis(200));
+            texts = AppHost.texts(series);
+        }
+        assertEquals(2, count(texts, "3rd T20"));
     }
 
     @Test
@@ -105,8 +124,16 @@ public class SeriesTest {
         int fin = texts.indexOf("Final"), sup = texts.indexOf("Super"), a = texts.indexOf("Group A"), b = texts.indexOf("Group B");
         assertTrue(texts.toString(), 0 < fin && fin < sup && sup < a && a < b);
         // Each team once, under its own group, by position.
-        assertTrue(texts.toString(), texts.indexOf("CCC") > b && texts.indexOf("CCC") < texts.indexOf("BBB"));
-        assertEquals(1, texts.stream().filter("AAA"::equals).count());
+        assertTrue(texts.toString(), texts.lastIndexOf("CCC") > b && texts.lastIndexOf("CCC") < texts.lastIndexOf("BBB"));
+        assertEquals(1, count(texts, "AAA"));
+        // A team's row opens to its matches, with the result from its side; a match opens the match screen.
+        clickLast(series, "CCC");
+        waitFor(series, "Won by 5 wkts");
+        clickLast(series, "BBB");
+        waitFor(series, "Loss by 5 wkts");
+        click(series, "Loss by 5 wkts");
+        Intent match = shadowOf(series.getApplication()).getNextStartedActivity();
+        assertEquals(MatchDetailsActivity.class.getName(), match.getComponent().getClassName());
 
         // A series without a points table shows the notice.
         Activity other = openSeries("s2", "Trophy Two", "false");
@@ -164,7 +191,7 @@ public class SeriesTest {
     /** Runs the app until the screen shows the text (background loads run in real time). */
     static List<String> waitFor(Activity activity, String text) {
         List<String> texts = AppHost.texts(activity);
-        for (int i = 0; i < 150 && !texts.contains(text); i++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; !texts.contains(text) && System.nanoTime() < end; ) {
             AppHost.run(Duration.ofMillis(200));
             texts = AppHost.texts(activity);
         }
@@ -172,19 +199,30 @@ public class SeriesTest {
         return texts;
     }
 
+    private static long count(List<String> texts, String text) {
+        return texts.stream().filter(text::equals).count();
+    }
+
     private static String waitForAny(Activity activity, String text) {
         waitFor(activity, text);
         return text;
     }
 
-    /** Taps the view showing the text, as a finger would: the nearest view that takes clicks. */
+    /** Taps the (first) view showing the text, as a finger would: the nearest view that takes clicks. */
     static void click(Activity activity, String text) {
         click(activity.getWindow().getDecorView(), text);
     }
 
     static void click(View root, String text) {
-        View view = find(root, text);
-        assertTrue("no " + text, view != null);
+        tap(find(root, text, new ArrayList<>()).get(0));
+    }
+
+    private static void clickLast(Activity activity, String text) {
+        List<View> found = find(activity.getWindow().getDecorView(), text, new ArrayList<>());
+        tap(found.get(found.size() - 1));
+    }
+
+    private static void tap(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -192,21 +230,17 @@ public class SeriesTest {
         AppHost.run(Duration.ofMillis(300));
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    private static List<View> find(View view, String text, List<View> found) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                found.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    find(((ViewGroup) view).getChildAt(i), text, found);
                 }
             }
         }
-        return null;
+        return found;
     }
 }
