@@ -99,8 +99,12 @@ public class PlayerRankingTest {
         // A player without ranks, stats or more info: the ranks block goes, the tabs say so.
         player = openPlayer("p2");
         List<String> texts = waitFor(player, "New Cap");
-        AppHost.run(java.time.Duration.ofSeconds(2));
-        assertEquals(View.GONE, player.findViewById(R.id.ll_ranking).getVisibility());
+        View ranks = player.findViewById(R.id.ll_ranking);
+        for (long end = System.nanoTime() + 30_000_000_000L; ranks.getVisibility() != View.GONE && System.nanoTime() < end; ) {
+            AppHost.run(java.time.Duration.ofMillis(200));
+        }
+        assertEquals(View.GONE, ranks.getVisibility());
+        assertEquals("-", text(player, R.id.tv_role));
         assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(R.string.no_stats)));
     }
 
@@ -125,6 +129,11 @@ public class PlayerRankingTest {
         click(popup(), "Batsman");
         texts = waitFor(rankings, "Al Bat\nAlpha");
         assertTrue(!texts.contains("Beta"));
+        // A player's row opens the player screen.
+        click(rankings, "Al Bat\nAlpha");
+        Intent player = shadowOf(rankings.getApplication()).getNextStartedActivity();
+        assertEquals("p1", player.getStringExtra("player_id"));
+        assertEquals("Alpha", player.getStringExtra("team_name"));
         rankings.findViewById(R.id.tv_type_filter).performClick();
         AppHost.run(java.time.Duration.ofMillis(500));
         click(popup(), "Team");
