@@ -25,19 +25,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.DashboardPagerHelper;
+import unnamed.FragmentHomeBinding;
 import unnamed.HistoryResult;
-import unnamed.HomeBinding;
 import unnamed.LiveMatchesFragment;
 import unnamed.MatchesFragment;
 import unnamed.ScoreViewModel;
+import unnamed.TabIndicatorHelper;
 
 /**
  * Dashboard home with four pages driven by custom tabs, plus a live-match count shown on the
  * second tab.
  */
 public final class HomeFragment extends Fragment {
-    private HomeBinding binding;
+    private FragmentHomeBinding binding;
     private final Lazy viewModel;
 
     /**
@@ -88,7 +88,7 @@ public final class HomeFragment extends Fragment {
     }
 
     private final void setLiveCount(int count) {
-        HomeBinding homeBinding = this.binding;
+        FragmentHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
@@ -98,17 +98,17 @@ public final class HomeFragment extends Fragment {
     }
 
     private final void setupHomePager() {
-        HomeBinding homeBinding = this.binding;
+        FragmentHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
         // Page order must match the tab order below, with the live page at index 1 under liveTab.
         List pages = CollectionsKt.listOf(new Fragment[]{new SeriesFragment(), new LiveMatchesFragment(), new NewsFragment(), new MatchesFragment()});
-        List tabs = CollectionsKt.listOf(homeBinding.tabOne, homeBinding.liveTab, homeBinding.tabThree, homeBinding.tabFour);
+        List tabs = CollectionsKt.listOf(homeBinding.firstTab, homeBinding.liveTab, homeBinding.thirdTab, homeBinding.matchesTab);
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        DashboardPagerHelper dashboardPagerHelper = new DashboardPagerHelper(context);
+        TabIndicatorHelper dashboardPagerHelper = new TabIndicatorHelper(context);
         View view = homeBinding.indicator;
         Intrinsics.checkNotNullExpressionValue(view, "indicator");
         ViewPager2 viewPager2 = homeBinding.viewPagerHome;
@@ -133,7 +133,7 @@ public final class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        HomeBinding inflate = HomeBinding.inflate(getLayoutInflater());
+        FragmentHomeBinding inflate = FragmentHomeBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         if (inflate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
