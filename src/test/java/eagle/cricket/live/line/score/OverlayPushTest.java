@@ -144,6 +144,15 @@ public class OverlayPushTest {
     }
 
     @Test
+    public void anOlderMatchPushOpensItsOwnMatch() {
+        Notification older = push("match", "Wicket!", "IND 120/3", "match_data", M1);
+        AppHost.run(Duration.ofSeconds(1));
+        push("match", "Six!", "AUS 80/1", "match_data", M2);
+        Activity screen = tap(older);
+        assertEquals("India vs Pakistan", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
     public void newsAndOtherPushesOpenTheirScreens() {
         Notification news = push("news", "Big win", "Read more", "news_data", "{\"id\":\"n1\",\"news_title\":\"India win the cup\"}");
         assertEquals("Big win", news.extras.getString(Notification.EXTRA_TITLE));

@@ -73,11 +73,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-            // PendingIntent, so tapping an older notification delivers the extras of the newest
-            // one.
+            // Millisecond time cut to Int gives each message its own id, so new messages do not
+            // replace earlier ones; both notify calls below reuse it so the image update replaces
+            // its own entry. As the request code it gives each notification its own PendingIntent.
+            val notificationId = System.currentTimeMillis().toInt()
+
             val pendingIntent = PendingIntent.getActivity(
-                context, 0, intent,
+                context, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
 
@@ -90,11 +92,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setAutoCancel(true)
                 .setSmallIcon(DrawableIds.notificationIcon)
                 .setColor(context.getResources().getColor(ColorIds.notificationColor, null))
-
-            // Millisecond time cut to Int gives each message its own id, so new messages do not
-            // replace earlier ones; both notify calls below reuse it so the image update replaces
-            // its own entry.
-            val notificationId = System.currentTimeMillis().toInt()
 
             // Runs on a separate thread because the image download blocks. Only a non-null bitmap
             // triggers a repost, and any failure leaves the text-only notification in place.
