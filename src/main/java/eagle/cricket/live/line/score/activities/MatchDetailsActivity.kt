@@ -56,6 +56,7 @@ class MatchDetailsActivity : BaseActivity() {
             R.string.tab_squads to SquadFragment().also { it.matchModel = match },
         )
         binding.viewPager.adapter = TabsPagerAdapter(supportFragmentManager, lifecycle, pages.map { it.second })
+        binding.viewPager.offscreenPageLimit = pages.size
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = getString(pages[position].first)
         }.attach()
