@@ -450,17 +450,16 @@ class MatchDetailsFragment : Fragment() {
                 val t2m2 = model.t2m2
                 val t3m1 = model.t3m1
                 val t3m2 = model.t3m2
+                val (rate1, rate2, rate3) = listOf(t1m1, t2m1, t3m1).map { it.toDoubleOrNull() ?: 0.0 }
 
                 bindSessionPanel(model)
                 bindTestOdds(model)
 
                 if (oddsSpeechOn) {
                     if (speechOn) {
-                        // Only the team whose first rate is strictly the lowest of the three is
-                        // announced. If two teams tie for lowest, no announcement is made. The
-                        // comparison is on strings, so it orders characters, not numbers; for
-                        // example "45" sorts before "50".
-                        if (t1m1 < t2m1 && t1m1 < t3m1) {
+                        // Only the team whose first rate is strictly the lowest of the three, as a
+                        // number, is announced. If two teams tie for lowest, no announcement is made.
+                        if (rate1 < rate2 && rate1 < rate3) {
                             // The rate is spoken only when either of its two values differs from
                             // what was shown before, ignoring case. A repeated identical update
                             // stays silent.
@@ -470,14 +469,14 @@ class MatchDetailsFragment : Fragment() {
                                 )
                             ) ttsOdds.speak("$t1m1 | $t1m2", TextToSpeech.QUEUE_FLUSH, null, "")
                         }
-                        if (t2m1 < t1m1 && t2m1 < t3m1) {
+                        if (rate2 < rate1 && rate2 < rate3) {
                             if (!lastT2M1.equals(t2m1, true) || !lastT2M2.equals(
                                     t2m2,
                                     true
                                 )
                             ) ttsOdds.speak("$t2m1 | $t2m2", TextToSpeech.QUEUE_FLUSH, null, "")
                         }
-                        if (t3m1 < t1m1 && t3m1 < t2m1) {
+                        if (rate3 < rate1 && rate3 < rate2) {
                             if (!lastT3M1.equals(t3m1, true) || !lastT3M2.equals(
                                     t3m2,
                                     true

@@ -87,8 +87,12 @@ public class MatchDetailsTest {
 
     /** Opens the match screen as the match lists do, with the given TYPE. */
     private static FragmentActivity open(String type) {
+        return open(type, match());
+    }
+
+    private static FragmentActivity open(String type, MatchModel match) {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        ScoreUtils.openMatchDetails(list, match(), type);
+        ScoreUtils.openMatchDetails(list, match, type);
         FragmentActivity screen = (FragmentActivity) AppHost.start(shadowOf(list).getNextStartedActivity());
         AppHost.run(Duration.ofSeconds(3));
         return screen;
@@ -215,6 +219,34 @@ public class MatchDetailsTest {
         put("commentaries/m1/m1", "e126", "{'event_id':'126','event':'ball','commentary':'Ball 126','over':'1','ball':'1','score':'4'}");
         assertEquals(26, list.getAdapter().getItemCount());
         assertEquals("126", ((eagle.cricket.live.line.score.models.CommentaryModel) events.get(0)).getEvent_id());
+    }
+
+    @Test
+    public void pagesShownAgainAfterFarTabsKeepFollowingFirestore() {
+        for (int i = 1; i <= 3; i++) {
+            put("commentaries/m1/m1", "e" + i, "{'event_id':'" + i + "','event':'ball','commentary':'Ball " + i + "','over':'1','ball':'1','score':'1'}");
+        }
+        FragmentActivity screen = open("LIVE_LINE");
+        ViewPager2 pager = screen.findViewById(R.id.viewPager);
+        for (int tab : new int[] {3, 4, 5, 0}) {
+            pager.setCurrentItem(tab, false);
+            AppHost.run(Duration.ofSeconds(3));
+        }
+        put("states", "s1", STATE + "'run':'95','wicket':'3','over':'12.0','message_text':'FOUR'}");
+        assertTrue(AppHost.texts(screen).toString(), AppHost.texts(screen).contains("95/3"));
+
+        pager.setCurrentItem(1, false);
+        AppHost.run(Duration.ofSeconds(3));
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rvCommentaryData)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void testMatchOddsSpeakTheLowestRateByItsNumber() {
+        MatchModel test = match();
+        test.setFormat("Test");
+        FragmentActivity screen = open("LIVE_LINE", test);
+        put("session", "x1", "{'match_id':'m1','match_type':'Test','t1m1':'55','t1m2':'58','t2m1':'120','t2m2':'125','t3m1':'80','t3m2':'84'}");
+        assertEquals("55 | 58", spoken(page(screen, MatchDetailsFragment.class), "ttsOdds"));
     }
 
     @Test

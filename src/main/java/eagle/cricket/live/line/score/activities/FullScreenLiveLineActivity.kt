@@ -616,6 +616,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
 
                 val t3m1 = c.t3m1
                 val t3m2 = c.t3m2
+                val (rate1, rate2, rate3) = listOf(t1m1, t2m1, t3m1).map { it.toDoubleOrNull() ?: 0.0 }
 
                 bindSessionBlock(c)
                 bindTestMarket(c)
@@ -624,9 +625,9 @@ class FullScreenLiveLineActivity : BaseActivity() {
                 // speech waits while an event message is being spoken.
                 if (marketSpeechEnabled && speechReady) {
 
-                    // Only the team whose m1 is strictly lowest, compared as strings, is spoken,
+                    // Only the team whose m1 is strictly lowest, compared as numbers, is spoken,
                     // and only when its pair changed; on a tie none of the three is spoken.
-                    if (t1m1 < t2m1 && t1m1 < t3m1 &&
+                    if (rate1 < rate2 && rate1 < rate3 &&
                         (!lastT1m1Text.equals(
                             t1m1,
                             true
@@ -642,7 +643,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
                             ""
                         )
 
-                    if (t2m1 < t1m1 && t2m1 < t3m1 &&
+                    if (rate2 < rate1 && rate2 < rate3 &&
                         (!lastT2m1Text.equals(
                             t2m1,
                             true
@@ -658,7 +659,7 @@ class FullScreenLiveLineActivity : BaseActivity() {
                             ""
                         )
 
-                    if (t3m1 < t1m1 && t3m1 < t2m1 &&
+                    if (rate3 < rate1 && rate3 < rate2 &&
                         (!lastT3m1Text.equals(
                             t3m1,
                             true
