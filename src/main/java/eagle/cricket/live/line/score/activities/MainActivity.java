@@ -641,14 +641,14 @@ public final class MainActivity extends FragmentActivity {
 
         // Both deep-link checks run before the terms are agreed as well, so a match can open over
         // the terms dialog.
-        if (getIntent().hasExtra("IS_FROM_STICKY_VIEW")) {
+        if (savedInstanceState == null && getIntent().hasExtra("IS_FROM_STICKY_VIEW")) {
             ScoreUtils.openMatch(
                 this,
                 MyApplication.Companion.getStickyMatch(),
                 "LIVE_LINE");
         }
 
-        if (getIntent().hasExtra("IS_FROM_NOTIFICATION")) {
+        if (savedInstanceState == null && getIntent().hasExtra("IS_FROM_NOTIFICATION")) {
             Gson gson = new Gson();
             MatchModel match = null;
 
