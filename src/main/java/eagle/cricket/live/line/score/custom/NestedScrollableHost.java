@@ -37,8 +37,9 @@ public final class NestedScrollableHost extends FrameLayout {
             if (orientation != 1) {
                 throw new IllegalArgumentException("Invalid orientation");
             }
-            // A vertical pager is always treated as scrollable
-            canScroll = true;
+            // A vertical pager asks the child whether it can scroll vertically
+            View child = getChild();
+            canScroll = child != null && child.canScrollVertically(direction);
         } else {
             // With no child, nothing can scroll, and the parent is free to intercept.
             View child = getChild();
