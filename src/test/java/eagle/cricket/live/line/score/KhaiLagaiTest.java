@@ -181,6 +181,8 @@ public class KhaiLagaiTest {
         assertEquals("Please, Enter Amount.", dialogText(R.id.txtError));
         bet(book, "", "100", KHAI, 0);
         assertEquals("Please, Enter Rate.", dialogText(R.id.txtError));
+        bet(book, "99999999999", "100", KHAI, 0);
+        assertEquals("Please, Enter valid Rate & Amount.", dialogText(R.id.txtError));
         assertNull(((RecyclerView) book.findViewById(R.id.rvBets)).getAdapter());
 
         book.finish();

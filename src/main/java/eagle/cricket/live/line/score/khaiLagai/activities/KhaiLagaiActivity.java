@@ -444,8 +444,8 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
 
         TextView cancleError = dialogOK.findViewById(ResourceIds3.cancelError);
         TextView txterror = dialogOK.findViewById(ResourceIds3.txtError);
-        // Only emptiness is checked. Non-numeric text, such as "-" or a value too large for int,
-        // passes and then throws in parseInt below.
+        // Only emptiness is checked here. Non-numeric text, such as "-" or a value too large for
+        // int, is caught at parseInt below and shown in the error dialog.
         if (txtRate.getText().toString().length() == 0 && txtAmount.getText().toString().length() == 0) {
             txterror.setText("Please, Enter Rate & Amount");
             dialogOK.show();
@@ -459,9 +459,16 @@ public final class KhaiLagaiActivity extends BaseActivity implements BetCallback
             dialogOK.show();
             cancleError.setOnClickListener(view12 -> cancelAmountError(dialogOK, view12));
         } else {
+            try {
+                khaiLagaiActivity.rate = Integer.parseInt(txtRate.getText().toString());
+                khaiLagaiActivity.amount = Integer.parseInt(txtAmount.getText().toString());
+            } catch (NumberFormatException e) {
+                txterror.setText("Please, Enter valid Rate & Amount.");
+                dialogOK.show();
+                cancleError.setOnClickListener(view14 -> cancelBothError(dialogOK, view14));
+                return;
+            }
             dialog.dismiss();
-            khaiLagaiActivity.rate = Integer.parseInt(txtRate.getText().toString());
-            khaiLagaiActivity.amount = Integer.parseInt(txtAmount.getText().toString());
             // Integer division truncates. For example, rate 85 and amount 1000 give commission
             // 850, and rate 3 and amount 10 give 0.
             khaiLagaiActivity.commission = (khaiLagaiActivity.rate * khaiLagaiActivity.amount) / 100;
