@@ -13,9 +13,9 @@ data class WeatherModel(
 ) {
 
     fun weather_desc(): String {
-        // Throws NullPointerException when weather_desc is null, since the empty default only
+        // A null weather_desc is treated as empty, since the empty default only
         // applies to an absent field.
-        return if (weather_desc!!.isNotEmpty()) {
+        return if (!weather_desc.isNullOrEmpty()) {
             // Capitalises only the first character, using the root locale so the output does not
             // change with the device language; for example, "light rain" becomes "Light rain".
             weather_desc.replaceFirstChar {
@@ -26,7 +26,7 @@ data class WeatherModel(
                 }
             }
         } else {
-            weather_desc
+            weather_desc.orEmpty()
         }
     }
 
