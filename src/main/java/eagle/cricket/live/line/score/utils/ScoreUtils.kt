@@ -82,7 +82,7 @@ import unnamed.SafeClickListener
 
 /**
  * One process-wide loading dialog. While it is non-null, showLoadingDialog does nothing, and
- * dismissLoading clears it only if it is still showing.
+ * dismissLoading always clears it.
  */
 private var loadingDialog: Dialog? = null
 
@@ -467,9 +467,9 @@ fun dismissLoading() {
     runCatching {
         loadingDialog?.takeIf { it.isShowing }?.apply {
             dismiss()
-            loadingDialog = null
         }
     }
+    loadingDialog = null
 }
 
 /**
@@ -873,7 +873,10 @@ fun Context.setLinkOnClick(view: View, link: String) {
 
 private fun openUrl(link: String, context: Context, it: View) {
     val browserIntent = Intent(Intent.ACTION_VIEW, link.toUri())
-    context.startActivity(browserIntent)
+    try {
+        context.startActivity(browserIntent)
+    } catch (_: ActivityNotFoundException) {
+    }
 }
 
 fun Context.bindBannerAd(
