@@ -301,6 +301,7 @@ object AdManager {
                 }
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     Log.d(TAG, "onAdFailedToShowFullScreenContent: ${p0.message}")
+                    interstitialAd = null
                     onDismiss()
                     super.onAdFailedToShowFullScreenContent(p0)
                 }
