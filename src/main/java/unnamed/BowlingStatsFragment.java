@@ -112,23 +112,23 @@ public final class BowlingStatsFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rvStats");
             ScoreUtils.hideView(recyclerView);
         } else {
-            // The no-data message is shown only when every bowling list is present and empty
+            // The no-data message is shown when every bowling list is missing or empty
             BowlingTypesModel bowling = statsModel.getBowling();
-            // A null bowling model, or any list that is null or non-empty, skips the no-data
+            // A null bowling model counts as having no lists; any non-empty list skips the no-data
             // branch and falls through to building sections.
-            if (bowling != null) {
-                ArrayList<StatBowlingModel> bowling_best_bowling_figures = bowling.getBowling_best_bowling_figures();
-                if (bowling_best_bowling_figures != null && bowling_best_bowling_figures.isEmpty()) {
-                    ArrayList<StatBowlingModel> bowling_top_wicket_takers = statsModel.getBowling().getBowling_top_wicket_takers();
-                    if (bowling_top_wicket_takers != null && bowling_top_wicket_takers.isEmpty()) {
-                        ArrayList<StatBowlingModel> bowling_five_wickets = statsModel.getBowling().getBowling_five_wickets();
-                        if (bowling_five_wickets != null && bowling_five_wickets.isEmpty()) {
-                            ArrayList<StatBowlingModel> bowling_four_wickets = statsModel.getBowling().getBowling_four_wickets();
-                            if (bowling_four_wickets != null && bowling_four_wickets.isEmpty()) {
-                                ArrayList<StatBowlingModel> bowling_best_economy_rates = statsModel.getBowling().getBowling_best_economy_rates();
-                                if (bowling_best_economy_rates != null && bowling_best_economy_rates.isEmpty()) {
-                                    ArrayList<StatBowlingModel> bowling_best_averages = statsModel.getBowling().getBowling_best_averages();
-                                    if (bowling_best_averages != null && bowling_best_averages.isEmpty()) {
+            {
+                ArrayList<StatBowlingModel> bowling_best_bowling_figures = bowling == null ? null : bowling.getBowling_best_bowling_figures();
+                if (bowling_best_bowling_figures == null || bowling_best_bowling_figures.isEmpty()) {
+                    ArrayList<StatBowlingModel> bowling_top_wicket_takers = bowling == null ? null : bowling.getBowling_top_wicket_takers();
+                    if (bowling_top_wicket_takers == null || bowling_top_wicket_takers.isEmpty()) {
+                        ArrayList<StatBowlingModel> bowling_five_wickets = bowling == null ? null : bowling.getBowling_five_wickets();
+                        if (bowling_five_wickets == null || bowling_five_wickets.isEmpty()) {
+                            ArrayList<StatBowlingModel> bowling_four_wickets = bowling == null ? null : bowling.getBowling_four_wickets();
+                            if (bowling_four_wickets == null || bowling_four_wickets.isEmpty()) {
+                                ArrayList<StatBowlingModel> bowling_best_economy_rates = bowling == null ? null : bowling.getBowling_best_economy_rates();
+                                if (bowling_best_economy_rates == null || bowling_best_economy_rates.isEmpty()) {
+                                    ArrayList<StatBowlingModel> bowling_best_averages = bowling == null ? null : bowling.getBowling_best_averages();
+                                    if (bowling_best_averages == null || bowling_best_averages.isEmpty()) {
                                         ScrollLayoutBinding scrollLayoutBinding4 = bowlingStatsFragment.binding;
                                         if (scrollLayoutBinding4 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -184,39 +184,32 @@ public final class BowlingStatsFragment extends Fragment {
             if (bowling2 != null) {
                 topWicketTakers = bowling2.getBowling_top_wicket_takers();
             }
-            // Throws if bowling or this list is null; the later lists are read through
-            // getBowling() without a null guard, so a null list fails here rather than being
-            // treated as empty.
-            Intrinsics.checkNotNull(topWicketTakers);
-            if (!topWicketTakers.isEmpty()) {
+            // A null list is treated as empty; bowling is non-null here, since a null bowling
+            // model takes the no-data branch above.
+            if (topWicketTakers != null && !topWicketTakers.isEmpty()) {
                 // Section order is fixed: top wicket takers, best bowling, five wickets, four
                 // wickets, economy, averages; it differs from the order checked above, which does
                 // not affect the result.
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Top Wicket Takers", CollectionsKt.take(statsModel.getBowling().getBowling_top_wicket_takers(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestBowlingFigures = statsModel.getBowling().getBowling_best_bowling_figures();
-            Intrinsics.checkNotNull(bestBowlingFigures);
-            if (!bestBowlingFigures.isEmpty()) {
+            if (bestBowlingFigures != null && !bestBowlingFigures.isEmpty()) {
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Bowling", CollectionsKt.take(statsModel.getBowling().getBowling_best_bowling_figures(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> fiveWickets = statsModel.getBowling().getBowling_five_wickets();
-            Intrinsics.checkNotNull(fiveWickets);
-            if (!fiveWickets.isEmpty()) {
+            if (fiveWickets != null && !fiveWickets.isEmpty()) {
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 5 Wickets", CollectionsKt.take(statsModel.getBowling().getBowling_five_wickets(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> fourWickets = statsModel.getBowling().getBowling_four_wickets();
-            Intrinsics.checkNotNull(fourWickets);
-            if (!fourWickets.isEmpty()) {
+            if (fourWickets != null && !fourWickets.isEmpty()) {
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Most 4 Wickets", CollectionsKt.take(statsModel.getBowling().getBowling_four_wickets(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestEconomyRates = statsModel.getBowling().getBowling_best_economy_rates();
-            Intrinsics.checkNotNull(bestEconomyRates);
-            if (!bestEconomyRates.isEmpty()) {
+            if (bestEconomyRates != null && !bestEconomyRates.isEmpty()) {
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Economy", CollectionsKt.take(statsModel.getBowling().getBowling_best_economy_rates(), 15), false, 4, null));
             }
             ArrayList<StatBowlingModel> bestAverages = statsModel.getBowling().getBowling_best_averages();
-            Intrinsics.checkNotNull(bestAverages);
-            if (!bestAverages.isEmpty()) {
+            if (bestAverages != null && !bestAverages.isEmpty()) {
                 bowlingStatsFragment.bowlerSections.add(new StateBowllerModel("Best Averages", CollectionsKt.take(statsModel.getBowling().getBowling_best_averages(), 15), false, 4, null));
             }
             // The same bowlerSections list is passed on every update, so the adapter sees the
