@@ -35,7 +35,7 @@ public final class ByteArrayPair extends AbstractSafeParcelable {
 
   @Override
   public final int hashCode() {
-    return Objects.hashCode(this.first, this.second);
+    return Objects.hashCode(Arrays.hashCode(this.first), Arrays.hashCode(this.second));
   }
 
   @Override
