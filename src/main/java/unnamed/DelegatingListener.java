@@ -5,6 +5,7 @@ import com.google.common.base.MoreObjects;
 import io.grpc.Attributes;
 import io.grpc.ClientStreamTracer;
 import io.grpc.Metadata;
+import io.grpc.Status;
 
 /**
  * Forwards every event callback unchanged to the sink returned by delegate().
@@ -73,6 +74,11 @@ public abstract class DelegatingListener extends ClientStreamTracer {
     @Override
     public void streamCreated(Attributes transportAttrs, Metadata headers) {
         delegate().streamCreated(transportAttrs, headers);
+    }
+
+    @Override
+    public void streamClosed(Status status) {
+        delegate().streamClosed(status);
     }
 
     /**
