@@ -13,7 +13,7 @@ abstract class FileExtensionsKt extends FileUtilsBase {
         Intrinsics.checkNotNullParameter($this$nameWithoutExtension, "<this>");
         String name = $this$nameWithoutExtension.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return StringsKt.substringBeforeLast(name, '.', "");
+        return StringsKt.substringBeforeLast(name, '.', name);
     }
 
     /**
