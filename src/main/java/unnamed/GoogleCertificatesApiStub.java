@@ -23,6 +23,6 @@ public abstract class GoogleCertificatesApiStub extends zzb implements Certifica
   }
 
   protected GoogleCertificatesApiStub() {
-    super(null);
+    super("com.google.android.gms.common.internal.IGoogleCertificatesApi");
   }
 }
