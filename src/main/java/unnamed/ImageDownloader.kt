@@ -18,14 +18,19 @@ object ImageDownloader {
 
         try {
             // Download Image from URL
-            val input = (URL(url).openConnection() as HttpURLConnection).apply {
-                // Must be set before connect(), since request settings cannot change afterwards.
-                doInput = true
-                connect()
-            }.getInputStream()
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                val input = connection.apply {
+                    // Must be set before connect(), since request settings cannot change afterwards.
+                    doInput = true
+                    connect()
+                }.getInputStream()
 
-            // Decode Bitmap
-            bitmap = BitmapFactory.decodeStream(input)
+                // Decode Bitmap
+                bitmap = input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
 
         } catch (e: IOException) {
             // Log exception
