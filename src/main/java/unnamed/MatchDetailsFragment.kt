@@ -1063,16 +1063,16 @@ class MatchDetailsFragment : Fragment() {
         // Other formats convert the over notation to balls through oversToBalls. totalOvers holds
         // that ball count despite its name.
         totalOvers = if (match.format!!.equals("100B", true)) {
-            model.over.trim().toFloat().toInt()
+            model.over.trim().toFloatOrNull()?.toInt() ?: 0
         } else {
             oversToBalls(model.over.trim())
         }
         // For 100B the rate is runs per counted unit. Otherwise it is runs per ball times 6; for
         // example, 80 runs over 63 balls gives 80 / 63 × 6 = 7.62.
         val crr = if (match.format!!.equals("100B", true)) {
-            (model.run.toFloat() / totalOvers)
+            ((model.run.trim().toFloatOrNull() ?: 0f) / totalOvers)
         } else {
-            model.run.toFloat() / totalOvers * 6
+            (model.run.trim().toFloatOrNull() ?: 0f) / totalOvers * 6
         }
 
         // With zero runs and a zero count, the float division yields NaN. That case is shown as
@@ -2011,8 +2011,8 @@ class MatchDetailsFragment : Fragment() {
 
     /**
      * The first resume always rebuilds the screen behind a loading indicator. Later resumes
-     * rebuild it only while the match status is started, which re-creates the timer, the speech
-     * engines and the listeners that onPause released.
+     * rebuild it without one, which re-creates the timer, the speech engines and the listeners
+     * that onPause released.
      */
     override fun onResume() {
         super.onResume()
@@ -2023,9 +2023,7 @@ class MatchDetailsFragment : Fragment() {
             showLoading(requireActivity())
             initScreen()
         } else {
-            if (match.status.isStarted()) {
-                initScreen()
-            }
+            initScreen()
         }
     }
 

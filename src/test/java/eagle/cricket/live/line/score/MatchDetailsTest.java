@@ -241,6 +241,20 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void aMatchNotStartedKeepsFollowingStatesAfterAnotherTab() {
+        MatchModel match = match();
+        match.setStatus("notstarted");
+        FragmentActivity screen = open("LIVE_LINE", match);
+        ViewPager2 pager = screen.findViewById(R.id.viewPager);
+        for (int tab : new int[] {1, 0}) {
+            pager.setCurrentItem(tab, false);
+            AppHost.run(Duration.ofSeconds(3));
+        }
+        put("states", "s1", STATE + "'run':'86','wicket':'3','over':'10.5','message_text':'WICKET'}");
+        assertEquals("WICKET", ((android.widget.TextView) screen.findViewById(R.id.tvMessage)).getText().toString());
+    }
+
+    @Test
     public void testMatchOddsSpeakTheLowestRateByItsNumber() {
         MatchModel test = match();
         test.setFormat("Test");
