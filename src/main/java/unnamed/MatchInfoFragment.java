@@ -366,11 +366,10 @@ public final class MatchInfoFragment extends Fragment {
         loader.enqueue(builder.build());
         RecyclerView statusView = binding.rvTeam1Status;
         String last_status = model.getLast_status();
-        // A null last_status throws here, before any badge or match list is set.
-        Intrinsics.checkNotNull(last_status);
+        // A null last_status gives no badges; the match list is still set.
         // Splits a comma list and trims each item, so " W, L ,W " gives [W, L, W]; only the first
         // five are kept.
-        Iterable parts = (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
+        Iterable parts = last_status == null ? new ArrayList<String>() : (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             statuses.add(StringsKt.trim(part).toString());
@@ -419,8 +418,7 @@ public final class MatchInfoFragment extends Fragment {
         loader.enqueue(builder.build());
         RecyclerView statusView = binding.rvTeam2Status;
         String last_status = model.getLast_status();
-        Intrinsics.checkNotNull(last_status);
-        Iterable parts = (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
+        Iterable parts = last_status == null ? new ArrayList<String>() : (Iterable) StringsKt.split(StringsKt.trim(last_status).toString(), new String[]{","}, false, 0);
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             statuses.add(StringsKt.trim(part).toString());
