@@ -318,8 +318,8 @@ class MatchRepository {
     fun getPlayerData(playerId: String, isFor: String): Flow<HistoryResult<Pair<PlayerData, String>>> =
         callbackFlow {
             runCatching {
-                // Only the success callback is attached. If the read fails, nothing is sent and
-                // the flow is not closed.
+                // Success and failure callbacks are attached. If the read fails, the error is sent
+                // and the flow is closed.
                 firestore.collection("players_infos")
                     .whereEqualTo("player_id", playerId)
                     .get()
@@ -339,6 +339,10 @@ class MatchRepository {
                             trySend(HistoryError(NullPointerException("Snapshot is null")))
                         }
                         // Closes after the single emission so that collect returns.
+                        close()
+                    }
+                    .addOnFailureListener { e ->
+                        trySend(HistoryError(e))
                         close()
                     }
             }.onFailure {
@@ -468,6 +472,10 @@ class MatchRepository {
                     }
                     close()
                 }
+                .addOnFailureListener { e ->
+                    trySend(HistoryError(e))
+                    close()
+                }
         }.onFailure {
             trySend(HistoryError(NullPointerException("Null")))
         }
@@ -495,6 +503,10 @@ class MatchRepository {
                     } else {
                         trySend(HistoryError(NullPointerException("Snapshot is null")))
                     }
+                    close()
+                }
+                .addOnFailureListener { e ->
+                    trySend(HistoryError(e))
                     close()
                 }
         }.onFailure {
@@ -530,6 +542,10 @@ class MatchRepository {
                     } else {
                         trySend(HistoryError(NullPointerException("Snapshot is null")))
                     }
+                    close()
+                }
+                .addOnFailureListener { e ->
+                    trySend(HistoryError(e))
                     close()
                 }
         }.onFailure {
@@ -577,6 +593,10 @@ class MatchRepository {
                     } else {
                         trySend(HistoryError(NullPointerException("Snapshot is null")))
                     }
+                    close()
+                }
+                .addOnFailureListener { e ->
+                    trySend(HistoryError(e))
                     close()
                 }
         }.onFailure {
