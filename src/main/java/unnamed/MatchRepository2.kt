@@ -263,9 +263,10 @@ class MatchRepository2 {
 
 
     fun observeLiveMatches(): Flow<HistoryResult<List<MatchModel>>> = callbackFlow {
+        var registration: ListenerRegistration? = null
         try {
             // keep reference so awaitClose can remove it
-            liveRegistration = db.collection("seasons_matches")
+            registration = db.collection("seasons_matches")
                 .whereEqualTo("status", "started")
                 .addSnapshotListener { snapshot, error ->
                     if (error != null) {
@@ -292,11 +293,12 @@ class MatchRepository2 {
             // let awaitClose run
         }
 
+        liveRegistration = registration
         awaitClose {
             // cleanup: remove listener if we created it
             try {
-                if (liveRegistration != null) {
-                    liveRegistration?.remove()
+                registration?.remove()
+                if (liveRegistration === registration) {
                     liveRegistration = null
                 }
             } catch (_: Throwable) { /* ignore */ }
@@ -305,9 +307,10 @@ class MatchRepository2 {
 
 
     fun observeLiveMatchFlagged(): Flow<HistoryResult<List<MatchModel>>> = callbackFlow {
+        var registration: ListenerRegistration? = null
         try {
             // Keep reference so we can remove it later
-            liveMatchRegistration = db.collection("seasons_matches")
+            registration = db.collection("seasons_matches")
                 .whereEqualTo("status", "started")
                 .whereEqualTo("live_match", "1")
                 .addSnapshotListener { snapshot, error ->
@@ -331,11 +334,12 @@ class MatchRepository2 {
             // let awaitClose run
         }
 
+        liveMatchRegistration = registration
         awaitClose {
             // cleanup: remove listener if we created it
             try {
-                if (liveMatchRegistration != null) {
-                    liveMatchRegistration?.remove()
+                registration?.remove()
+                if (liveMatchRegistration === registration) {
                     liveMatchRegistration = null
                 }
             } catch (_: Throwable) { /* ignore */ }
