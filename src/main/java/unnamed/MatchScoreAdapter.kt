@@ -75,10 +75,15 @@ class MatchScoreAdapter(
 
     inner class ViewHolder(private val binding: ScoreCardBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var card: ScoreCard? = null
+        private var bowlerTeamId = ""
+        private var bowlingTeamName = ""
+
         /**
          * A null card hides all four sections. The score texts are not touched.
          */
         fun bind(data: ScoreCard?) {
+            card = data
             if (data != null) {
                 bindScore(data.score, binding)
                 bindYetToBat(data.nextBatters, binding.tvYetToBat)
@@ -95,7 +100,7 @@ class MatchScoreAdapter(
                             // When score is null, toString() passes the text "null" as the team
                             // id.
                             binding.firstRecycler.adapter = BatOrderAdapter(data.batorder) { playerId ->
-                                openPlayerInfo(context as Activity, playerId, data.score?.team_id.toString(), data.score?.name.toString().formatName())
+                                openPlayerInfo(context as Activity, playerId, card?.score?.team_id.toString(), card?.score?.name.toString().formatName())
                             }
                         } else it.setBatOrders(data.batorder)
                     }
@@ -105,23 +110,23 @@ class MatchScoreAdapter(
                     showView(binding.parentBowler)
                     binding.secondRecycler.itemAnimator = null
                     (binding.secondRecycler.adapter as? BowlerAdapter).let { adapter ->
-                        if (adapter == null) {
-                            // The bowling side is the team opposite the batting team_id, compared
-                            // ignoring case. If neither id matches, both values are "".
-                            // String?.equals is true when both sides are null, so a null score
-                            // matches a null t1_id.
-                            val bowlerTeamId = when {
-                                data.score?.team_id.equals(matchModel.t1_id, ignoreCase = true) -> matchModel.t2_id
-                                data.score?.team_id.equals(matchModel.t2_id, ignoreCase = true) -> matchModel.t1_id
-                                else -> ""
-                            }
-                            val bowlingTeamName = when {
-                                // Throws NullPointerException if the chosen name is null.
-                                data.score?.team_id.equals(matchModel.t1_id, ignoreCase = true) -> matchModel.bosn!!
-                                data.score?.team_id.equals(matchModel.t2_id, ignoreCase = true) -> matchModel.bsn!!
-                                else -> ""
-                            }
+                        // The bowling side is the team opposite the batting team_id, compared
+                        // ignoring case. If neither id matches, both values are "".
+                        // String?.equals is true when both sides are null, so a null score
+                        // matches a null t1_id.
+                        bowlerTeamId = when {
+                            data.score?.team_id.equals(matchModel.t1_id, ignoreCase = true) -> matchModel.t2_id
+                            data.score?.team_id.equals(matchModel.t2_id, ignoreCase = true) -> matchModel.t1_id
+                            else -> ""
+                        }
+                        bowlingTeamName = when {
+                            // Throws NullPointerException if the chosen name is null.
+                            data.score?.team_id.equals(matchModel.t1_id, ignoreCase = true) -> matchModel.bosn!!
+                            data.score?.team_id.equals(matchModel.t2_id, ignoreCase = true) -> matchModel.bsn!!
+                            else -> ""
+                        }
 
+                        if (adapter == null) {
                             binding.secondRecycler.adapter = BowlerAdapter(data.bowlorder) { playerId ->
                                 openPlayerInfo(context as Activity, playerId, bowlerTeamId, bowlingTeamName.formatName())
                             }
@@ -140,7 +145,7 @@ class MatchScoreAdapter(
                     (binding.thirdRecycler.adapter as? FowAdapter).let { adapter ->
                         if (adapter == null) {
                             binding.thirdRecycler.adapter = FowAdapter(data.fow_new) { playerId ->
-                                openPlayerInfo(context as Activity, playerId, data.score?.team_id.toString(), data.score?.name.toString().formatName())
+                                openPlayerInfo(context as Activity, playerId, card?.score?.team_id.toString(), card?.score?.name.toString().formatName())
                             }
                         } else adapter.setFows(data.fow_new)
                     }
@@ -152,7 +157,7 @@ class MatchScoreAdapter(
                     (binding.fourthRecycler.adapter as? PartnershipAdapter).let { adapter ->
                         if (adapter == null) {
                             binding.fourthRecycler.adapter = PartnershipAdapter(data.partnerships) { playerId ->
-                                openPlayerInfo(context as Activity, playerId, data.score?.team_id.toString(), data.score?.name.toString().formatName())
+                                openPlayerInfo(context as Activity, playerId, card?.score?.team_id.toString(), card?.score?.name.toString().formatName())
                             }
                         } else adapter.setPartnerships(data.partnerships)
                     }
