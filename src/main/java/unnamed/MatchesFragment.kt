@@ -97,5 +97,10 @@ class MatchesFragment : Fragment() {
         bindAdapter()
     }
 
+    override fun onDestroyView() {
+        binding.rvFinishedMatches.adapter = null
+        super.onDestroyView()
+    }
+
 
 }
