@@ -19,8 +19,8 @@ class NewsRepository {
 
     private val firestore: FirebaseFirestore = MyApplication.firestore!!
     /**
-     * Each flow holds a single slot, so a second collection overwrites the first registration and
-     * only the newer one is removed on close.
+     * Each flow holds a single slot, so a second collection overwrites the first registration;
+     * each flow still removes its own registration on close.
      */
     private var latestListener: ListenerRegistration? = null
     private var dateListener: ListenerRegistration? = null
@@ -30,18 +30,20 @@ class NewsRepository {
      * pushing updates while collected.
      */
     fun loadNewsByDate(date: Long): Flow<HistoryResult<*>> = callbackFlow {
+        var registration: ListenerRegistration? = null
         try {
-            dateListener = firestore.collection("newsdata")
+            registration = firestore.collection("newsdata")
                 .whereLessThanOrEqualTo("date", date)
                 .orderBy("date", Query.Direction.DESCENDING)
                 .limit(10)
                 .addSnapshotListener { snapshot, error -> handleSnapshot(this, snapshot, error) }
+            dateListener = registration
         } catch (e: Throwable) {
             trySend(HistoryResult.HistoryError(NullPointerException("Null")))
         }
         // Cancelling the collector removes the listener; without this the Firestore listener would
         // keep running.
-        awaitClose { removeDateListener() }
+        awaitClose { if (dateListener === registration) removeDateListener() else registration?.remove() }
     }
 
     fun loadNewsDetail(key: String): Flow<HistoryResult<*>> = callbackFlow {
@@ -68,18 +70,20 @@ class NewsRepository {
     }
 
     fun loadLatestNews(): Flow<HistoryResult<*>> = callbackFlow {
+        var registration: ListenerRegistration? = null
         try {
             // The cutoff is taken once, when collection starts; items dated later stay out until
             // the flow is collected again.
-            latestListener = firestore.collection("newsdata")
+            registration = firestore.collection("newsdata")
                 .whereLessThanOrEqualTo("date", System.currentTimeMillis())
                 .orderBy("date", Query.Direction.DESCENDING)
                 .limit(10)
                 .addSnapshotListener { snapshot, error -> handleSnapshot(this, snapshot, error) }
+            latestListener = registration
         } catch (e: Throwable) {
             trySend(HistoryResult.HistoryError(NullPointerException("Null")))
         }
-        awaitClose { removeLatestListener() }
+        awaitClose { if (latestListener === registration) removeLatestListener() else registration?.remove() }
     }
 
     // -------- Helpers --------
@@ -93,7 +97,7 @@ class NewsRepository {
         // sees it before the flow ends.
         if (error != null) {
             producer.trySend(HistoryResult.HistoryError(error))
-            producer.close(error)
+            producer.close()
         } else if (snapshot != null) {
             // Null snapshot without an error sends nothing; each non-null snapshot replaces the
             // whole list, at most 10 items.
