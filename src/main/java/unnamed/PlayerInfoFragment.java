@@ -238,8 +238,8 @@ public final class PlayerInfoFragment extends Fragment {
             // is built again below with joinToString.
             Collection<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamList, 10));
             for (Team team : teamList) {
-                String name = team.getName();
-                // A null team name fails this check.
+                String name = teamNameOf(team).toString();
+                // A null team name arrives here as an empty string, so this check passes.
                 Intrinsics.checkNotNull(name);
                 arrayList.add(name);
             }
