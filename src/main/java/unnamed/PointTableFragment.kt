@@ -71,19 +71,24 @@ class PointTableFragment : Fragment() {
         val repository = PointTableRepository()
         loadJob?.cancel()
         loadJob = viewLifecycleOwner.lifecycleScope.launch {
-            repository.seasonsMatches(key).collect { result ->
-                SeriesMatchStore.shared.matches =
-                    if (result is HistoryResult.HistorySuccess) result.data else emptyList()
-            }
-            repository.pointTable(key).collect { result ->
-                if (result is HistoryResult.HistorySuccess && result.data.isNotEmpty()) {
-                    showTable(result.data)
-                    needsRefresh = false
-                } else {
-                    showNoTable()
+            try {
+                repository.seasonsMatches(key).collect { result ->
+                    SeriesMatchStore.shared.matches =
+                        if (result is HistoryResult.HistorySuccess) result.data else emptyList()
+                }
+                repository.pointTable(key).collect { result ->
+                    if (result is HistoryResult.HistorySuccess && result.data.isNotEmpty()) {
+                        showTable(result.data)
+                        needsRefresh = false
+                    } else {
+                        showNoTable()
+                    }
+                }
+            } finally {
+                if (loadJob?.isActive != true || loadJob === coroutineContext[Job]) {
+                    ScoreUtils.dismissLoading()
                 }
             }
-            ScoreUtils.dismissLoading()
         }
     }
 
