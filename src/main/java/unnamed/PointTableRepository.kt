@@ -176,13 +176,13 @@ class PointTableRepository {
       */
      fun matchesListener(seriesKey: String):  Flow<HistoryResult<ArrayList<MatchModel>>> {
           return callbackFlow {
+               var registration: ListenerRegistration? = null
                try {
                     val documentRef = firestore.collection("seasons_matches").whereEqualTo("series_key",seriesKey)
 
-                    // The registration is stored on the repository, so starting a second listener
-                    // overwrites the first; stopListening or a later awaitClose then removes only
-                    // the latest one.
-                    listenerRegistration=     documentRef.addSnapshotListener { snapshot, error ->
+                    // The registration is also stored on the repository, so stopListening removes
+                    // only the latest listener; awaitClose removes the one this flow started.
+                    registration=     documentRef.addSnapshotListener { snapshot, error ->
                          if (error != null) {
                               trySend(HistoryResult.HistoryError(error))
                               close(error)
@@ -193,6 +193,7 @@ class PointTableRepository {
                                    trySend(HistoryResult.HistorySuccess(result))
                               }}
                     }
+                    listenerRegistration = registration
                }catch (e: Throwable){
                     trySend(HistoryResult.HistoryError(NullPointerException("Null")))
                }
@@ -200,8 +201,8 @@ class PointTableRepository {
                // updates for this query.
                awaitClose {
                     runCatching {
-                         listenerRegistration?.remove()
-                         listenerRegistration = null
+                         registration?.remove()
+                         if (listenerRegistration === registration) listenerRegistration = null
                     }
                }
           }
@@ -244,8 +245,7 @@ class PointTableRepository {
      }
 
     /**
-     * Only the first matching document is used, and its teams list must be non-null or the !!
-     * throws inside the callback.
+     * Only the first matching document is used; a missing teams list is sent as a HistoryError.
      */
     fun seriesTeams(seriesKey: String):  Flow<HistoryResult<ArrayList<TeamsModel>>> {
 
@@ -259,8 +259,12 @@ class PointTableRepository {
                                    if (snapshot != null) {
                                         val result = FirestoreMapper.toList(snapshot, TeamsMainModel::class.java)
                                         if (result.isNotEmpty()){
-                                                 val res = result[0].teams!!
-                                             trySend(HistoryResult.HistorySuccess(res))
+                                                 val res = result[0].teams
+                                             if (res != null) {
+                                                  trySend(HistoryResult.HistorySuccess(res))
+                                             } else {
+                                                  trySend(HistoryResult.HistoryError(NullPointerException("Teams is null")))
+                                             }
                                         }else {
                                              trySend(HistoryResult.HistoryError(NullPointerException("Snapshot is null")))
                                         }
@@ -349,11 +353,10 @@ class PointTableRepository {
                               }
                          }
                     val groupedList = filterList.map {
-                         // Membership uses contains, not equality, so a group whose g_name is a
-                         // substring of another (e.g. "A" inside "Group A") also collects the
-                         // longer group's rows; each row can appear under more than one group.
-                         val position = list.filter { p -> p.g_name.orEmpty().contains(it.g_name.orEmpty()) }
-                         PointTableObjModel(it.g_name,position.sortedWith(PositionComparator()).toMutableList())
+                         // Membership uses equality of g_name, so each row appears under exactly
+                         // one group.
+                         val position = list.filter { p -> p.g_name.orEmpty() == it.g_name.orEmpty() }
+                         PointTableObjModel(it.g_name.orEmpty(),position.sortedWith(PositionComparator()).toMutableList())
                     }
 
                          // list1 holds all groups sorted by name, but only list2 is returned.

@@ -55,7 +55,8 @@ public class SeriesTest {
             + " 'r2': {'g_name': 'Group B', 'position_in_table': 1, 'short_name': 'CCC', 'name': 'Cees', 'team_key': 'tc'},"
             + " 'r3': {'g_name': 'Group A', 'position_in_table': 1, 'short_name': 'AAA', 'name': 'Aces'},"
             + " 'r4': {'g_name': 'Super', 'position_in_table': 1, 'short_name': 'SSS', 'name': 'Supers'},"
-            + " 'r5': {'g_name': 'Final', 'position_in_table': 1, 'short_name': 'FFF', 'name': 'Finals'}}},"
+            + " 'r5': {'g_name': 'Final', 'position_in_table': 1, 'short_name': 'FFF', 'name': 'Finals'},"
+            + " 'r6': {'g_name': 'Super 8', 'position_in_table': 1, 'short_name': 'EEE', 'name': 'Eights'}}},"
             + "'seasons_stats': {'s1': {"
             + " 'batting': {'batting_most_runs': [" + rows("Runner", 16) + "],"
             + "   'batting_most_run6': [{'pname': 'Hitter', 'run6': '9'}]},"
@@ -125,7 +126,7 @@ public class SeriesTest {
         assertTrue(texts.toString(), 0 < fin && fin < sup && sup < a && a < b);
         // Each team once, under its own group, by position.
         assertTrue(texts.toString(), texts.lastIndexOf("CCC") > b && texts.lastIndexOf("CCC") < texts.lastIndexOf("BBB"));
-        assertEquals(1, count(texts, "AAA"));
+        assertEquals(List.of(1L, 1L), List.of(count(texts, "AAA"), count(texts, "EEE")));
         // A team's row opens to its matches, with the result from its side; a match opens the match screen.
         clickLast(series, "CCC");
         waitFor(series, "Won by 5 wkts");
