@@ -70,10 +70,11 @@ class ScoreInningsFragment : Fragment() {
     }
 
     private fun fetchHistory() {
+        // With no match_id nothing is requested, so no loading dialog is shown; only a result from
+        // the view model dismisses it.
+        val matchId = matchModel.match_id ?: return
         ScoreUtils.showLoadingDialog(requireActivity())
-        // With no match_id the loading dialog stays up, since only a result from the view model
-        // dismisses it.
-        matchModel.match_id?.let { viewModel.loadMatchSquad(it) }
+        viewModel.loadMatchSquad(matchId)
     }
 
     private fun observeData() {
