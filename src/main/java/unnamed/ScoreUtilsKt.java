@@ -112,7 +112,7 @@ public abstract class ScoreUtilsKt {
             String rateText = "RR: ".concat(formatted);
             // NaN, non-positive rates and "nan" text all collapse to zero, which is then shown as
             // an empty string.
-            if (Double.isNaN(requiredRate) || Intrinsics.areEqual(rateText, "RR: nan") || requiredRate <= 0.0) {
+            if (Double.isNaN(requiredRate) || Double.isInfinite(requiredRate) || Intrinsics.areEqual(rateText, "RR: nan") || requiredRate <= 0.0) {
                 rateText = "RR: 0.00";
             }
             String wicket = data.getWicket();
@@ -190,7 +190,7 @@ public abstract class ScoreUtilsKt {
             String formatted = String.format("%.2f", Arrays.copyOf(objArr2, objArr2.length));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String currentRate = rateLabel + ": " + formatted;
-            // Unlike the Test branch this checks infinity, not NaN; zero rates end up blank either
+            // Unlike the Test branch this does not check NaN; zero rates end up blank either
             // way.
             if (Double.isInfinite(requiredRate) || Intrinsics.areEqual(currentRate, rateLabel + ": nan") || requiredRate <= 0.0) {
                 currentRate = rateLabel + ": 0.00";
