@@ -57,8 +57,8 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Keeps every digit in order and drops everything else. "won by 23 runs" gives "23". Separate
-     * numbers run together, so "by 5 wkts (12 balls)" gives "512".
+     * Keeps the first run of digits and drops everything else. "won by 23 runs" gives "23". Later
+     * numbers are ignored, so "by 5 wkts (12 balls)" gives "5".
      */
     private final String extractDigits(String text) {
         StringBuilder sb = new StringBuilder();
@@ -66,6 +66,8 @@ public final class TeamSeriesAdapter extends RecyclerView.Adapter {
             char charAt = text.charAt(i);
             if (Character.isDigit(charAt)) {
                 sb.append(charAt);
+            } else if (sb.length() > 0) {
+                break;
             }
         }
         String digits = sb.toString();
