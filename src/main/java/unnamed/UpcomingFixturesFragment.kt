@@ -20,6 +20,7 @@ class UpcomingFixturesFragment : Fragment() {
     private val viewModel: FixturesViewModel by viewModels()
 
     var matchDate: String = ""
+    private var isObserving = false
     private fun createAdapter(): FixturesAdapter {
         return FixturesAdapter { matchModel ->
             openMatchDetails(matchModel)
@@ -52,9 +53,12 @@ class UpcomingFixturesFragment : Fragment() {
         val isRefreshing = loadStates.refresh is LoadState.NotLoading
         val isEmptyFixtures = adapter.itemCount == 0
 
-        if (isRefreshing && isEmptyFixtures) {
+        val showNoMatch = isRefreshing && isEmptyFixtures
+        if (showNoMatch) {
             ScoreUtils.showView(binding.tvNoMatchFound)
             ScoreUtils.hideView(binding.rvUpcomingFixtures)
+        } else {
+            ScoreUtils.hideView(binding.tvNoMatchFound)
         }
 
         // A spinner is needed only when nothing is on screen; with rows showing, an append load
@@ -67,9 +71,11 @@ class UpcomingFixturesFragment : Fragment() {
                 ScoreUtils.showLoadingDialog(requireContext())
             }
         } else {
-            // Any state other than loading, including an error, shows the list again and dismisses
-            // the dialog.
-            ScoreUtils.showView(binding.rvUpcomingFixtures)
+            // Any state other than loading, including an error, dismisses the dialog and shows the
+            // list again unless the no-match message is shown.
+            if (!showNoMatch) {
+                ScoreUtils.showView(binding.rvUpcomingFixtures)
+            }
             ScoreUtils.dismissLoading()
         }
     }
@@ -80,16 +86,22 @@ class UpcomingFixturesFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        // Binding and collection only happen while the adapter is empty, so returning to this
-        // fragment with rows already shown does not start a second collector or reset the list.
-        if (adapter.itemCount <= 0) {
-            bindAdapter()
+        // Collection starts only on the first start, so returning to this fragment does not
+        // start a second collector or reset the list.
+        if (!isObserving) {
+            isObserving = true
             observeFixtures()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        bindAdapter()
+    }
+
+    override fun onDestroyView() {
+        binding.rvUpcomingFixtures.adapter = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
