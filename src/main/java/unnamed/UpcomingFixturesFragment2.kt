@@ -25,6 +25,7 @@ class UpcomingFixturesFragment2 : Fragment() {
     private val adapter: FixturesAdapter by lazy { createAdapter() }
 
     var searchQuery = ""
+    private var isObserving = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = UpcomingFixturesBinding.inflate(layoutInflater)
@@ -37,16 +38,23 @@ class UpcomingFixturesFragment2 : Fragment() {
     }
 
     /**
-     * onStart runs on every return to the foreground. The empty-adapter check stops a second
-     * load-state listener and a second collector from being added.
+     * onStart runs on every return to the foreground. Collection starts only on the first start,
+     * so a second load-state listener and a second collector are never added.
      */
     override fun onStart() {
         super.onStart()
-        val size = adapter.itemCount
-        if (size <= 0) {
+        if (binding.rvUpcomingFixtures.adapter !== adapter) {
             setupRecyclerView()
+        }
+        if (!isObserving) {
+            isObserving = true
             observeUpcoming()
         }
+    }
+
+    override fun onDestroyView() {
+        binding.rvUpcomingFixtures.adapter = null
+        super.onDestroyView()
     }
 
     private fun setupRecyclerView() {
