@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the ads on the screens, switched by the remote-config flags, through the Mobile Ads stand-in. */
+/** The ads on the screens, switched by the remote-config flags, through the Mobile Ads stand-in. */
 @RunWith(ProvidersTestRunner.class)
 public class AdsTest {
     private static final String ADS_ON = "\"is_ads_enabled\": true, \"is_banner_enabled\": true, \"is_native_enabled\": true,"

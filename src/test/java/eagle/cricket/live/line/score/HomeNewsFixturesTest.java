@@ -42,7 +42,7 @@ import unnamed.HomeFragment;
 import unnamed.LiveMatchesAdapter;
 import unnamed.MatchesAdapter;
 
-/** Jobs 4, 5 and 6: the Home, News and Fixtures tabs of the main screen. */
+/** The Home, News and Fixtures tabs of the main screen. */
 @RunWith(ProvidersTestRunner.class)
 public class HomeNewsFixturesTest {
     private static final long PAST = 1_000_000_000_000L;

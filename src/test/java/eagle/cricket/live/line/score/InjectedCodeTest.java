@@ -29,7 +29,7 @@ import rm.aa.adremover.RMApplication;
 
 import java.time.Duration;
 
-/** Job 17: the injected application code and the Splash hooks run through their stand-ins. */
+/** The injected application code and the Splash hooks run through their stand-ins. */
 @RunWith(ProvidersTestRunner.class)
 public class InjectedCodeTest {
     @Test

@@ -36,7 +36,7 @@ import java.util.List;
 import unnamed.KhaiLagaiFragment;
 import unnamed.SessionBooksFragment;
 
-/** Job 13: the Khai-Lagai hub, the bet book, the session book and the saved books, as a user works them. */
+/** The Khai-Lagai hub, the bet book, the session book and the saved books, as a user works them. */
 @RunWith(ProvidersTestRunner.class)
 public class KhaiLagaiTest {
     private static final int KHAI = 0, LAGAI = 1, UP = 0, DOWN = 1;

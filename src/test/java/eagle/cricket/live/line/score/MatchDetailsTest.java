@@ -52,7 +52,7 @@ import unnamed.MatchDetailsFragment;
 import unnamed.ScoreUtilsKt;
 
 /**
- * Jobs 8 and 9: the match screen as a match list opens it (ScoreUtils.openMatchDetails with the match
+ * The match screen as a match list opens it (ScoreUtils.openMatchDetails with the match
  * and a TYPE), on the documents of src/test/resources/match_m1.json (match m1, India chasing 161
  * against Australia), and the full-screen live line that its title bar opens.
  */

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import unnamed.ExtraKeys;
 
-/** Job 14, the pinned-match overlay, and job 15, push notifications, as the app starts them. */
+/** The pinned-match overlay and push notifications, as the app starts them. */
 @RunWith(ProvidersTestRunner.class)
 public class OverlayPushTest {
     private static final String M1 = "{\"key\":\"m1\",\"title\":\"India vs Pakistan\",\"status\":\"started\",\"format\":\"T20\"}";

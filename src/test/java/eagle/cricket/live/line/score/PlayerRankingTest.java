@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 10 (the player screen) and job 11 (rankings). */
+/** The player screen and the rankings. */
 @RunWith(ProvidersTestRunner.class)
 public class PlayerRankingTest {
     private static final String DATA = "{"

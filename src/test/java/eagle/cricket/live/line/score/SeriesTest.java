@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 7: the Series tab, SeriesActivity, and the points table, stats and teams they rest on. */
+/** The Series tab, SeriesActivity, and the points table, stats and teams they rest on. */
 @RunWith(ProvidersTestRunner.class)
 public class SeriesTest {
     private static final String DATA = "{"

@@ -59,7 +59,7 @@ import unnamed.ExtraKeys;
 import unnamed.HomeFragment;
 import unnamed.OnboardingPrefs;
 
-/** Jobs 1, 2, 3 and 12: the start, language and intro pages, the main screen, the menu. */
+/** The start, language and intro pages, the main screen, the menu. */
 @RunWith(ProvidersTestRunner.class)
 public class StartTest {
     @Before
