@@ -2021,10 +2021,8 @@ class MatchDetailsFragment : Fragment() {
         if (firstResume) {
             firstResume = false
             showLoading(requireActivity())
-            initScreen()
-        } else {
-            initScreen()
         }
+        initScreen()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
