@@ -21,6 +21,7 @@ import eagle.cricket.live.line.score.utils.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -115,6 +116,11 @@ public class SeriesTest {
             texts = AppHost.texts(series);
         }
         assertEquals(2, count(texts, "3rd T20"));
+
+        // Recreated by the system (a rotation), the screen keeps to its series.
+        Activity recreated = Robolectric.buildActivity(SeriesActivity.class, series.getIntent()).setup().recreate().get();
+        texts = waitFor(recreated, "1st T20");
+        assertTrue(texts.toString(), texts.contains("3 T20's") && !texts.contains("Trophy Two"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.appbar.AppBarLayout
@@ -23,12 +24,23 @@ import unnamed.SeriesInfoFragment
 import unnamed.TabPagerHelper
 
 class SeriesFragment(
-    private val seriesId: String = "",
-    private val displayName: String = "",
-    private val displayDate: String = "",
-    private val displayFormatCounting: String = "",
-    private val isPointTableDisplay: String = ""
+    seriesId: String = "",
+    displayName: String = "",
+    displayDate: String = "",
+    displayFormatCounting: String = "",
+    isPointTableDisplay: String = ""
 ) : Fragment() {
+
+    // The values live in the arguments, which the system hands back to a fragment it recreates.
+    init {
+        arguments = bundleOf("seriesId" to seriesId, "displayName" to displayName, "displayDate" to displayDate,
+            "displayFormatCounting" to displayFormatCounting, "isPointTableDisplay" to isPointTableDisplay)
+    }
+
+    private val seriesId get() = requireArguments().getString("seriesId", "")
+    private val displayDate get() = requireArguments().getString("displayDate", "")
+    private val displayFormatCounting get() = requireArguments().getString("displayFormatCounting", "")
+    private val isPointTableDisplay get() = requireArguments().getString("isPointTableDisplay", "")
 
     private lateinit var binding: FragmentSeriesBinding
 
