@@ -123,26 +123,25 @@ public final class BattingFragment extends Fragment {
         ArrayList<StatBatingModel> batting_most_run50;
         ArrayList<StatBatingModel> batting_most_run90;
         ArrayList<StatBatingModel> batting_most_run100;
-        // Takes the no-data branch only when batting and all nine lists are non-null and empty. A
-        // null batting or any null list falls through to the else branch instead.
-        if (batting != null && (batting_most_runs = batting.getBatting_most_runs()) != null
-                && batting_most_runs.isEmpty()
-                && (batting_highest_score = statsModel.getBatting().getBatting_highest_score()) != null
-                && batting_highest_score.isEmpty()
-                && (batting_highest_average = statsModel.getBatting().getBatting_highest_average()) != null
-                && batting_highest_average.isEmpty()
-                && (batting_highest_strikerate = statsModel.getBatting().getBatting_highest_strikerate()) != null
-                && batting_highest_strikerate.isEmpty()
-                && (batting_most_run4 = statsModel.getBatting().getBatting_most_run4()) != null
-                && batting_most_run4.isEmpty()
-                && (batting_most_run6 = statsModel.getBatting().getBatting_most_run6()) != null
-                && batting_most_run6.isEmpty()
-                && (batting_most_run50 = statsModel.getBatting().getBatting_most_run50()) != null
-                && batting_most_run50.isEmpty()
-                && (batting_most_run90 = statsModel.getBatting().getBatting_most_run90()) != null
-                && batting_most_run90.isEmpty()
-                && (batting_most_run100 = statsModel.getBatting().getBatting_most_run100()) != null
-                && batting_most_run100.isEmpty()) {
+        // Takes the no-data branch when batting is null or each of the nine lists is null or empty.
+        if (batting == null || (((batting_most_runs = batting.getBatting_most_runs()) == null
+                || batting_most_runs.isEmpty())
+                && ((batting_highest_score = statsModel.getBatting().getBatting_highest_score()) == null
+                || batting_highest_score.isEmpty())
+                && ((batting_highest_average = statsModel.getBatting().getBatting_highest_average()) == null
+                || batting_highest_average.isEmpty())
+                && ((batting_highest_strikerate = statsModel.getBatting().getBatting_highest_strikerate()) == null
+                || batting_highest_strikerate.isEmpty())
+                && ((batting_most_run4 = statsModel.getBatting().getBatting_most_run4()) == null
+                || batting_most_run4.isEmpty())
+                && ((batting_most_run6 = statsModel.getBatting().getBatting_most_run6()) == null
+                || batting_most_run6.isEmpty())
+                && ((batting_most_run50 = statsModel.getBatting().getBatting_most_run50()) == null
+                || batting_most_run50.isEmpty())
+                && ((batting_most_run90 = statsModel.getBatting().getBatting_most_run90()) == null
+                || batting_most_run90.isEmpty())
+                && ((batting_most_run100 = statsModel.getBatting().getBatting_most_run100()) == null
+                || batting_most_run100.isEmpty()))) {
             StatsFragmentBinding statsFragmentBinding4 = fragment.binding;
             if (statsFragmentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -187,56 +186,47 @@ public final class BattingFragment extends Fragment {
             // Cleared first so repeated updates replace the categories instead of appending
             // duplicates.
             fragment.batterItems.clear();
-            // The else branch requires batting and every list to be non-null; each checkNotNull
-            // below throws otherwise.
+            // batting is non-null here, since a null batting takes the no-data branch above; a null
+            // list is treated as empty.
             BatingTypesModel batting2 = statsModel.getBatting();
             if (batting2 != null) {
                 mostRuns = batting2.getBatting_most_runs();
             }
-            Intrinsics.checkNotNull(mostRuns);
             // Empty categories are left out, and the order of these adds is the order shown. Each
             // category keeps its first 15 entries: a list of 40 shows 15, a list of 7 shows all 7.
-            if (!mostRuns.isEmpty()) {
+            if (mostRuns != null && !mostRuns.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most Runs", CollectionsKt.take(statsModel.getBatting().getBatting_most_runs(), 15), false, 4, null));
             }
             Collection highestScores = statsModel.getBatting().getBatting_highest_score();
-            Intrinsics.checkNotNull(highestScores);
-            if (!highestScores.isEmpty()) {
+            if (highestScores != null && !highestScores.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Heighest Scores", CollectionsKt.take(statsModel.getBatting().getBatting_highest_score(), 15), false, 4, null));
             }
             Collection highestAverages = statsModel.getBatting().getBatting_highest_average();
-            Intrinsics.checkNotNull(highestAverages);
-            if (!highestAverages.isEmpty()) {
+            if (highestAverages != null && !highestAverages.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Highest Average", CollectionsKt.take(statsModel.getBatting().getBatting_highest_average(), 15), false, 4, null));
             }
             Collection highestStrikeRates = statsModel.getBatting().getBatting_highest_strikerate();
-            Intrinsics.checkNotNull(highestStrikeRates);
-            if (!highestStrikeRates.isEmpty()) {
+            if (highestStrikeRates != null && !highestStrikeRates.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Highest Strike Rate", CollectionsKt.take(statsModel.getBatting().getBatting_highest_strikerate(), 15), false, 4, null));
             }
             Collection mostFours = statsModel.getBatting().getBatting_most_run4();
-            Intrinsics.checkNotNull(mostFours);
-            if (!mostFours.isEmpty()) {
+            if (mostFours != null && !mostFours.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most 4s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run4(), 15), false, 4, null));
             }
             Collection mostSixes = statsModel.getBatting().getBatting_most_run6();
-            Intrinsics.checkNotNull(mostSixes);
-            if (!mostSixes.isEmpty()) {
+            if (mostSixes != null && !mostSixes.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most 6s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run6(), 15), false, 4, null));
             }
             Collection mostFifties = statsModel.getBatting().getBatting_most_run50();
-            Intrinsics.checkNotNull(mostFifties);
-            if (!mostFifties.isEmpty()) {
+            if (mostFifties != null && !mostFifties.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most 50s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run50(), 15), false, 4, null));
             }
             Collection mostNineties = statsModel.getBatting().getBatting_most_run90();
-            Intrinsics.checkNotNull(mostNineties);
-            if (!mostNineties.isEmpty()) {
+            if (mostNineties != null && !mostNineties.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most 90s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run90(), 15), false, 4, null));
             }
             Collection mostHundreds = statsModel.getBatting().getBatting_most_run100();
-            Intrinsics.checkNotNull(mostHundreds);
-            if (!mostHundreds.isEmpty()) {
+            if (mostHundreds != null && !mostHundreds.isEmpty()) {
                 fragment.batterItems.add(new StateBatterModel("Most 100s", CollectionsKt.take(statsModel.getBatting().getBatting_most_run100(), 15), false, 4, null));
             }
             // Passes the refilled list to the adapter, which decides what to redraw.
