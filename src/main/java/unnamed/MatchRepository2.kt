@@ -255,9 +255,9 @@ class MatchRepository2 {
 
         } catch (e: Throwable) {
 
-            // Any failure yields an empty page, which the paging source cannot tell apart from the
-            // true end of the results.
-            emptyList()
+            // A failure is passed on, so the paging source reports an error and not the end of
+            // the results.
+            throw e
         }
     }
 
