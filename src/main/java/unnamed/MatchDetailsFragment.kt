@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import coil.load
@@ -78,7 +79,12 @@ class MatchDetailsFragment : Fragment() {
     private lateinit var ttsBallToBall: TextToSpeech
     private lateinit var ttsSession: TextToSpeech
     private lateinit var ttsOdds: TextToSpeech
-    var match = MatchModel()
+    // Held in the arguments, which the system hands back to a fragment it recreates.
+    var match: MatchModel
+        get() = arguments?.getSerializable("match") as? MatchModel ?: MatchModel()
+        set(value) {
+            arguments = bundleOf("match" to value)
+        }
     private val matchViewModel: MatchViewModel2 by viewModels()
     private val inning1Adapter by lazy { createInning1Adapter() }
     private val inning2Adapter by lazy { createInning2Adapter() }

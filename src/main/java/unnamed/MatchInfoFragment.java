@@ -663,6 +663,9 @@ public final class MatchInfoFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        if (getArguments() != null) {
+            this.matchModel = (MatchModel) requireArguments().getSerializable("matchModel");
+        }
         AdManager adManager = AdManager.INSTANCE;
         FragmentActivity activity = requireActivity();
         ItemCardBinding binding = this.binding;
@@ -682,6 +685,10 @@ public final class MatchInfoFragment extends Fragment {
      */
     public final void setMatchModel(MatchModel matchModel) {
         this.matchModel = matchModel;
+        // Also kept in the arguments, which the system hands back to a fragment it recreates.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("matchModel", matchModel);
+        setArguments(arguments);
     }
 
     /**

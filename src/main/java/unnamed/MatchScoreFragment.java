@@ -541,6 +541,9 @@ public final class MatchScoreFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            this.matchModel = (MatchModel) requireArguments().getSerializable("matchModel");
+        }
         AdManager adManager = AdManager.INSTANCE;
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
@@ -559,6 +562,10 @@ public final class MatchScoreFragment extends Fragment {
     public final void setMatchModel(MatchModel model) {
         Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.matchModel = model;
+        // Also kept in the arguments, which the system hands back to a fragment it recreates.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("matchModel", model);
+        setArguments(arguments);
     }
 
     @Override

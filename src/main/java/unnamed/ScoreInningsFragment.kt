@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,12 @@ class ScoreInningsFragment : Fragment() {
 
     private val viewModel: MatchViewModel2 by viewModels()
 
-    var matchModel: MatchModel = MatchModel()
+    // Held in the arguments, which the system hands back to a fragment it recreates.
+    var matchModel: MatchModel
+        get() = arguments?.getSerializable("matchModel") as? MatchModel ?: MatchModel()
+        set(value) {
+            arguments = bundleOf("matchModel" to value)
+        }
 
     private lateinit var binding: InningsBinding
     /**

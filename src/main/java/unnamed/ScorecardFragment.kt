@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
@@ -21,7 +22,12 @@ import eagle.cricket.live.line.score.utils.showLoadingDialog
  */
 class ScorecardFragment : Fragment() {
 
-    var matchModel: MatchModel = MatchModel()
+    // Held in the arguments, which the system hands back to a fragment it recreates.
+    var matchModel: MatchModel
+        get() = arguments?.getSerializable("matchModel") as? MatchModel ?: MatchModel()
+        set(value) {
+            arguments = bundleOf("matchModel" to value)
+        }
 
     private val viewModel: MatchViewModel2 by viewModels()
     private lateinit var binding: ScorecardPageBinding

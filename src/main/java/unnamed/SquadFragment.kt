@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import coil.Coil
@@ -24,7 +25,12 @@ import unnamed.SquadBinding as ItemCardBinding
 class SquadFragment : Fragment() {
 
     private lateinit var binding: ItemCardBinding
-    var matchModel: MatchModel = MatchModel()
+    // Held in the arguments, which the system hands back to a fragment it recreates.
+    var matchModel: MatchModel
+        get() = arguments?.getSerializable("matchModel") as? MatchModel ?: MatchModel()
+        set(value) {
+            arguments = bundleOf("matchModel" to value)
+        }
     private val viewModel: MatchViewModel2 by viewModels()
 
     private val team1Players = arrayListOf<PlayerModel>()

@@ -21,6 +21,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
 
 import eagle.cricket.live.line.score.activities.FullScreenLiveLineActivity;
+import eagle.cricket.live.line.score.activities.MatchDetailsActivity;
 import eagle.cricket.live.line.score.models.MainScoreModel;
 import eagle.cricket.live.line.score.models.MainSessionModel;
 import eagle.cricket.live.line.score.models.MatchModel;
@@ -49,7 +50,12 @@ import kotlin.Pair;
 
 import unnamed.ExtraKeys;
 import unnamed.MatchDetailsFragment;
+import unnamed.MatchInfoFragment;
+import unnamed.MatchScoreFragment;
+import unnamed.ScoreInningsFragment;
 import unnamed.ScoreUtilsKt;
+import unnamed.ScorecardFragment;
+import unnamed.SquadFragment;
 
 /**
  * The match screen as a match list opens it (ScoreUtils.openMatchDetails with the match
@@ -177,6 +183,23 @@ public class MatchDetailsTest {
         pager.setCurrentItem(5, false);
         AppHost.run(Duration.ofSeconds(3));
         assertTrue(AppHost.texts(screen).containsAll(List.of("Rohit Sharma", "Mitchell Starc")));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsMatchOnEachTab() {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ScoreUtils.openMatchDetails(list, match(), "LIVE_LINE");
+        // The system recreates the screen (a rotation): each page it restores still shows the match.
+        FragmentActivity screen = Robolectric.buildActivity(MatchDetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().recreate().get();
+        List<Class<? extends Fragment>> pages = List.of(MatchDetailsFragment.class, MatchScoreFragment.class, ScorecardFragment.class,
+                ScoreInningsFragment.class, MatchInfoFragment.class, SquadFragment.class);
+        List<String> shown = List.of("80/2", "80/2", "Warner", "1st Innings", "Umpire One", "Rohit Sharma");
+        for (int tab = 0; tab < pages.size(); tab++) {
+            ((ViewPager2) screen.findViewById(R.id.viewPager)).setCurrentItem(tab, false);
+            AppHost.run(Duration.ofSeconds(3));
+            List<String> texts = AppHost.texts(page(screen, pages.get(tab)).requireView());
+            assertTrue(tab + " " + texts, texts.contains(shown.get(tab)));
+        }
     }
 
     @Test
