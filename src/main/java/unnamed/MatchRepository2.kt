@@ -247,18 +247,11 @@ class MatchRepository2 {
         query: Query
     ): List<MatchModel> {
 
-        return try {
-
-            query.get()
-                .await()
-                .toObjects(MatchModel::class.java)
-
-        } catch (e: Throwable) {
-
-            // A failure is passed on, so the paging source reports an error and not the end of
-            // the results.
-            throw e
-        }
+        // A failure is not caught here, so the paging source reports an error and not the end of
+        // the results.
+        return query.get()
+            .await()
+            .toObjects(MatchModel::class.java)
     }
 
 
